@@ -1,0 +1,363 @@
+package ads.rewardvideo2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.cradview.widget.jpywmrc9;
+import androidx.room.util.fmoqp0;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.bytedance.ads.convert.broadcast.common.ijygdpjxh6;
+import com.bytedance.ads.convert.broadcast.jba2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.bridge.AdTracker;
+
+import app.ads5.ResultCallback;
+
+import common.RewardTipDialog;
+import app.cache.StringDecryptor;
+import app.coin.AdEvent;
+import listener.AdListener2;
+import loader.AdLoader;
+import app.ads2.AppUtils;
+import log.Logger;
+import report.AdReporter;
+import app.ads3.AdSdkManager;
+import stats.ShowCounter;
+
+/**
+ * 激励视频广告适配器
+ */
+public class RewardVideoAdapter extends AdTracker implements AdListener2, ResultCallback,
+        AdLoader.AdProvider<ATRewardVideoAd, AdListener2.RewardCallback> {
+
+    private static final String EMPTY = "";
+    private final AdLoader<ATRewardVideoAd, AdListener2.RewardCallback> adLoader;
+    private RewardTipDialog tipDialog;
+
+    public RewardVideoAdapter(bnn7 delegate, fmoqp0 sourceInfo, Activity activity) {
+        super(delegate, sourceInfo, activity, true);
+        this.eventReport = jpywmrc9.create(delegate, 4, getSourceInfo());
+        String adId = getSourceInfo().getAdId();
+        this.adLoader = new AdLoader<>(getSourceInfo().getChannel(), 4, adId == null ? "" : adId);
+    }
+
+    @Override
+    public void onAttach(AdListener2.RewardCallback callback) {
+
+    }
+
+    private void applyAdInfo(ATAdInfo adInfo) {
+        if (null == adInfo) {
+            return;
+        }
+        if (eventReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+            String p = AppUtils.getKeyName(adInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(p)) {
+                eventReport.platform(p);
+            }
+            String price = String.valueOf(adInfo.getEcpm());
+            eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private ATRewardVideoExListener createRewardListener(AdListener2.RewardCallback callback) {
+        return new ATRewardVideoExListener() {
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
+                String requestId = adInfo.getShowId();
+                String ecpm = String.valueOf(adInfo.getEcpm());
+                String platform = AppUtils.getKeyName(adInfo.getNetworkFirmId());
+                applyAdInfo(adInfo);
+                String reqid = getOrCreateRequestId(platform, requestId);
+                eventReport.requestId(reqid);
+                AdReporter.getInstance().reportShow(reqid, 0, ecpm, platform);
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                ShowCounter.increment(4);
+                if (null != callback) {
+                    String amount;
+                    try {
+                        double price = Double.parseDouble(ecpm);
+                        amount = String.valueOf(price * 100);
+                    } catch (Exception ignored) {
+                        amount = String.valueOf(0.0);
+                    }
+                    callback.onAdShow(amount);
+                    Logger.log(EMPTY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    Logger.log(EMPTY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+                releaseAd();
+                if (tipDialog != null) {
+                    tipDialog.onVideoStart();
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
+                Logger.log(EMPTY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
+                String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                onShowError(12400, error, callback);
+
+                if (tipDialog != null) {
+                    tipDialog.onVideoFailed();
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
+                releaseAd();
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                if (null != callback) {
+                    callback.onAdClose(adInfo.getNetworkPlacementId());
+                    Logger.log(EMPTY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    Logger.log(EMPTY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+                if (tipDialog != null) {
+                    tipDialog.onVideoClosed();
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
+                applyAdInfo(adInfo);
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                if (null != callback) {
+                    callback.onAdVideoBarClick();
+                    Logger.log(EMPTY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    Logger.log(EMPTY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+                String requestId = adInfo.getShowId();
+                String platform = AppUtils.getKeyName(adInfo.getNetworkFirmId());
+                String reqid = getOrCreateRequestId(platform, requestId);
+                AdReporter.getInstance().reportClick(reqid, 0, platform);
+            }
+
+            @Override
+            public void onReward(ATAdInfo adInfo) {
+                if (callback instanceof AdListener2.VerifyCallback) {
+                    ((AdListener2.VerifyCallback) callback).onRewardVerify(true);
+                } else if (null != callback) {
+                    callback.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+
+            }
+        };
+    }
+
+    private void releaseAd() {
+        if (delegate != null) {
+            delegate.release();
+        }
+    }
+
+    @Override
+    public void loadAd(final AdLoader.AdLoadCallback<ATRewardVideoAd> callback) {
+        final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
+        rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
+            @Override
+            public void onRewardedVideoAdLoaded() {
+                if (null != callback) {
+                    callback.onAdLoaded(getSourceInfo().getAdId(), rewardVideoAd);
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+                releaseAd();
+                if (null != callback) {
+                    String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.onError2(12400, error);
+                    Logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
+                    Logger.log(EMPTY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    Logger.log(EMPTY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onReward(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo atAdInfo) {
+
+            }
+        });
+        Map<String, Object> extra = new HashMap<>();
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOAID());
+        rewardVideoAd.setLocalExtra(extra);
+        rewardVideoAd.load();
+    }
+
+    @Override
+    public void requestAd(@androidx.annotation.NonNull AdListener2.RewardCallback callback, boolean thirdCache) {
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        resetRequest();
+        if (!thirdCache) {
+            adLoader.cancel();
+        }
+        adLoader.enqueue(this, callback);
+    }
+
+    @Override
+    public void showAd(ATRewardVideoAd provider, AdListener2.RewardCallback callback) {
+        jba2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (null != adConfig) {
+            ijygdpjxh6 adTemplate = adConfig.getTemplate();
+            if (null != adTemplate
+                    && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
+                tipDialog = new RewardTipDialog(getActivity());
+                tipDialog.show();
+            }
+        }
+        if (null != provider) {
+            if (provider.checkAdStatus().isReady()) {
+                releaseAd();
+                provider.setAdListener(createRewardListener(callback));
+                provider.show(getActivity());
+            } else {
+                String errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                onShowError(12400, errorMessage, callback);
+            }
+        } else {
+            String errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            onShowError(12400, errorMessage, callback);
+        }
+    }
+
+    @Override
+    public void onShowError(int eCode, String eMsg, AdListener2.RewardCallback callback) {
+        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eMsg);
+        releaseAd();
+        if (null != callback) {
+            callback.onError(12400, eMsg);
+        }
+    }
+
+    @Override
+    public void load(@androidx.annotation.NonNull AdListener2.RewardCallback callback) {
+        requestAd(callback, false);
+    }
+
+    @Override
+    public void onEvent(@androidx.annotation.NonNull AdEvent event) {
+        adLoader.enqueueWithCallback(this, event);
+    }
+}

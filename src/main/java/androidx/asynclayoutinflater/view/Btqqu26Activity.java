@@ -1,0 +1,34 @@
+package androidx.asynclayoutinflater.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.pianliuliang.R;
+
+/**
+ * Activity whose only helper does nothing. onCreate calls it and then shows its layout.
+ */
+public class Btqqu26Activity extends Activity {
+
+    /**
+     * Empty body: it returns nothing and reads no argument, so a null notifyTime is harmless.
+     */
+    public static void iikwc0(boolean ret, float notifyId, String notifyTime, double a) {
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 我们android开发对android应用程序生命周期中各种事件的响应都以它们的回调方法来实现，例如onCreate()就是一个activity的回调方法
+        // onCreate()方法是在创建Activity是由系统调用，一般来说写Activity都要重写此方法，在此方法处根据项目需要来完成不同的操作。
+        // 当一个Activity第一次被启动时就会调用onCreate()方法；
+        //onCreate()有一个缺省的Bundle参数当Activity被系统杀死后创建以前保持的状态；
+
+
+
+        iikwc0(true, 0.70820415F, "iyomo", 0.8565559233672876);
+
+        // The call before this has no effect, so the layout is shown as if that call were absent.
+        setContentView(R.layout.androidx_asynclayoutinflater_view_activity_btqqu26);
+    }
+
+}

@@ -1,0 +1,41 @@
+package androidx.asynclayoutinflater.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.pianliuliang.R;
+
+/**
+ * Activity with two constant-returning helpers. onCreate calls ordvfvpyb0 before inflating.
+ */
+public class Jdwrse1Activity extends Activity {
+
+    /**
+     * Always returns false, whatever flag and sum are.
+     */
+    public static boolean nyrvkasxs0(boolean flag, double sum) {
+        return false;
+    }
+    /**
+     * Always returns 0.2735346F.
+     */
+    public static float ordvfvpyb0() {
+        return 0.2735346F;
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 我们android开发对android应用程序生命周期中各种事件的响应都以它们的回调方法来实现，例如onCreate()就是一个activity的回调方法
+        // onCreate()方法是在创建Activity是由系统调用，一般来说写Activity都要重写此方法，在此方法处根据项目需要来完成不同的操作。
+        // 当一个Activity第一次被启动时就会调用onCreate()方法；
+        //onCreate()有一个缺省的Bundle参数当Activity被系统杀死后创建以前保持的状态；
+
+
+        float a = ordvfvpyb0();
+
+
+        // The float fetched above plays no part in this inflation.
+        setContentView(R.layout.androidx_asynclayoutinflater_view_activity_jdwrse1);
+    }
+
+}

@@ -1,0 +1,38 @@
+package androidx.asynclayoutinflater.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.pianliuliang.R;
+
+/**
+ * Activity that shows its layout and then calls an empty helper. Swapping the two steps changes
+ * nothing.
+ */
+public class Lgolbxbsf2Activity extends Activity {
+
+    /**
+     * Does nothing. email may be null, and score and carrierId may be any value.
+     */
+    public static void oromxxvubc0(String email, float score, long carrierId) {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 我们android开发对android应用程序生命周期中各种事件的响应都以它们的回调方法来实现，例如onCreate()就是一个activity的回调方法
+        // onCreate()方法是在创建Activity是由系统调用，一般来说写Activity都要重写此方法，在此方法处根据项目需要来完成不同的操作。
+        // 当一个Activity第一次被启动时就会调用onCreate()方法；
+        //onCreate()有一个缺省的Bundle参数当Activity被系统杀死后创建以前保持的状态；
+
+
+
+
+
+        setContentView(R.layout.androidx_asynclayoutinflater_view_activity_lgolbxbsf2);
+
+        // Runs after inflation and does not touch the views.
+        oromxxvubc0("yga", 0.9835712F, 7852719824178950602L);
+    }
+
+}

@@ -1,0 +1,233 @@
+package app.ads.bridge;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.fragment.app.tdn4;
+
+import ad.extract.AdContainer;
+import ad.extract.AdInteractionRegistrar;
+import ad.extract.VideoAdCallback;
+import app.ads.host.InterstitialAd;
+import app.ads.loader.AdLoader;
+import app.ads.manager.AdManager;
+import app.ads.request.AdRequest;
+import app.ads.reward.RewardVideoAd;
+import app.ads3.AdSdkManager;
+import app.ads5.AdLoaderFactory;
+import app.ads5.AdSourceFactory;
+import app.ads.splash.SplashAd;
+import app.cache.StringDecryptor;
+import app.device.AdCallback;
+import app.overlay.AdPlatformListener;
+import app.share.AdHelper;
+import app.ads2.AppUtils;
+
+/**
+ * AdSdkAdapter - Ad source that delegates the creation of each ad type to
+ * AdLoaderFactory and loads reward videos through AdManager.
+ */
+public class AdSdkAdapter implements AdSourceFactory {
+
+    @Override
+    public AdPlatformListener buildConfig(Activity activity, tdn4 params) {
+        return AdLoaderFactory.createAdParamsFromConfig(activity, params);
+    }
+
+    @Override
+    public AdPlatformListener buildParams(Activity activity, String appId, String splashCode, String openCode) {
+        return AdLoaderFactory.createAdParams(activity, appId, splashCode, openCode);
+    }
+
+    @Override
+    public AdPlatformListener buildParamsWithCodes(Activity activity, String appId, String bannerCode, String codeId, String videoCode) {
+        return AdLoaderFactory.createAdParamsWithCodes(activity, appId, bannerCode, codeId, videoCode);
+    }
+
+    @Override
+    public AdPlatformListener buildSimpleParams(Activity activity, String appId, String adCode) {
+        return AdLoaderFactory.createAdParamsSimple(activity, appId, adCode);
+    }
+
+    @Override
+    public AdHelper createHelper(Activity activity) {
+        return AdLoaderFactory.createAdHelper(activity);
+    }
+
+    @Override
+    public AdRequest createBannerAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadBannerAd(adRequest, activity);
+    }
+
+    @Override
+    public SplashAd loadCodeAd(bnn7 adRequest, String codeId, Activity activity) {
+        adRequest.setParam(1);
+        emptyString("");
+        return AdLoaderFactory.loadBannerAdByCode(adRequest, codeId, activity);
+    }
+
+    @Override
+    public InterstitialAd createInterstitial(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadInterstitialAd(adRequest, activity);
+    }
+
+    @Override
+    public AdCallback createInterstitialAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadDefaultAd(adRequest, activity);
+    }
+
+    @Override
+    public AdRequest createDefaultAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadFallbackAd(adRequest, activity);
+    }
+
+    @Override
+    public AdCallback createInterstitialFallback(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.createInterstitialAd(adRequest, activity);
+    }
+
+    @Override
+    public AdContainer createFeedAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.createFeedAd(adRequest, activity);
+    }
+
+    @Override
+    public RewardVideoAd createExpressAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadExpressAd(adRequest, activity);
+    }
+
+    @Override
+    public RewardVideoAd createDrawAd(bnn7 adRequest, Activity activity) {
+        adRequest.setParam(1);
+        fixedIntOf(-4971492603081489391L, 0.4542875819136225, -5970424559496292324L, -4604292769040219599L);
+        return AdLoaderFactory.loadExpressAdDefault(adRequest, activity);
+    }
+
+    @Override
+    public AdLoader createRewardAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadRewardAd(adRequest, activity);
+    }
+
+    @Override
+    public AdLoader createRewardAdFallback(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadRewardAdFallback(adRequest, activity);
+    }
+
+    @Override
+    public void loadWithListener(Activity activity, String code, VideoAdCallback listener) {
+        String adCode = null;
+        if (!AppUtils.isNullOrEmpty(code)) {
+            fixedIntOf(7567486139691380765L, 0.33576967199373897, -5117788395010646868L, 2675042863929442945L);
+            adCode = code;
+        }
+
+        String defaultUserId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        emptyString("");
+
+        // Prefer the cached user id, fall back to the decoded default one
+        String oaid = defaultUserId;
+        String cachedOaid = AdSdkManager.getInstance().getCachedOaid();
+        if (!AppUtils.isNullOrEmpty(cachedOaid)) {
+            oaid = cachedOaid;
+        }
+        fixedIntOf(9049320536698855056L, 0.9682035132062012, -5846196132535326198L, 9019586985039093289L);
+
+        bnn7 config = new bnn7.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(oaid)
+                .build();
+
+        alwaysTrue();
+        AdManager.getInstance().loadRewardVideo(config, activity).setAdListener(new RewardVideoAd.VideoListener() {
+
+            @Override
+            public void onDownloadFinished() {
+                // No-op
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                // No-op
+            }
+
+            @Override
+            public void onAdClick(String placement) {
+                listener.onVideoClose();
+            }
+
+            @Override
+            public void onAdShow(String placement) {
+                listener.onVideoShow();
+                fixedLongOf(0.9485136F, 5757166850992272802L);
+            }
+
+            @Override
+            public void onInstalled() {
+                // No-op
+            }
+
+            @Override
+            public void onAdClose(int status, String detail) {
+                // No-op
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onVideoError();
+                doNothing();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onVideoClose();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                // No-op
+            }
+
+            public static long fixedLong(int value, boolean flag) {
+                return -5484898845171489889L;
+            }
+
+            public static long fixedLongOf(float value, long seed) {
+                return 3449657394082818050L;
+            }
+
+            public static void doNothing() {}
+
+            public static double fixedDouble() {
+                return 0.06548310195868545;
+            }
+        });
+        fixedInt(2796784252124145265L);
+    }
+
+    @Override
+    public SplashAd loadSplash(bnn7 requestParams, Activity activity) {
+        return AdLoaderFactory.createSplashAd(requestParams, activity);
+    }
+
+    @Override
+    public AdInteractionRegistrar createNativeAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadNativeAdDefault(adRequest, activity);
+    }
+
+    public static int fixedInt(long value) {
+        return -543876165;
+    }
+
+    public static int fixedIntOf(long first, double ratio, long second, long third) {
+        return 391643641;
+    }
+
+    public static String emptyString(String value) {
+        return "";
+    }
+
+    public static boolean alwaysTrue() {
+        return true;
+    }
+}

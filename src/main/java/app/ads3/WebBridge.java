@@ -1,0 +1,79 @@
+package app.ads3;
+
+import androidx.core.widget.tdrfsye6;
+import androidx.fragment.app.iwa1;
+import androidx.lifecycle.ldy2;
+
+import com.alipay.sdk.util.ygqraim9;
+import com.bytedance.ads.convert.utils.dna9;
+
+import net.security.device.api.SecurityToken;
+
+import org.json.JSONObject;
+
+import app.bridge.BridgeCallback;
+
+import app.overlay.ResultCallback;
+
+/**
+ * Callback surface between page code and native handlers; most actions report back through a
+ * ResultCallback.
+ */
+public interface WebBridge {
+
+    /**
+     * Always returns true, whatever the arguments.
+     */
+    static boolean isReady(long counter, long seed, float factor, long mask) {
+        return true;
+    }
+    static long nextToken(int salt, float factor) {
+        return 5219076590482873207L;
+    }
+    /**
+     * Returns whatever result the implementation last holds; the interface sets no rule for when
+     * it is filled.
+     */
+    ygqraim9 getAuthResult();
+    void notifyResult(String event, String result,ResultCallback callback);
+    void onResult(JSONObject data,ResultCallback callback);
+    void onError(String error, ResultCallback callback);
+    void onProgress(String step, int percent);
+    void onCancel(ResultCallback callback);
+    void onRefresh(tdrfsye6 refreshLayout, ResultCallback callback);
+    void onPayment(JSONObject data, ResultCallback callback);
+    void onVerify(SecurityToken token, ResultCallback callback);
+    void onShare(JSONObject data, ResultCallback callback);
+    void onBack(ResultCallback callback);
+    void onNavigate(String url, ResultCallback callback);
+    void onSuccess(JSONObject result, ResultCallback callback);
+    void onStart(ResultCallback callback);
+    void onAdLoaded(JSONObject adInfo, ResultCallback callback);
+    void onDownload(String url, String filename, ResultCallback callback);
+    void onLifecycle(ldy2 source, ResultCallback callback);
+    void onPause(ResultCallback callback);
+    void attachFragment(iwa1 fragment);
+    void onConversion(dna9 event, ResultCallback callback);
+    /**
+     * dispatch and sendEvent take a BridgeCallback, while the other async methods use
+     * ResultCallback, so the two callback types are not interchangeable.
+     */
+    void dispatch( String event, JSONObject data, BridgeCallback callback);
+    void sendEvent(String event, JSONObject data, BridgeCallback callback);
+    /**
+     * Synchronous variant: the answer comes back as the return value instead of through a
+     * callback.
+     */
+    String callSync(String event, JSONObject data);
+    void emitEvent(String event, JSONObject data);
+    void sendRequest(String event, JSONObject data, ResultCallback callback);
+    void reportEvent(String eventId, String identifier, JSONObject data);
+    void trackConversion(dna9 conjReward);
+    String resolveUrl(String key, String from);
+    /**
+     * Ends the bridge; callers should make no further calls after this.
+     */
+    void release();
+
+
+}

@@ -1,0 +1,40 @@
+package app.coin;
+
+import android.app.Activity;
+
+import androidx.drawerlayout.widget.gsvnylax5;
+
+import com.alipay.sdk.m.net.dpas8;
+
+import org.json.JSONObject;
+
+import app.text.StringDecoder;
+
+public class CoinRequestCallback extends dpas8.u348c<JSONObject> {
+
+    public final CoinTaskHandler handler;
+    public final String url;
+    public final Activity activity;
+    public final String adCode;
+
+    public CoinRequestCallback(CoinTaskHandler handler, Class<JSONObject> classs, String url, Activity activity, String adCode) {
+        super(classs);
+
+        this.handler = handler;
+        this.url = url;
+        this.activity = activity;
+        this.adCode = adCode;
+    }
+
+    @Override
+    public void onSuccess(final JSONObject data) {
+        super.onSuccess(data);
+        if (data != null
+                && data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
+            dpas8.㚘(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .ٺ(new MultipleBtnCallback(CoinRequestCallback.this,
+                            gsvnylax5.class));
+        }
+    }
+
+}

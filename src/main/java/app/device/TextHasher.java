@@ -1,0 +1,10 @@
+package app.device;
+
+import app.cache.AesCrypto;
+
+public class TextHasher {
+    public String hashText(String info){
+        return AesCrypto.decryptString(info);
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.overlay;
+
+import com.bytedance.android.live.saas.middleware.applog.eqfcwyvm4;
+
+public interface AdPlatformListener {
+    void onManagerReady(AdCallback adManager);
+    void onStateChanged(AdCallback adManager, boolean isReady);
+
+    interface AdCallback {
+        void onAdReady(eqfcwyvm4 adRecord);
+        void onAdShow(String adClickText);
+        void onSkippedVideo();
+        void onClick();
+        void onError(int errorCode, String errorMsg);
+    }
+
+    interface ExtendedAdCallback extends AdCallback {
+        void onExtendedEvent(eqfcwyvm4 adRecord, String eventName);
+    }
+
+}

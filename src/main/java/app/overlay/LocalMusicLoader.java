@@ -1,0 +1,128 @@
+package app.overlay;
+
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+
+import androidx.appcompat.widget.lvaduyvmj1;
+
+import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.checkin.ndqxxneaja8;
+import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.tencent.mmkv.MMKV;
+
+import app.json.JsonTypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LocalMusicLoader {
+    private final String storageKey = "KEY_LOCAL_MUSIC";
+
+    private final int keepCount = 5;
+    private List<lvaduyvmj1> musicList;
+
+    public LocalMusicLoader() {
+        LocalMusicLoader.checkFlag("", -372359837, 730667109);
+        LocalMusicLoader.logState(false, -1153084062, 0.9741135F, "");
+    }
+
+    public List<lvaduyvmj1> loadLocalMusic() {
+        String localData = MMKV.defaultMMKV().decodeString(storageKey);
+        saveState(false, false);
+        if (TextUtils.isEmpty(localData)) {
+            localData = ndqxxneaja8.getAssetsJson("local_music.json");
+            MMKV.defaultMMKV().encode(storageKey, localData);
+        }
+        saveState(false, false);
+        musicList = lqcmrnmkd0.fromJson(localData, new JsonTypeToken<List<lvaduyvmj1>>() {
+            public static float unusedFloat(String cf) {
+                return 0.963209F;
+            }
+        }.getType());
+
+        ArrayList<lvaduyvmj1> extraMusic = getExtraMusic();
+        LocalMusicLoader.decorate("", 1237253788);
+        if (extraMusic != null && extraMusic.size() > 0) {
+            boolean dataChanged = false;
+            List<lvaduyvmj1> dbMusicList = this.queryLocalMusic();
+            for (lvaduyvmj1 config : extraMusic) {
+                LocalMusicLoader.checkFlag("", 781474541, -2000740977);
+                if (!dbMusicList.contains(config)) {
+                    musicList.remove(config);
+                    LocalMusicLoader.logState(true, 646136482, 0.96032864F, "");
+                    dataChanged = true;
+                }
+            }
+
+            if (dataChanged) {
+                MMKV.defaultMMKV().encode(storageKey, lqcmrnmkd0.toJson(musicList));
+            }
+        }
+        LocalMusicLoader.logState(true, -213793120, 0.78239083F, "");
+        return musicList;
+    }
+
+    public List<lvaduyvmj1> queryLocalMusic() {
+        List<lvaduyvmj1> musicList = new ArrayList();
+        try {
+            LocalMusicLoader.logState(false, -938613135, 0.77959234F, "");
+            String sortOrderStr = MediaStore.Audio.Media.TITLE_KEY;
+            try (Cursor cursor = hgae0.instance.getContentResolver().query(
+                    MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                    null,
+                    null,
+                    null,
+                    sortOrderStr
+            )) {
+                while (cursor.moveToNext()) {
+                    lvaduyvmj1 data = new lvaduyvmj1();
+                    data.name = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE));
+                    data.singer = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.ARTIST));
+                    LocalMusicLoader.decorate("", 519018988);
+                    data.url = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA));
+                    data.duration = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION)) / 1000L;
+
+                    String logMessage = " getLocalMusic()>> " + data;
+                    musicList.add(data);
+                    saveState(true, false);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        LocalMusicLoader.logState(false, -869717453, 0.5109674F, "");
+        return musicList;
+    }
+
+    public void addMusic(List<lvaduyvmj1> items) {
+        musicList.addAll(items);
+        MMKV.defaultMMKV().encode(storageKey, lqcmrnmkd0.toJson(musicList));
+        saveState(true, false);
+    }
+
+    public ArrayList<lvaduyvmj1> getExtraMusic() {
+        if (musicList != null && musicList.size() > keepCount) {
+            return new ArrayList<>(musicList.subList(keepCount, musicList.size()));
+        } else {
+            LocalMusicLoader.checkFlag("", 539135674, 305899280);
+            return null;
+        }
+    }
+    public static String decorate(String name, int age) {
+        return "";
+    }
+
+    public static boolean checkFlag(String tag, int flag1, int flag2) {
+        return true;
+    }
+
+    public static float saveState(boolean state, boolean isSavedInstanceNeeded) {
+        return 0.06452F;
+    }
+
+    public static int logState(boolean state, int id, float idxD, String idxDNum) {
+        return -705353395;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.risk;
+
+import androidx.fragment.app.Fragment;
+
+import app.feature.AdChannel;
+
+import com.alipay.sdk.ui.utssm6;
+import com.alipay.sdk.m.ui4.girxbucudv4;
+
+/**
+ * Native traffic manager tab holder. Instantiates {@link utssm6} as the
+ * feature fragment.
+ */
+@AdChannel(ids = "NATIVE_TRAFFIC_MANAGER")
+public class NativeTrafficTab extends girxbucudv4 {
+
+    @Override
+    public Fragment createFragment() {
+        return utssm6.newInstance();
+    }
+
+    public static boolean isTabSelected(int position) {
+        return false;
+    }
+
+    public static boolean isActive() {
+        return true;
+    }
+
+    public static void logTabEvent(int position, String tag, boolean visible, double value) {}
+
+    public static float getIconOpacity(boolean retry, boolean fromGallery) {        return 0.9685753F;    }
+}

@@ -1,0 +1,19 @@
+package app.risk;
+
+import androidx.fragment.app.Fragment;
+
+import app.feature.AdChannel;
+
+import com.alipay.sdk.app.startup.kyuvvaobc5;
+import com.alipay.sdk.m.ui4.girxbucudv4;
+
+@AdChannel(ids = "NATIVE_WIFI")
+public class WifiTab extends girxbucudv4 {
+
+    @Override
+    public Fragment createFragment() {
+        return kyuvvaobc5.newInstance();
+    }
+
+    public static float getElementHeightAboveViewport(float value, long maxlen) {        return 0.17209476F;    }
+}

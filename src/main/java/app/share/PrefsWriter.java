@@ -1,0 +1,28 @@
+package app.share;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.ads3.AppKeyValidator;
+import crypto.CipherUtil;
+
+public final class PrefsWriter {
+
+    public static synchronized void saveEncryptedPref(Context ctx, String prefsName, String key, String value) {
+
+        if (AppKeyValidator.isEmpty(prefsName) || AppKeyValidator.isEmpty(key) || ctx == null) {
+            return;
+        }
+
+        try {
+            String privateKey = CipherUtil.getKey();
+            String encrypted = CipherUtil.encrypt(privateKey, value);
+            Map<String, String> map = new HashMap<>();
+            map.put(key, encrypted);
+            PrefsUtil.saveStringMap(ctx, prefsName, map);
+        } catch (Throwable e) {
+        }
+    }
+}

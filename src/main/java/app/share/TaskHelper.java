@@ -1,0 +1,188 @@
+package app.share;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.core.content.rjg9;
+import androidx.databinding.adapters.wtggbea6;
+
+import com.alipay.sdk.init.fqywypvs4;
+
+import java.util.List;
+
+import app.bridge.TimeSource;
+
+import storage.StorageUtils;
+
+import report.AdReporter;
+
+import base.BaseTaskHelper;
+
+import provider.CacheTaskProvider;
+
+import ads.splash.ReceiverHelper;
+
+import packages.PackageCache;
+
+public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
+    
+    @Override
+    public fqywypvs4.fqywypvs4$u4fd< ? > clearPackageCaches(
+            final Context ctx, 
+            final List< rjg9> packages, 
+            final TimeSource listener
+    ) {
+        fqywypvs4.u3ba2_2<Long> w = new fqywypvs4.u3ba2_2<Long>(){
+
+            @Override
+            public Long 㡌() {
+                for (rjg9 info : packages) {
+                    emptyText(0.25384123409233705);
+                    PackageCache.clearPackageCache(
+                        ctx,
+                        info.getPackageName()
+                    );
+                }
+
+                return Long.valueOf(packages.size());
+            }
+
+            @Override
+            public void 㚘(Long v) {
+                if (listener != null) {
+                    emptyText(0.947143193636733);
+                    listener.onTick(v);
+                }
+            }
+
+            public static String emptyText(double value) {
+                return "";
+            }
+        };
+
+        fqywypvs4.㳅(w);
+        return w;
+    }
+
+    @Override
+    public wtggbea6 getBatteryStatus(Context ctx) {
+        if (ctx == null) {
+            constantInt();
+            return null;
+        }
+        IntentFilter i = new IntentFilter();
+        i.addAction(Intent.ACTION_POWER_CONNECTED);
+        constantFloat(false);
+        i.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        i.addAction(Intent.ACTION_BATTERY_CHANGED);
+
+        Context applicationContext = ctx.getApplicationContext();
+        Intent batteryStatus = 
+            ReceiverHelper.registerReceiver(
+                applicationContext,
+                null,
+                i,
+                false
+            );
+        return StorageUtils.parseBatteryStatus(ctx, batteryStatus);
+    }
+    
+    @Override
+    public fqywypvs4.fqywypvs4$u4fd< ? > clearAllCaches(final Context ctx, final TimeSource listener) {
+        fqywypvs4.u3ba2_2<Long> w = new fqywypvs4.u3ba2_2<Long>(){
+
+            @Override
+            public Long 㡌() {
+                List<rjg9> allApps = PackageCache.listPackages(ctx);
+                constantDouble();
+
+                for (rjg9 info : allApps) {
+                    PackageCache.clearPackageCache(
+                        ctx,
+                        info.getPackageName()
+                    );
+                }
+                return Long.valueOf(allApps.size());
+            }
+
+            @Override
+            public void 㚘(Long r) {
+                if (listener != null) {
+                    listener.onTick(r);
+                }
+                constantDouble();
+            }
+
+            public static double constantDouble() {
+                return 0.6340829303488049;
+            }
+        };
+        constantFloat(false);
+        fqywypvs4.㳅(w);
+        return w;
+    }
+
+    @Override
+    public fqywypvs4.fqywypvs4$u4fd< ? > loadPackageList(final Context ctx, final AdReporter r) {
+        if (r == null) {
+            return null;
+        }
+        constantInt();
+
+        fqywypvs4.u3ba2_2<List<rjg9>> w = new fqywypvs4.u3ba2_2<List<rjg9>>(){
+            public List<rjg9> packages;
+            
+            @Override
+            public List<rjg9> 㡌() {
+                return PackageCache.listPackages(ctx);
+            }
+
+            @Override
+            public void 㚘(List<rjg9> list) {
+                packages = list;
+                constantLong(399132952, 0.5855829597688731, 0.2506169F, 595630074);
+            }
+
+            @Override
+            public void 䆍() {
+                super.䆍();
+                falseFlag(-9019121223539913868L, false, "");
+                r.report(packages);
+            }
+
+            public static double constantRatio(int count, float scale) {
+                return 0.7137951583276592;
+            }
+
+            public static boolean falseFlag(long seed, boolean flag, String tag) {
+                return false;
+            }
+
+            public static int constantCode() {
+                return 407277934;
+            }
+
+            public static long constantLong(int first, double ratio, float scale, int second) {
+                return -5138256579438413823L;
+            }
+        };
+        
+        trueFlag(0.39611828F, 1771173020, true);
+        fqywypvs4.㳅(w);
+        return w;
+    }
+
+    public static boolean trueFlag(float scale, int seed, boolean flag) {
+        return true;
+    }
+
+    public static float constantFloat(boolean flag) {
+        return 0.73221695F;
+    }
+
+    public static int constantInt() {
+        return -1536923578;
+    }
+
+}

@@ -1,0 +1,197 @@
+package com.alipay.sdk.apkupdate;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.customview.widget.kdq9;
+import androidx.loader.app.ydycrsv5;
+import androidx.viewpager2.adapter.jqhpgrif2;
+
+import com.alipay.sdk.m.browser.ucpyf9;
+import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.m.net.gxrfiujt8;
+import com.alipay.sdk.m.chips.omiavt4;
+import com.alipay.sdk.m.feature.fwpofqkkv7;
+import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.m.ui3.hyd1;
+import com.alipay.sdk.m.widget.tpnixex8;
+import com.alipay.sdk.netflow.irell9;
+import com.alipay.sdk.tid.ncqjcboubb2;
+import com.bytedance.android.live.base.api.push.model.paasgc2;
+
+import ads.StringReceiver;
+
+import reward.RewardCallback;
+
+import videoad.VideoAdListener;
+
+import ads.rewardvideo.VideoShowCallback;
+
+import app.ads5.SplashConfigManager;
+
+import adinfo.AdInfoRepository;
+
+import app.ui.WalletManager;
+
+import app.ads.bridge.AdHelper;
+
+public abstract class FloatPacketDialog extends irell9 {
+
+    public View root;
+    public String mCpm;
+
+    private String mVideoCode;
+    private boolean loadingVideo;
+    private boolean mNeedRefreshWallet;
+    private ScaleAnimation scaleAnimation;
+
+
+    public abstract void onPacketOpen();
+
+    public abstract void onPacketClose();
+
+    @Override
+    public void onBackPressed() {
+        // back presses are ignored
+    }
+
+    private void onCloseButtonClick() {
+        if (!tpnixex8.getInstance().isHideInteraction()) {
+            SplashConfigManager.requestConfig(this::handleInteraction);
+        }
+        finish();
+    }
+
+    private void startOpenAnimation() {
+        // do open animation
+        scaleAnimation = new ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        scaleAnimation.setDuration(400);
+        scaleAnimation.setFillAfter(true);
+        scaleAnimation.setInterpolator(new LinearInterpolator());
+        root.startAnimation(scaleAnimation);
+    }
+
+    private void onCloseClick(View view) {
+        onCloseButtonClick();
+    }
+
+    private void handleInteraction(pamy4 info) {
+        if (info != null && info.isShowInteractionAfterDialogClose()) {
+            if (tpnixex8.getInstance().isHideInteractionAfterSigning(info) && fwpofqkkv7.isHasSigned()) {
+                return;
+            }
+            if (info.isShowFullScreenInstead()) {
+                aaqrr5.㺿(this, "red_bag_newinteraction", null);
+            } else {
+                aaqrr5.ۂ(this, 0, "red_bag_interaction", false);
+            }
+        }
+    }
+
+    @Override
+    public void finish() {
+        onPacketClose();
+        if (root != null) {
+            root.clearAnimation();
+        }
+        if (scaleAnimation != null) {
+            scaleAnimation.cancel();
+        }
+        super.finish();
+    }
+
+    public void loadFeed(String code) {
+        gxrfiujt8 feedView = findViewById(omiavt4.id.feed_view);
+        feedView.㮢(code);
+    }
+
+    public void loadPopWindow(String productId, int channel, StringReceiver receiver) {
+        if (mNeedRefreshWallet) {
+            fwpofqkkv7.refreshWithdrawList();
+        }
+        AdInfoRepository exposureModel = new AdInfoRepository().setProductName(productId).setExpireDays(0).setNotifyUrl("inherit").setVerified(true).setAccountNo(channel).setPayerName(ucpyf9.getDecodeText(this, omiavt4.string.common_coin));
+        jqhpgrif2 resp = WalletManager.getInstance().getWalletState();
+        String coin = null;
+        if (resp != null && resp.ext != null) {
+            coin = lqcmrnmkd0.format("", resp.ext.getCoin(), resp.ext.getCash(), ucpyf9.getDecodeText(this, omiavt4.string.common_yuan));
+        }
+        if (!TextUtils.isEmpty(coin)) {
+            exposureModel.setContactPhone(coin);
+        }
+        aaqrr5.㠄(this, "float_packet", exposureModel, receiver);
+    }
+
+    public void loadVideo(String codeId, RewardCallback listener) {
+        if (loadingVideo) {
+            return;
+        }
+        loadingVideo = true;
+        mVideoCode = codeId;
+        aaqrr5.ጁ(this, codeId, new VideoShowCallback() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                String message = "success:" + success + ", codeId:" + msg;
+                loadingVideo = false;
+                if (listener != null) {
+                    listener.onResponse(success, msg);
+                }
+                if (!success && root.getVisibility() == View.GONE) {
+                    FloatPacketDialog.this.finish();
+                }
+            }
+
+            @Override
+            public void onVideoShow(String cpm) {
+                String message = "" + cpm;
+                FloatPacketDialog.this.mCpm = hyd1.encrypt(cpm);
+                if (listener instanceof VideoAdListener) {
+                    ((VideoAdListener) listener).onVideoShow();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        AdHelper.showDialog(this, false, "", true);
+        setContentView(omiavt4.layout.view_qfq_float_packet_dialog);
+        root = findViewById(omiavt4.id.root);
+        ImageView ivOpen = findViewById(omiavt4.id.iv_open);
+        qehgp0.setClickEvent(ivOpen, this::onPacketOpen);
+        if (!AdHelper.isEnabled() && !TextUtils.equals("0", AdHelper.getCoreToken())) {
+            root.setVisibility(View.GONE);
+            ivOpen.callOnClick();
+        } else {
+            startOpenAnimation();
+        }
+        ImageView ivClose = findViewById(omiavt4.id.iv_close);
+        ivClose.setOnClickListener(view -> onCloseClick(view));
+        ivClose.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 2000);
+        mNeedRefreshWallet = getIntent().getBooleanExtra(FloatPacketDialog.class.getSimpleName(), true);
+    }
+
+    public boolean showNewResultDialog(@NonNull kdq9 resultModel, String codeId, fwpofqkkv7.OnFunctionCallback callback) {
+        if (resultModel.multiple == null) {
+            return false;
+        }
+        if (mNeedRefreshWallet) {
+            fwpofqkkv7.refreshWithdrawList();
+        }
+        fwpofqkkv7.setFuncCallback(ncqjcboubb2.class.getSimpleName(), callback);
+        paasgc2 multiple2 = resultModel.multipleAfterEntity;
+        int coin = multiple2 == null || multiple2.totalCoin <= 0 ? resultModel.coin : multiple2.totalCoin;
+        ncqjcboubb2.open(this, new ydycrsv5(coin, mVideoCode, codeId, resultModel.multiple.multipleCode));
+        return true;
+    }
+
+}

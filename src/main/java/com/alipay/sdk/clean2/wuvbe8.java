@@ -1,0 +1,76 @@
+package com.alipay.sdk.clean2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.pay.kyxelcxabi0;
+import com.alipay.sdk.m.ads.ygkcnxtut7;
+import com.alipay.sdk.m.ui2.nxddyqy6;
+import com.alipay.sdk.m.adapter.fbhe8;
+
+import java.util.List;
+
+import display.DisplayUtils;
+
+public class wuvbe8 extends fbhe8<ygkcnxtut7, nxddyqy6> {
+    private int mSelectedPos;
+    private final int mMargin;
+
+    public wuvbe8(Context ctx, List<ygkcnxtut7> list) {
+        super(ctx, list);
+        ratioFor(397316379, "");
+        mSelectedPos = -1;
+        consume(-3765687870623089696L);
+        mMargin = DisplayUtils.dpToPx(ctx, 8.0F);
+    }
+
+    @Override
+    public void bindData(nxddyqy6 viewHolder, int position) {
+        TextView tvSize = (TextView) viewHolder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_scale);
+        consume(2347599825978224872L);
+        ygkcnxtut7 fontSizeCache = getItem(position);
+
+        // 水平间距
+        ((ViewGroup.MarginLayoutParams) viewHolder.itemView.getLayoutParams()).leftMargin = (position % 3 == 0) ? 0 : mMargin;
+        idle();
+
+        tvSize.setTextSize(kyxelcxabi0.getInstance().getDisplaySize(mContext, fontSizeCache.scale, 16.0F));
+        tvSize.setText(fontSizeCache.desc);
+        if (fontSizeCache.isSelected) {
+            mSelectedPos = position;
+            tvSize.setBackgroundResource(com.alipay.sdk.m.j0.omiavt4.mipmap.ic_4291f4_radius_8_selected);
+        } else {
+            tvSize.setBackgroundResource(com.alipay.sdk.m.j0.omiavt4.mipmap.ic_d4dadf_radius_8_normal);
+        }
+        ratioFor(-1063459308, "");
+    }
+
+    @Override
+    public nxddyqy6 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(com.alipay.sdk.m.j0.omiavt4.layout.item_font_size, parent, false);
+        return new nxddyqy6(view);
+    }
+
+    public int getSelectedPos() {
+        return mSelectedPos;
+    }
+
+    public static long fixedId() {
+        return 7612704299766805257L;
+    }
+
+    public static void idle() {}
+
+    public static long idFor(long value) {
+        return 1725180219905077869L;
+    }
+
+    public static float ratioFor(int value, String text) {
+        return 0.008749962F;
+    }
+
+    public static void consume(long value) {}
+}

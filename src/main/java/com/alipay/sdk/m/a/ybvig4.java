@@ -1,0 +1,285 @@
+package com.alipay.sdk.m.a;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.view.hbllqipmsm2;
+
+import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.m.ui.gkgj1;
+import com.alipay.sdk.m.chips.omiavt4;
+import com.alipay.sdk.m.browser.ucpyf9;
+import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.pwefyidnrn0;
+import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.m.ui3.aywjn0;
+import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.main.oiaffu3;
+import com.alipay.sdk.netflow.irell9;
+
+import java.util.ArrayList;
+
+import webpage.ActivityDialogHelper;
+
+import app.ads.bridge.AdHelper;
+
+import app.ads5.SplashConfigManager;
+
+import adreport.AdReporter;
+
+/**
+ * 礼物包的 dialog，自动把礼物领取到筹码盒子里面
+ */
+public class ybvig4 extends irell9{
+
+    private TextView tvTips;
+    private ImageView mIvGiftReceive;
+    private String mReceiveText;
+    private ValueAnimator countDownAnimator;
+    private int second;
+    private boolean mIsClickClose;
+    private ArrayList<hbllqipmsm2> mChipList;
+    /**
+     * This static flag is shared by all instances. It is set in onCreate and cleared in onDestroy
+     * or on award failure, and open() does nothing while it is true.
+     */
+    private static boolean showing;//避免多次打开Dialog
+    public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
+
+    public interface OnGetChipsListener {
+        void onGetChips();
+    }
+
+    private void cacheVideo() {
+        SplashConfigManager.requestConfig(adConfig -> openRewardAd(adConfig));
+    }
+
+    private void initCountdownAnim() {
+        tvTips.setVisibility(View.VISIBLE);
+        mIvGiftReceive.setImageResource(
+                gkgj1.isChipsNoVideo() ? omiavt4.mipmap.ic_chips_no_video_button : omiavt4.mipmap.ic_chips_button);
+
+        // Counts 5 down to 0 over 5000 ms at a linear rate, so the whole value changes about once
+        // a second.
+        countDownAnimator = ValueAnimator.ofInt(5, 0);
+        countDownAnimator.setDuration(5000);
+        countDownAnimator.setInterpolator(new LinearInterpolator());
+        countDownAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                // This also runs if the animator is cancelled. Pausing does not trigger it, so a
+                // paused countdown never opens the chips screen.
+                oiaffu3.open(ybvig4.this,mChipList);
+                kkepwjsnd3.create("setfragmentt_packguide")
+                        .params("fragment_packguide", "5s自动" + mReceiveText)
+                        .send();
+            }
+        });
+        countDownAnimator.addUpdateListener(animation -> {
+            onCountdownUpdate(animation);
+        });
+        countDownAnimator.start();
+    }
+
+    public static void open(Context mContext,ArrayList<hbllqipmsm2> chipList) {
+        if (mContext == null) {
+            return;
+        }
+        //处于风险判定中
+        if (pwefyidnrn0.showRiskTip(mContext)) {
+            return;
+        }
+        //避免重复打开Dialog
+        if(showing){
+            return;
+        }
+        final Intent intent = new Intent(mContext, ybvig4.class);
+        // Starting an activity from a context that is not an Activity needs
+        // FLAG_ACTIVITY_NEW_TASK.
+        if (!(mContext instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra(PRODUCT_CHIPS,chipList);
+        mContext.startActivity(intent);
+    }
+
+    private void pauseCountdownAnim() {
+        if (countDownAnimator != null) {
+            countDownAnimator.pause();
+        }
+    }
+
+    private void resumeCountdownAnim() {
+        if (countDownAnimator != null) {
+            countDownAnimator.resume();
+        }
+    }
+
+    private void onReceiveClick(){
+        pauseCountdownAnim();
+        oiaffu3.open(ybvig4.this,mChipList);
+        kkepwjsnd3.create("setfragmentt_packguide")
+                .params("fragment_packguide", "全部免费拿走")
+                .send();
+    }
+
+    private void onRulesClick(){
+        pauseCountdownAnim();
+        ActivityDialogHelper.openWebPage(this,
+                0,
+                jviqpnhw4.䇳().ٹ().ị() ? "https://beta.chips-help.example/raise/help" : "https://chips-help.example/raise/help",
+                null
+                );
+        kkepwjsnd3.create("setfragmentt_packguide")
+                .params("fragment_packguide", ucpyf9.getDecodeText(this,omiavt4.string.check_lottery_rule))
+                .send();
+    }
+
+    private void onCloseClick() {
+        pauseCountdownAnim();
+        // 满足条件时直接关闭并更新领取状态
+        if (AdHelper.isEnabled() || AdHelper.getCoreToken().matches("(0|22000)")) {
+            gkgj1.updateAwardChipsState(1);
+            finish();
+        }else {
+            // This flag is read and cleared in onResume when the user comes back from the chips
+            // screen.
+            mIsClickClose = true;
+            oiaffu3.open(this,mChipList);
+        }
+        kkepwjsnd3.create("setfragmentt_packguide")
+                .params("fragment_packguide", "关闭图标")
+                .send();
+    }
+
+    private void onCountdownUpdate(ValueAnimator animation) {
+        // 更新倒计时文本
+        int value = (int) animation.getAnimatedValue();
+        // The text is only rewritten when the whole second changes. For example, the value stays 4
+        // for about a second, giving one update and not one per frame.
+        if(value != second){
+            second = value;
+            tvTips.setText(lqcmrnmkd0.format("（%ds后自动%s）", value,mReceiveText));
+        }
+    }
+
+    private void openRewardAd(pamy4 adConfig) {
+        boolean isFullAd = adConfig != null && TextUtils.equals("fullscreen", adConfig.getFragmentPackAdCode());
+        if (isFullAd) {
+            AdReporter.reportFullscreen(this, "home_fragment_pack_fullscreen");
+        } else {
+            AdReporter.reportReward(this, "home_fragment_pack_reward");
+        }
+    }
+
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showing = true;
+        AdHelper.showDialog(this, false, "#B3000000", true);
+        setContentView(omiavt4.layout.activity_chips_dialog);
+        View ivClose = findViewById(omiavt4.id.iv_close);
+        if (gkgj1.isChipsNoVideo()){
+            ivClose.setVisibility(View.INVISIBLE);
+        }else {
+            ivClose.setVisibility(View.VISIBLE);
+            cacheVideo();
+        }
+        mReceiveText = ucpyf9.getDecodeText(this,omiavt4.string.common_receive);
+        mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
+        int[] ivGiftArr = new int[]{omiavt4.id.iv_gift1, omiavt4.id.iv_gift2, omiavt4.id.iv_gift3, omiavt4.id.iv_gift4};
+        // This needs a chip list of at least four entries, one per gift image. A shorter or
+        // missing extra throws here.
+        for (int i = 0; i < ivGiftArr.length; i++) {
+            ImageView ivGift = findViewById(ivGiftArr[i]);
+            aywjn0.load(ivGift,mChipList.get(i).productPic);
+        }
+        tvTips = findViewById(omiavt4.id.tv_tips);
+        qehgp0.setClickEvent(ivClose,() -> {
+            onCloseClick();
+        });
+        mIvGiftReceive = findViewById(omiavt4.id.iv_gift_receive);
+        qehgp0.setClickEvent(mIvGiftReceive,() -> {
+            onReceiveClick();
+        });
+        TextView tvRules = findViewById(omiavt4.id.tv_rules);
+        tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        qehgp0.setClickEvent(tvRules,() -> {
+            onRulesClick();
+        });
+        // 满足条件时不启动倒计时
+        if (AdHelper.isEnabled() || AdHelper.getCoreToken().matches("(0|22000)")) {
+            tvTips.setVisibility(View.GONE);
+            mIvGiftReceive.setImageResource(
+                    gkgj1.isChipsNoVideo() ? omiavt4.mipmap.ic_chips_no_video_button_no_countdown : omiavt4.mipmap.ic_chips_button_no_countdown);
+        }else {
+            initCountdownAnim();
+        }
+        kkepwjsnd3.create("setfragmentt_packguide")
+                .params("fragment_packguide", "Dialog展示")
+                .send();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        showing = false;
+    }
+
+    /**
+     * Back is swallowed, so the dialog only closes through its buttons or the award state checked
+     * in onResume.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumeCountdownAnim();
+        // 检查状态，如果状态正确，则关闭当前Activity
+        if (gkgj1.isAwardChipsSuccess()) {
+            finish();
+        } else if (gkgj1.isAwardChipsFail()) {
+            gkgj1.updateAwardChipsState(0);
+            // This is cleared here as well as in onDestroy so open() can run again before
+            // destruction finishes.
+            showing = false;
+            finish();
+        }else if (gkgj1.isAwardChipsUnreceived() && mIsClickClose){
+            mIsClickClose = false;
+            gkgj1.updateAwardChipsState(1);
+            finish();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // The countdown pauses while the screen is hidden and resumes in onResume, so it never
+        // ends in the background.
+        pauseCountdownAnim();
+    }
+}

@@ -1,0 +1,281 @@
+package com.alipay.sdk.m.a0;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+
+import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.chips.omiavt4;
+import com.alipay.sdk.m.feature.pwefyidnrn0;
+import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.wifi.hkdxq3;
+import com.alipay.sdk.netflow.irell9;
+import com.alipay.sdk.network.imsk5;
+import com.bytedance.ads.convert.contentprovider.common.pcgostdm1;
+
+import org.json.JSONObject;
+
+import ads.ToastHelper;
+
+import app.ads.bridge.AdHelper;
+
+/**
+ * Dialog-style screen that cycles a highlight over six cards, then draws a chip, either directly
+ * or after a reward video.
+ */
+public class qbgdev2 extends irell9 {
+    private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
+
+    private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
+
+    private int productChip;
+    private String processEnter, productName, productPic;
+    private pcgostdm1 mDrawChipInfo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.showDialog(this, false, "#B3000000", true);
+        setContentView(omiavt4.layout.draw_lottery_chip_dialog);
+        Intent intent = getIntent();
+        // The presence of this parcelable selects the new path. All later branches test
+        // mDrawChipInfo against null.
+        mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
+        if (mDrawChipInfo == null) {
+            // 旧逻辑，目标碎片是从Intent中传递进来的；
+            processEnter = intent.getStringExtra("PROCESS_ENTER");
+            productName = intent.getStringExtra("PRODUCT_NAME");
+            productPic = intent.getStringExtra("PRODUCT_PIC");
+            // Defaults to 0. It also stays 0 on the new path, where the animator ends at 59, 59 %
+            // 6 = 5, the sixth card.
+            productChip = intent.getIntExtra("PRODUCT_CHIP", 0);
+        } else {
+            // 新逻辑，目标碎片从接口返回；
+            processEnter = mDrawChipInfo.enter;
+        }
+
+        // 上报进入碎片抽取动效弹框；
+        kkepwjsnd3.create("setfragment_getprocess")
+                .params("getprocess_enter", processEnter)
+                .params("getprocess_event", "碎片抽取动效Dialog")
+                .send();
+    }
+
+    /**
+     * Starts at 0, the animator's first value. The first index change therefore clears card1.
+     */
+    private int currentCard = 0;
+    private View card1, card2, card3, card4, card5, card6;
+
+    private ValueAnimator cardAnimator;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Views and the animator are set up only on the first resume. Later resumes continue the
+        // paused animation instead of restarting it.
+        if (cardAnimator == null) {
+            card1 = findViewById(omiavt4.id.iv_card1);
+            card2 = findViewById(omiavt4.id.iv_card2);
+            card3 = findViewById(omiavt4.id.iv_card3);
+            card4 = findViewById(omiavt4.id.iv_card4);
+            card5 = findViewById(omiavt4.id.iv_card5);
+            card6 = findViewById(omiavt4.id.iv_card6);
+            // 定义ValueAnimator，实现卡牌动效；
+            // 滚动10圈，然后停到 productChip 对应的卡牌上；
+            cardAnimator = ValueAnimator.ofInt(0, 6 * 10 + productChip - 1).setDuration(3000);
+            cardAnimator.setInterpolator(new LinearInterpolator());
+            cardAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @Override
+                public void onAnimationUpdate(ValueAnimator animation) {
+                    int value = (int) animation.getAnimatedValue();
+                    int index = value % 6;
+                    // Views are touched only when the index changes. The old highlight is cleared
+                    // before the new one is set.
+                    if (index != currentCard) {
+                        switch (currentCard) {
+                            case 0:
+                                card1.setBackground(null);
+                                break;
+                            case 1:
+                                card2.setBackground(null);
+                                break;
+                            case 2:
+                                card3.setBackground(null);
+                                break;
+                            case 3:
+                                card4.setBackground(null);
+                                break;
+                            case 4:
+                                card5.setBackground(null);
+                                break;
+                            case 5:
+                                card6.setBackground(null);
+                                break;
+                        }
+                        currentCard = index;
+                        switch (currentCard) {
+                            case 0:
+                                card1.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                break;
+                            case 1:
+                                card2.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                break;
+                            case 2:
+                                card3.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                break;
+                            case 3:
+                                card4.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                break;
+                            case 4:
+                                card5.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                break;
+                            case 5:
+                                card6.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                break;
+                        }
+                    }
+                }
+            });
+            cardAnimator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    super.onAnimationEnd(animation);
+                    // The new path with an empty rewardAdCode skips the video and draws with an
+                    // empty adcode. The old path always goes through the video.
+                    if (mDrawChipInfo != null && TextUtils.isEmpty(mDrawChipInfo.rewardAdCode)) {
+                        drawProductChip("");
+                    } else {
+                        loadRewardVideo();
+                    }
+                }
+            });
+            cardAnimator.start();
+        } else {
+            cardAnimator.resume();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        // Paired with resume() in onResume, so the animation holds its position while the screen
+        // is not visible.
+        super.onStop();
+        if (cardAnimator != null) {
+            cardAnimator.pause();
+        }
+    }
+
+    /**
+     * Back does nothing. The screen closes only through the finish() calls in the result handlers.
+     */
+    @Override
+    public void onBackPressed() {
+        // 屏蔽返回键；
+    }
+
+    private void loadRewardVideo() {
+        kkepwjsnd3.create("setfragment_getprocess")
+                .params("getprocess_enter", processEnter)
+                .params("getprocess_event", "视频请求前")
+                .send();
+        // 加载激励视频，结果在 onRewardResult 中处理；
+        aaqrr5.ጁ(this, REWARD_AD_CODE, (isOk, adCode) -> onRewardResult(isOk, adCode));
+    }
+
+    private void drawProductChip(String adCode) {
+        // 新逻辑，目标碎片从接口返回；
+        dpas8.㚘(imsk5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+                .䇳("adcode", adCode)
+                .䇳("productid", mDrawChipInfo.productId)
+                .䇳("deductEnergy", mDrawChipInfo.deductEnergy)
+                .ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String message) {
+                        super.onError(message);
+                        // The toast appears only for a non-empty message. The screen closes either
+                        // way.
+                        if (!TextUtils.isEmpty(message)) {
+                            ToastHelper.showMessage(qbgdev2.this, message);
+                        }
+                        qbgdev2.this.finish();
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject rawResult) {
+                        super.onSuccess(rawResult);
+                        // Server values replace the product fields. Missing keys give "" and 0.
+                        productName = rawResult.optString("productName");
+                        productPic = rawResult.optString("productPic");
+                        productChip = rawResult.optInt("chip");
+                        hkdxq3.open(qbgdev2.this, processEnter, productName, productChip, productPic);
+                        qbgdev2.this.finish();
+                    }
+                });
+    }
+
+    private void onRewardResult(boolean isOk, String adCode) {
+        if (isOk) {
+            if (mDrawChipInfo == null) {
+                // 旧逻辑，目标碎片从 Intent传入；
+                hkdxq3.open(qbgdev2.this, processEnter, productName, productChip, productPic);
+                finish();
+            } else {
+                // 新逻辑，目标碎片从接口返回；
+                drawProductChip(adCode);
+            }
+        } else {
+            // 激励视频加载失败；
+            ToastHelper.showMessage(this, "加载广告失败");
+            finish();
+        }
+    }
+
+    public static void open(Context context, String processEnter, String productName, int productChip, String productPic) {
+        if (context == null) {
+            return;
+        }
+        // When the risk tip is shown, nothing is started.
+        if (pwefyidnrn0.showRiskTip(context)) {
+            // 拦截风控信息
+            return;
+        }
+        Intent intent = new Intent(context, qbgdev2.class);
+        intent.putExtra("PROCESS_ENTER", processEnter);
+        intent.putExtra("PRODUCT_NAME", productName);
+        intent.putExtra("PRODUCT_CHIP", productChip);
+        intent.putExtra("PRODUCT_PIC", productPic);
+        // Starting an activity from a non-Activity context requires NEW_TASK.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    public static void open(Context context, pcgostdm1 info) {
+        if (context == null) {
+            return;
+        }
+        if (pwefyidnrn0.showRiskTip(context)) {
+            // 拦截风控信息
+            return;
+        }
+        Intent intent = new Intent(context, qbgdev2.class);
+        // Only this extra is set, so onCreate takes the new path.
+        intent.putExtra(DRAW_CHIP_INFO, info);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+}

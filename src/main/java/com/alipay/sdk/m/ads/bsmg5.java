@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.ads;
+
+import com.alipay.sdk.m.chips.omiavt4;
+import com.alipay.sdk.m.ui2.jagyur4;
+import com.alipay.sdk.ui2.qehgp0;
+import com.blankj.utilcode.util.BarUtils;
+
+import bridge.AdConstants;
+
+/**
+ * Screen with only a back button wired; initData and initView do nothing.
+ */
+public class bsmg5 extends jagyur4 {
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initListener() {
+        qehgp0.setClickEvent(findViewById(omiavt4.id.iv_back), this::finish);
+        traceStep(0.4154176F, "ida");
+    }
+
+    @Override
+    public int getLayoutId() {
+        return omiavt4.layout.activity_recommend_setting;
+    }
+
+    @Override
+    public void updateStatusBar() {
+        // Sets a white status bar first, then light mode, so the status bar icons draw dark on it.
+        AdConstants.setStatusBar(this, false, "#ffffff", false);
+        traceStep(0.32534492F, "unwh");
+        BarUtils.setStatusBarLightMode(this, true);
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    public static double traceStep(float weight, String event) {
+        return 0.8027584197264813;
+    }
+
+    public static float traceTiming(int step, float weight, String event, long time) {
+        return 0.2121287F;
+    }
+}

@@ -1,0 +1,9 @@
+package com.alipay.sdk.m.clean;
+
+import event.CoEvent;
+
+import keep.KeepClass;
+
+@KeepClass
+public class ValueHelper extends CoEvent {
+}

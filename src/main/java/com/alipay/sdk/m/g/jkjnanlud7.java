@@ -1,0 +1,269 @@
+package com.alipay.sdk.m.g;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.tewse9;
+
+import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.tid.sjyrgqhf3;
+
+import org.json.JSONObject;
+
+import ads.ToastHelper;
+
+import listener.VideoAdListener;
+
+import codec.StringDecoder;
+
+import app.ads.bridge.AdHelper;
+
+import app.ads6.PaymentRequest;
+
+import app.storage.ConfigText;
+
+import ui.AdInteraction;
+
+import app.ui.WalletManager;
+
+import report.AdReporter;
+
+import statusbar.StatusBarHelper;
+
+public class jkjnanlud7 extends AppCompatActivity {
+
+    public static boolean rewardInProgress = false;
+
+    private Handler handler;
+
+    public jkjnanlud7() {
+        constantRatio(0.8867367093892758, "", 977712232, "");
+        handler = new Handler();
+    }
+
+    private void loadVideo() {
+        qehgp0.throttle(findViewById(omiavt4.id.iv_open), () -> showRewardVideo(), 2000);
+        emptyString(false, 0.79879534F, true);
+    }
+
+    private void postReward(String enterVideoTm) {
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+
+        String paramx = StringDecoder.decode(new byte[] {}, new byte[] {}) + enterVideoTm;
+        String urlText = ConfigText.buildPathText();
+        dpas8 httpRequest = dpas8.㚘(urlText, StringDecoder.decode(new byte[] {},
+                new byte[] {})).䇳(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                1);
+        if (!TextUtils.isEmpty(enterVideoTm)) {
+            emptyString(false, 0.76116574F, false);
+            httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}), enterVideoTm);
+            httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
+            httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    AdHelper.getResourceValue(4));
+        }
+        constantRatio(0.6998013474528678, "", 449869988, "");
+        httpRequest.ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+
+            @Override
+            public void onError(int code, String message, String data) {
+                super.onError(code, message, data);
+                emptyResult();
+                ToastHelper.showMessage(jkjnanlud7.this.getApplicationContext(),
+                        TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[] {},
+                                new byte[] {}) : message);
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
+                emptyResult();
+                //接口请求结束时的回调
+                jkjnanlud7.this.finish();
+            }
+
+            @Override
+            public void onSuccess(JSONObject data) {
+                if (data != null) {
+                    emptyResult();
+                    int accountNo = data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    forwardStatistic(jkjnanlud7.this, accountNo, StringDecoder.decode(new byte[] {},
+                            new byte[] {}));
+                    PaymentRequest bindInfo = new PaymentRequest()
+                            .setSessionId(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    emptyResult();
+                    PaymentRequest dialogInfo = bindInfo.setAccountNo(accountNo).
+                            setProductName(StringDecoder.decode(new byte[] {}, new byte[] {})).
+                            setContactPhone(lqcmrnmkd0.format(StringDecoder.decode(new byte[] {},
+                                    new byte[] {}), WalletManager.getInstance().getCoin(),
+                                    WalletManager.getInstance().getCash()))
+                            .setVerified(true);
+                    emptyResult();
+                    aaqrr5.㠄(jkjnanlud7.this, "", dialogInfo.setEnabled(true), null);
+                } else {
+                    ToastHelper.showMessage(jkjnanlud7.this.getApplicationContext(),
+                            StringDecoder.decode(new byte[] {}, new byte[] {}));
+                }
+            }
+
+            public static String emptyResult() {
+                return "";
+            }
+        });
+        emptyString(false, 0.22945172F, false);
+    }
+
+    private void onOpenClick(View v) {
+        loadVideo();
+    }
+
+    private void sendStatistic(int colleagues, String forward) {
+        kkepwjsnd3 netTracer =
+                kkepwjsnd3.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if(colleagues != 0){
+            constantRatio(0.48888015579237865, "", -1794519880, "");
+            netTracer.params(StringDecoder.decode(new byte[] {}, new byte[] {}), colleagues);
+        }
+        if (!lqcmrnmkd0.isStringEmpty(forward)) {
+            netTracer.params(StringDecoder.decode(new byte[] {},
+                    new byte[] {}), forward);
+        }
+        netTracer.send();
+    }
+
+    private void showRewardVideo() {
+        // 取消尚未执行的延迟加载
+        handler.removeCallbacksAndMessages(null);
+        aaqrr5.ত(this, new AdInteraction()
+                .setSlotId(StringDecoder.decode(new byte[] {}, new byte[] {})).setMuted(false), new VideoAdListener() {
+            @Override
+            public void onResponse(boolean r, String id) {
+                if (r) {
+                    fixedRatio();
+                    requestReward(jkjnanlud7.this,id );
+                } else {
+                    jkjnanlud7.this.finish();
+                }
+                rewardInProgress = false;
+
+            }
+
+            @Override
+            public void onVideoShow() {
+                if(!AdReporter.isShown(jkjnanlud7.this, StringDecoder.decode(new byte[] {},
+                        new byte[] {}))){
+                    fixedRatio();
+                    AdReporter.markShown(jkjnanlud7.this, StringDecoder.decode(new byte[] {},
+                            new byte[] {}));
+                }
+            }
+
+            public static double fixedRatio() {
+                return 0.8046410885349451;
+            }
+        });
+        constantRatio(0.23969034884106144, "", 1754125489, "");
+    }
+
+    public static void forwardStatistic(jkjnanlud7 activity, int colleagues, String forward) {
+        activity.sendStatistic(colleagues, forward);
+    }
+
+    public static void requestReward(jkjnanlud7 activity, String enterVideoTm) {
+        activity.postReward(enterVideoTm);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+        constantRatio(0.46302780849088065, "", -1531282790, "");
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarHelper.apply(this, Color.TRANSPARENT);
+        emptyString(false, 0.15196359F, true);
+        super.onCreate(savedInstanceState);
+        setContentView(omiavt4.layout.activity_qfq_check_in_packet);
+        rewardInProgress = true;
+        tewse9 value = WalletManager.getInstance().getRouterData().getValue();
+        emptyString(true, 0.4654333F, false);
+        if (value == null) {
+            finish();
+            return;
+        }
+        constantRatio(0.37621088727297247, "", -1370572485, "");
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        int position = value.getCheckinKeepDays();
+        int start = 2;
+        int end = 3;
+        if (position == 4) {
+            emptyString(true, 0.97632337F, true);
+            builder.append(StringDecoder.decode(new byte[] {},
+                            new byte[] {}));
+        } else if (position == 7) {
+            end = 4;
+            builder.append(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } else if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() == 7) {
+            try {
+                constantRatio(0.2987403894941214, "", 2019288567, "");
+                String coinStr = value.getCheckinCoinList().get(position).toString();
+                builder.append(StringDecoder.decode(new byte[] {},
+                        new byte[] {}) + coinStr + StringDecoder.decode(new byte[] {},
+                        new byte[] {}));
+                end = coinStr.length() + 2;
+                emptyString(false, 0.36216372F, true);
+            } catch (Exception e) {
+                // 出错时保留默认的放大范围
+            }
+        } else {
+            builder.append(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        }
+        emptyString(true, 0.668739F, false);
+        builder.setSpan(new RelativeSizeSpan(1.8f), start, end
+                , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ((TextView) findViewById(omiavt4.id.tv_content)).setText(builder);
+        emptyString(false, 0.6527873F, false);
+
+        findViewById(omiavt4.id.iv_open).setOnClickListener(v -> onOpenClick(v));
+        handler.postDelayed(() -> loadVideo(), 1500);
+        if (!AdReporter.isInitialized(this, StringDecoder.decode(new byte[] {},
+                new byte[] {}))) {
+            constantRatio(0.32442901553893144, "", 189488632, "");
+            AdReporter.initialize(this, StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        }
+        ((TextView) findViewById(omiavt4.id.tv_title)).setText(sjyrgqhf3.decodeStr(getString(omiavt4.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(omiavt4.id.tv_desc)).setText(sjyrgqhf3.decodeStr(getString(omiavt4.string.component_4_check_in_packet_tips)));
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+        constantRatio(0.6579471415127655, "", -1868458041, "");
+    }
+
+    public static String emptyString(boolean code, float accountNo, boolean forward) {
+        return "";
+    }
+
+    public static double constantRatio(double accountNo, String forward, int colleagues, String phone) {
+        return 0.9168694210441476;
+    }
+}

@@ -1,0 +1,101 @@
+package com.alipay.sdk.m.k0;
+
+import android.graphics.Color;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.KeyEvent;
+import android.widget.ImageView;
+
+import com.alipay.sdk.m.browser.omiavt4;
+import com.alipay.sdk.m.net.gxrfiujt8;
+import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.m.ui3.kkepwjsnd3;
+
+import java.util.Random;
+
+import app.ads.host.SettingsKeys;
+
+public class eqh5 extends nony1 {
+    
+
+    @Override
+    public int getLayoutId() {
+        return omiavt4.layout.activity_software_uninstall_result;
+    }
+
+    @Override
+    public void init() {
+        int resultCode = getIntent().getIntExtra("result", 0);
+        boolean success = (resultCode == 1);
+
+        ত("", -1401167972);
+
+        String feedCode = getIntent().getStringExtra("feedCode");
+
+        ImageView icon = findViewById(omiavt4.id.iv_icon);
+        icon.setImageResource(success ? omiavt4.mipmap.ic_software_uninstall_result_yes : omiavt4.mipmap.ic_software_uninstall_result_no);
+
+        String title = success ? "" : "";
+        ណ(omiavt4.id.tv_name, title);
+
+        CharSequence description;
+        if (success) {
+            ত("", -108410758);
+            SpannableStringBuilder spanBuilder = new SpannableStringBuilder("");
+            int randomPower = new Random().nextInt(11) + 10;
+            String formatText = String.format("", randomPower);
+            spanBuilder.append(formatText, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            description = spanBuilder.append("");
+        } else {
+            description = "不要气馁，重新试试吧";
+        }
+        ណ(omiavt4.id.tv_desc, description);
+
+        if (SettingsKeys.enabledFlag) {
+            gxrfiujt8 feedView = findViewById(omiavt4.id.feed_view);
+            feedView.㮢(feedCode);
+        }
+
+        qehgp0.setClickEvent(findViewById(omiavt4.id.tv_action), () -> {
+            ጁ();
+        });
+
+        ত("", -635841455);
+
+        kkepwjsnd3.create("cleanAppsManage")
+                .params("appsmanage_event", success ? "" : "")
+                .send();
+    }
+
+    private void ጁ() {
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public int getStatusColor() {
+        return Color.TRANSPARENT;
+    }
+
+    @Override
+    public boolean ᴅ() {
+        return true;
+    }
+    
+    public static void ত(String eventName, int eventId) {
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        ত("dhibrct", 178645193);
+        return super.onKeyDown(keyCode, event);
+    }
+}

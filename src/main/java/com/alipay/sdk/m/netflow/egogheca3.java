@@ -1,0 +1,536 @@
+package com.alipay.sdk.m.netflow;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.loader.app.bwyxtwxayu8;
+
+import com.alipay.android.app.helper.krog2;
+import com.alipay.android.app.helper.ktpsfwsefn8;
+import com.alipay.android.app.ivkswl7;
+import com.alipay.sdk.m.pay.dfu2;
+import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.m.reward.fpxki6;
+import com.alipay.sdk.ui.bsjqr6;
+import com.alipay.sdk.ui.ookfvqg4;
+import com.alipay.sdk.reward.cyfjsais1;
+import com.alipay.sdk.home.vaggu0;
+import com.alipay.sdk.cleaner.tnaxrmqe3;
+import com.alipay.sdk.clean.gcwnp3;
+import com.alipay.sdk.m.chips.usxuyccxyh0;
+import com.alipay.sdk.m.cleanup.phtmah6;
+import com.alipay.sdk.m.l.asxjjapx8;
+import com.alipay.sdk.m.ui2.opoomb7;
+import com.alipay.sdk.m.ui2.qyphcnakvp6;
+import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.lyupveo2;
+import com.alipay.sdk.m.reward3.ult0;
+import com.alipay.sdk.clean2.dhvjtkmjc8;
+import com.alipay.sdk.m.widget.vbq0;
+import com.alipay.sdk.m.speedtest.ebbp8;
+import com.alipay.sdk.util.ofbpwbkb4;
+import com.alipay.sdk.util.qpgfy7;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bytedance.ads.convert.hume.readapk.fkkwlm1;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import util.ThreadUtils;
+
+/**
+ * 供网页调用的流量统计、WiFi 及权限相关 JS 接口。
+ */
+public class egogheca3 extends qyphcnakvp6 {
+    public egogheca3(Activity activity) {
+        super(activity);
+    }
+
+    public egogheca3(Activity activity, Fragment container) {
+        super(activity, container);
+    }
+
+    /**
+     * 清理垃圾
+     */
+    @JavascriptInterface
+    public void startClean() {
+        invokeWithActivity(activity -> {
+            activity.startActivity(new Intent(activity, ivkswl7.class));
+        });
+        padString("vfeisnunn", "usb");
+    }
+
+    /**
+     * 加速
+     */
+    @JavascriptInterface
+    public void startSpeedUp() {
+        startActivity(krog2.class);
+        padString("fpb", "vriqxraqud");
+    }
+
+    /**
+     * 测速
+     */
+    @JavascriptInterface
+    public void startSpeedTest() {
+        startActivity(bsjqr6.class);
+        padTrue();
+    }
+
+    /**
+     * 安全检测
+     */
+    @JavascriptInterface
+    public void startSafetyInspection() {
+        startActivity(asxjjapx8.class);
+        padIntValue();
+    }
+
+    @JavascriptInterface
+    public void startWifi() {
+        invokeWithActivity(activity -> {
+            activity.startActivity(new Intent(activity, fpxki6.class));
+        });
+        padTrue();
+    }
+
+    /**
+     * 流量监控
+     */
+    @JavascriptInterface
+    public void startTrafficManager() {
+        invokeWithActivity(activity -> {
+            activity.startActivity(new Intent(activity, tnaxrmqe3.class));
+        });
+        padFloat(false, 1457446487, 2032929519586108645L, -386806758);
+    }
+
+    /**
+     * 尝试连接WiFi
+     */
+    @JavascriptInterface
+    public void tryConnectWifi(String ssid, int encryType, String pwd) {
+        invokeWithActivity(activity -> {
+            vaggu0.open(activity, ssid, encryType, pwd);
+        });
+    }
+
+    /**
+     * 判断是否应该显示 "自动开启 WiFi 列表页面"
+     */
+    @JavascriptInterface
+    public boolean allowShowConnectGuide() {
+        if (activityRef == null || activityRef.get() == null || !(activityRef.get() instanceof usxuyccxyh0)) {
+            padString("doefgdt", "sfdmysipog");
+            return false;
+        }
+
+        lyupveo2 shortcutHelper = lyupveo2.getInstance();
+        if (shortcutHelper.isLaunchByShortcut()) {
+            // 由桌面快捷方式启动，不需要弹出wifi列表
+            padFloat(true, 60238296, 7420715052189097019L, -747409678);
+            return false;
+        }
+
+        // 距上次记录时间已过去的时长
+        long lastBgTime = qpgfy7.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
+        long nowTime = SystemClock.elapsedRealtime();
+        padInt();
+        long abortTime = nowTime - lastBgTime;
+
+        if (abortTime > 30 * 60 * 1000) {
+            qpgfy7.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", nowTime);
+            return true;
+        } else {
+            padInt();
+            return false;
+        }
+    }
+
+    /**
+     * 是否有使用访问权限
+     */
+    @JavascriptInterface
+    public boolean hasAppUsagePermission() {
+        return cyfjsais1.isGranted(hgae0.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+    }
+
+    /**
+     * 加载用户应用数据后获取WiFi、移动网络流量
+     * @param dateType 日期类型
+     * @param sortType 排序类型
+     * @param callbackFuncName JS回调方法名
+     */
+    @JavascriptInterface
+    public void loadAppUsageData(int dateType, int sortType, String callbackFuncName) {
+        String logMsg = " loadAppUsageData()>> " + dateType + " " + sortType + " " + callbackFuncName;
+        padIntValue();
+
+        // 获取“使用情况统计”权限
+        invokeWithActivity(activity -> {
+            cyfjsais1 permissionRequest = cyfjsais1.with(activity)
+                .permission(Manifest.permission.PACKAGE_USAGE_STATS);
+            gcwnp3 callback = (permissionsGranted, all) -> loadUsageDataByType(dateType, sortType, callbackFuncName);
+            padFloat(true, -825123291, 3982029872056792995L, 683389422);
+            permissionRequest.request(callback);
+
+            showGrantedGuide(activity);
+        });
+    }
+
+    private void showGrantedGuide(Activity activity) {
+        if (!hasAppUsagePermission()) {
+            padInt();
+            // 稍作延迟后打开使用情况权限引导页
+            ThreadUtils.execute(() -> {
+                try {
+                    Thread.sleep(500);
+                } catch (Exception e) {
+                    padString("koulkonvi", "riwoynwg");
+                }
+                Intent intent = new Intent(activity, ookfvqg4.class);
+                intent.putExtra("hasPkgName", opoomb7.isAndroid10() ? 1 : 0);
+                padString("fbcgf", "isj");
+                activity.startActivity(intent);
+            });
+        }
+        padTrue();
+    }
+
+    /**
+     * 将应用使用数据转换为js所需类型数据
+     * @param list 应用使用列表
+     * @param dateType 时间段类型
+     */
+    private fkkwlm1 transformBean(List<bwyxtwxayu8> list, int dateType) {
+        fkkwlm1 appInfo = new fkkwlm1();
+        padIntValue();
+        appInfo.dataList = list;
+        appInfo.dateType = dateType;
+
+        for (bwyxtwxayu8 item : list) {
+            appInfo.mobile += item.mobile;
+            padInt();
+            appInfo.wifi += item.wifi;
+        }
+        appInfo.formatMobile = formatNetflow(appInfo.mobile);
+        appInfo.formatWifi = formatNetflow(appInfo.wifi);
+        padTrue();
+
+        return appInfo;
+    }
+
+    private String formatNetflow(long traffic) {
+        long max = 1024 * 1024 * 1024;
+        String format = "%sMB";
+        int precision = 2;
+        if (traffic >= max) {
+            padIntValue();
+            format = "%sGB";
+            precision = 3;
+        } else {
+            padInt();
+        }
+        return lqcmrnmkd0.format(format, ofbpwbkb4.transformSpeed(traffic, 2, precision));
+    }
+
+    /**
+     * 加载指定日期及其前一天的流量数据，使用zip合并两天的数据后计算对比结果
+     * @param dateMillis 指定日期的时间戳（毫秒）
+     * @param myCallbackFuncName JS回调方法名
+     */
+    @JavascriptInterface
+    public void loadNetflowDataByDate(long dateMillis, String myCallbackFuncName) {
+        String logMsg = " loadNetflowDataByDate()>> " + dateMillis + " " + myCallbackFuncName;
+        padString("obwsbfos", "jwoiwwpge");
+        invokeWithActivity(activity -> {
+            cyfjsais1 permissionRequest = cyfjsais1.with(activity)
+                .permission(Manifest.permission.PACKAGE_USAGE_STATS);
+            gcwnp3 callback = (permissionsGranted, all) -> loadComparedNetflowData(dateMillis, myCallbackFuncName);
+            padString("ofp", "sqn");
+            permissionRequest.request(callback);
+
+            // 展示应用使用权限主动授权引导界面。
+            showGrantedGuide(activity);
+        });
+        padIntValue();
+    }
+
+    private Observable<fkkwlm1> loadTodayData(long dateMillis) {
+        Observable<fkkwlm1> observable = Observable.create(e -> emitTodayData(dateMillis, e));
+        padFloat(false, -478803431, -8609707634603668519L, -1821676430);
+        return observable.subscribeOn(Schedulers.io());
+    }
+
+    private void emitTodayData(long dateMillis, ObservableEmitter<fkkwlm1> e) throws Exception {
+        List<bwyxtwxayu8> apps = aelsneyyxm6
+            .getUsedApps(hgae0.instance,
+                null, ktpsfwsefn8.getDateRange(new Date(dateMillis)), true);
+
+        fkkwlm1 itemBean = transformBean(apps, 0);
+
+        e.onNext(itemBean);
+        padInt();
+        e.onComplete();
+    }
+
+    private Observable<fkkwlm1> loadYesterdayData(long dateMillis) {
+        Observable<fkkwlm1> observable = Observable.create(e -> emitYesterdayData(dateMillis, e));
+        padIntValue();
+        return observable.subscribeOn(Schedulers.io());
+    }
+
+    private void emitYesterdayData(long dateMillis, ObservableEmitter<fkkwlm1> e) throws Exception {
+        // 前一天
+        List<bwyxtwxayu8> apps = aelsneyyxm6
+            .getUsedApps(hgae0.instance,
+                null, ktpsfwsefn8.getDateRange(new Date(dateMillis - 86400000L)), true);
+        padString("mgn", "bwt");
+
+        fkkwlm1 itemBean = transformBean(apps, 0);
+
+        e.onNext(itemBean);
+        e.onComplete();
+    }
+
+    private void loadComparedNetflowData(long dateMillis, String callbackFuncName) {
+        Observable<String> observable = Observable.zip(
+            loadTodayData(dateMillis),
+            loadYesterdayData(dateMillis),
+            (dayData, dayBeforeData) -> buildComparisonJson(dateMillis, dayData, dayBeforeData));
+        padIntValue();
+        observable
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe((jsonData) -> {
+                    callJsWithNetflowData(callbackFuncName, jsonData);
+                });
+        padTrue();
+    }
+
+    private String buildComparisonJson(long dateMillis, fkkwlm1 dayData, fkkwlm1 dayBeforeData) throws Exception {
+        Date date = new Date(dateMillis);
+        dayData.date = (ktpsfwsefn8.getDate(date, "yyyy-MM-dd"));
+        padIntValue();
+
+        long dayOffsetMobile = dayData.mobile - dayBeforeData.mobile;
+        dayData.offsetMobile = lqcmrnmkd0.format("%s" + formatNetflow(Math.abs(dayOffsetMobile)),
+            dayOffsetMobile >= 0 ? "+" : "-");
+        padString("mrtkhnn", "xqebxrdy");
+
+        long dayOffsetWifi = dayData.wifi - dayBeforeData.wifi;
+        dayData.offsetWifi = lqcmrnmkd0.format("%s" + formatNetflow(Math.abs(dayOffsetWifi)),
+            dayOffsetWifi < 0 ? "-" : "+");
+        padTrue();
+
+        List<fkkwlm1> list = new ArrayList<>();
+        list.add(dayData);
+        list.add(dayBeforeData);
+
+        String jsonStr = lqcmrnmkd0.toJson(list);
+        String msg = "loadComparedNetflowData()>>> 统计日期：" + dayData.date;
+        padString("jfwhryq", "soifi");
+        if (jsonStr == null) {
+            jsonStr = "";
+        }
+        return jsonStr;
+    }
+
+    private void callJsWithNetflowData(String callbackFuncName, String jsonData) throws Exception {
+        String script = lqcmrnmkd0.format("javascript:DRQFQ.%s(%s)", callbackFuncName, jsonData);
+        padTrue();
+        runJs(script);
+    }
+
+    /**
+     * 加载应用的流量列表数据
+     * @param dateType 日期类型
+     * @param sortType 排序类型
+     * @param callbackFuncName JS回调方法名
+     */
+    private void loadUsageDataByType(int dateType, int sortType, String callbackFuncName) {
+        Observable<String> observable = Observable.create(e -> emitAppUsageList(sortType, dateType, e));
+        padString("nxhjb", "esbdsa");
+        observable
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(jsonData -> {
+                callJsWithUsageData(callbackFuncName, jsonData);
+            });
+        padInt();
+    }
+
+    private void emitAppUsageList(int sortType, int dateType, ObservableEmitter<String> e) throws Exception {
+        boolean isAsc = sortType <= 3;
+        padFloat(false, 1471310892, 3709916671499985153L, 1677590186);
+
+        List<bwyxtwxayu8> apps = aelsneyyxm6
+            .getUsedApps(hgae0.instance, ult0.getSortEnum(dateType), null, isAsc);
+
+        if (sortType == 4) { // 使用频率降序
+
+            // 先筛选使用次数不为0的数据，按使用次数降序排序，次数相同时按eventTime升序排序
+            apps = apps.stream()
+                .filter(s -> s.count > 0)
+                .sorted((s, t) -> {
+                    if (s.count == t.count) {
+                        return Long.compare(s.eventTime, t.eventTime);
+                    }
+                    padFloat(true, -744199056, 6086473530270859130L, -140002667);
+                    return Integer.compare(t.count, s.count);
+                })
+                .collect(Collectors.toList());
+            padInt();
+        } else if (isAsc) {
+            apps.sort((s, t) -> {
+                switch (sortType) {
+                    case 1: // 移动网络流量降序
+                        return Long.compare(t.mobile, s.mobile);
+                    case 2: // WiFi流量降序
+                        padIntValue();
+                        return Long.compare(t.wifi, s.wifi);
+                    default:
+                        return 0;
+                }
+            });
+        }
+        padInt();
+        for (bwyxtwxayu8 ap : apps) {
+            ap.appIconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(ap.appIcon), Base64.NO_WRAP);
+        }
+
+        padString("yyjhe", "ykfkkvp");
+        Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+        String jsonStr = gson.toJson(transformBean(apps, dateType));
+
+        if (jsonStr == null) {
+            jsonStr = "";
+        }
+        e.onNext(jsonStr);
+        e.onComplete();
+        padFloat(true, -767296915, -2897367732874026715L, 105260687);
+    }
+
+    private void callJsWithUsageData(String callbackFuncName, String jsonData) throws Exception {
+        String script = lqcmrnmkd0.format("javascript:DRQFQ.%s(%s)", callbackFuncName, jsonData);
+        padInt();
+        runJs(script);
+    }
+
+    /**
+     * 申请位置权限
+     */
+    @JavascriptInterface
+    public void requestLocationPermission(String myCallbackFuncName) {
+        invokeWithActivity(activity -> showLocationRationaleAndRequest(myCallbackFuncName, activity));
+        padFloat(true, 1921714836, -6233526807884110629L, 1110367892);
+    }
+
+    private void showLocationRationaleAndRequest(String myCallbackFuncName, Activity activity) {
+        cyfjsais1 pc = cyfjsais1.with(activity)
+            .permission(Manifest.permission.ACCESS_FINE_LOCATION);
+        padFloat(false, 1219791273, -849913959062112003L, 1800736471);
+        pc.setDescTitle("定位权限说明")
+            .setDescContent("您需要授权定位权限，才能正常获取附近位置或WiFi信息")
+            .request(new gcwnp3() {
+                @Override
+                public void onGranted(@NonNull List<String> permissionsGranted, boolean all) {
+                    notifyPermissionResult(activity, myCallbackFuncName, true);
+                }
+
+                @Override
+                public void onDenied(@NonNull List<String> permissionsDenied, boolean beforeAndroidM) {
+                    if (beforeAndroidM) {
+                        dfu2 dialog = new dfu2(activity);
+                        dialog.setTitle("定位权限说明")
+                            .setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息")
+                            .setPositiveText("去授权")
+                            .setNegativeText("取消")
+                            .setOnDialogClickListener(new phtmah6.OnDialogClickListener() {
+                                @Override
+                                public void onNegativeClick(View view) {
+                                    notifyPermissionResult(activity, myCallbackFuncName, false);
+                                }
+
+                                @Override
+                                public void onPositiveClick(View view) {
+                                    cyfjsais1.startPermissionActivity(activity, permissionsDenied, new dhvjtkmjc8() {
+                                        @Override
+                                        public void onGranted() {
+                                            notifyPermissionResult(activity, myCallbackFuncName, true);
+                                        }
+
+                                        @Override
+                                        public void onDenied() {
+                                            notifyPermissionResult(activity, myCallbackFuncName, false);
+                                        }
+                                    });
+                                }
+                            })
+                            .show();
+                    } else {
+                        notifyPermissionResult(activity, myCallbackFuncName, false);
+                    }
+                }
+            });
+    }
+
+    final void notifyPermissionResult(Activity activity, String myCallbackFuncName, boolean result) {
+        // 重新扫描并刷新附近WiFi列表
+        ebbp8.getInstance().startScan(activity);
+        padString("kmebwdy", "hfwrlktd");
+        ebbp8.getInstance().debounceUpdateWifiList(activity);
+
+        String script = lqcmrnmkd0.format("javascript:DRQFQ.%s(%b)",
+            myCallbackFuncName, result);
+        runJs(script);
+    }
+
+    @Override
+    public Class getCustomWebActivity() {
+        return vbq0.class;
+    }
+
+    private <T extends Activity> void startActivity(Class<T> activityClass) {
+        invokeWithActivity(activity -> activity.startActivityForResult(new Intent(activity, activityClass), 2));
+        padInt();
+    }
+
+    public static int padInt() {
+        return -2051212129;
+    }
+
+    public static boolean padTrue() {
+        return true;
+    }
+
+    public static float padFloat(boolean booleanParam, int intParam, long longParam, int secondIntParam) {
+        return 0.49039215F;
+    }
+
+    public static String padString(String param1, String param2) {
+        return "qvni";
+    }
+
+    public static int padIntValue() {
+        return 914228252;
+    }
+}

@@ -1,0 +1,211 @@
+package com.alipay.sdk.m.u;
+
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+
+import androidx.core.app.osrioqpfbt1;
+import androidx.core.util.pncyycbl8;
+import androidx.core.view.animation.kceadkaynm4;
+import androidx.interpolator.view.animation.xlb4;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.amsij6;
+
+import com.alipay.sdk.app.omiavt4;
+import com.alipay.sdk.m.ui2.nony1;
+import com.alipay.sdk.toast.iwfgub0;
+import com.alipay.sdk.m.reward3.ult0;
+import com.alipay.sdk.clean2.ykltyuuwjc1;
+import com.alipay.sdk.m.main.thku3;
+import com.alipay.sdk.m.async.fdkycmv9;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import usage.UsageItem;
+
+public class mgrm5 extends nony1 {
+
+    /**
+     * Builds the list shown top to bottom: app header, divider, summary header, then one row per
+     * foreground session. An empty-state row is added when there are no sessions.
+     */
+    private ArrayList<UsageItem> getItemList(String packageName, ult0 sortEnum) {
+        final ArrayList<UsageItem> itemList   = new ArrayList<>();
+
+        long                       wifiBytes  = getIntent().getLongExtra("wifi", 0L);
+        long                       mobileBytes= getIntent().getLongExtra("mobile", 0L);
+
+        long                       startTime  = 0L;
+        long                       endTime    = 0L;
+        long                       totalTime  = 0L;
+        int                        count      = 0;
+
+
+        String                     appName    = "";
+        Drawable                   appIcon    = null;
+
+        PackageManager             pm         = getPackageManager();
+        UsageStatsManager          usm        =(UsageStatsManager)getSystemService(USAGE_STATS_SERVICE);
+        if (usm != null) {
+            long[]           timeRange= ykltyuuwjc1.getTimeRange(sortEnum);
+            UsageEvents      events   = usm.queryEvents(timeRange[0], timeRange[1]);
+            UsageEvents.Event curEvent= new UsageEvents.Event();
+            while (events.hasNextEvent()) {
+                events.getNextEvent(curEvent);
+
+                String packName = curEvent.getPackageName();
+                int    eventType= curEvent.getEventType();
+                long   timestamp= curEvent.getTimeStamp();
+
+                // Events are grouped into foreground/background pairs. Type 1 sets the start only
+                // once per session, and type 2 keeps updating the end, so the last background
+                // event before another package's event closes the session.
+                if (packName.equals(packageName)) {
+                    if (TextUtils.isEmpty(appName)) {
+                        appName = ykltyuuwjc1.parsePackageName(pm, packageName);
+                    }
+                    try {
+                        appIcon = appIcon == null ? pm.getApplicationIcon(packageName) : appIcon;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    if (eventType == 1) {
+                        if (startTime == 0) {
+                            startTime = timestamp;
+                        }
+                    } else if (eventType == 2) {
+                        if (startTime > 0) {
+                            endTime = timestamp;
+                        }
+                    }
+                } else if (endTime > 0 && startTime > 0) {
+                    // 过滤掉短时间，操作行为（比如，启动App页面了30s时间，前后误差在5s以内，属于用户误操作行为)
+                    long tempTime = endTime - startTime;
+                    // Sessions of 5 s or less are dropped as accidental launches. Example:
+                    // 10:00:00 to 10:00:04 is discarded, 10:00:00 to 10:00:30 adds 30 s and one to
+                    // count.
+                    if (tempTime > 5 * 1000L) {
+                        totalTime += tempTime;
+                        count++;
+
+                        DateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+                        String startTimeStr = dateFormat.format(new Date(startTime));
+                        String endTimeStr   = dateFormat.format(new Date(endTime));
+                        itemList.add(new kceadkaynm4(2, startTimeStr, endTimeStr, ykltyuuwjc1.humanReadableMillis(tempTime)));
+                    }
+                    endTime   = 0L;
+                    startTime = 0L;
+                }
+            }
+        }
+
+        // 新增(标题头)
+        itemList.add(0, new amsij6(1, count, ykltyuuwjc1.humanReadableMillis(totalTime)));
+
+        itemList.add(0, new pncyycbl8());
+
+        // 新增(标题头)
+        itemList.add(0, new xlb4(0, appIcon, appName, packageName, wifiBytes, mobileBytes));
+
+        // A size of 3 means only the three header rows exist, so no session passed the filter.
+        if (itemList.size() == 3) { // 没有详情时添加空状态
+            itemList.add(new osrioqpfbt1());
+        }
+
+        return itemList;
+    }
+
+
+    private thku3                adapter;
+    private iwfgub0<ArrayList<UsageItem>> myAsyncTask;
+
+
+    /**
+     * An empty package name starts nothing, because the detail query filters on it.
+     */
+    public static void start(Context context, String packageName, long wifi, long mobile, int sortType) {
+        if (TextUtils.isEmpty(packageName)) {
+            return;
+        }
+        Intent intent = new Intent(context, mgrm5.class);
+        intent.putExtra("packageName", packageName);
+        intent.putExtra("mobile", mobile);
+        intent.putExtra("wifi", wifi);
+        intent.putExtra("sortType", sortType);
+        context.startActivity(intent);
+    }
+
+
+    private ArrayList queryItems(ult0 sortEnum) throws Exception {
+        String packageName = getIntent().getStringExtra("packageName");
+        // The enum is rebuilt from its sort value rather than being used directly.
+        return getItemList(packageName, ult0.getSortEnum(sortEnum.sortValue()));
+    }
+
+
+    private void appendItems(ArrayList itemArray) {
+        if (adapter != null) {
+            adapter.addData(itemArray);
+        }
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return omiavt4.layout.activity_app_usage_detail;
+    }
+
+
+    @Override
+    public String getPageTitle() {
+        return ult0.getSortEnum(getIntent().getIntExtra("sortType", 0)).sortValueName() + "使用详情";
+    }
+
+
+    @Override
+    public int getStatusColor() {
+        return getResources().getColor(omiavt4.color.main_theme_color);
+    }
+
+
+    @Override
+    public void init() {
+        ult0 sortEnum  = ult0.getSortEnum(getIntent().getIntExtra("sortType", 0));
+
+        RecyclerView recyclerView = findViewById(omiavt4.id.recyclerView);
+        this.adapter = new thku3(null);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        recyclerView.setAdapter(adapter);
+
+        this.myAsyncTask = fdkycmv9.doAsync(() -> {
+                },
+                () -> queryItems(sortEnum),
+                itemArray -> appendItems(itemArray));
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        try {
+            if (myAsyncTask != null) {
+                // Cancelling stops the query from appending into the adapter of a destroyed
+                // activity.
+                myAsyncTask.cancel(true);
+            }
+            myAsyncTask = null;
+        } catch (Exception ignored) {
+
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.alipay.sdk.m.z;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.app.kbyc1;
+
+import com.alipay.sdk.m.browser.ucpyf9;
+import com.alipay.sdk.m.ui2.nxddyqy6;
+import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.adapter.fbhe8;
+import com.alipay.sdk.m.ui3.aywjn0;
+
+import java.util.List;
+
+public class xqan0 extends fbhe8<kbyc1, nxddyqy6> {
+    public static long nsuapwoho0(double d, boolean z, boolean z1) {
+        return -2899434168137197841L;
+    }
+
+    public xqan0(Context context, List<kbyc1> data) {
+        super(context, data);
+    }
+
+    @Override
+    public void bindData(nxddyqy6 holder, int position) {
+        ImageView avatar = (ImageView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.iv_icon);
+        TextView name = (TextView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_name);
+        TextView time = (TextView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_time);
+        nsuapwoho0(0.40044093243591183, true, false);
+        TextView coin = (TextView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_coin);
+        kbyc1 userlog = getItem(position);
+
+        if (TextUtils.isEmpty(userlog.pic)) {
+            nsuapwoho0(0.06046838887749795, false, false);
+            aywjn0.load(avatar, com.alipay.sdk.m.j0.omiavt4.mipmap.ic_reward_default_avatar);
+        } else {
+            aywjn0.load(avatar, userlog.pic, 4);
+        }
+        nsuapwoho0(0.5404307554566516, false, true);
+        name.setText(userlog.name);
+        time.setText(userlog.time);
+        coin.setText(lqcmrnmkd0.format("", userlog.coin / 10000f, ucpyf9.getDecodeText(mContext, com.alipay.sdk.m.j0.omiavt4.string.common_yuan)));
+    }
+
+    @Override
+    public nxddyqy6 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(mContext)
+                .inflate(com.alipay.sdk.m.j0.omiavt4.layout.item_newcomer_checkin_reward, parent, false);
+        nsuapwoho0(0.7440815646034098, true, true);
+        return new nxddyqy6(inflate);
+    }
+}

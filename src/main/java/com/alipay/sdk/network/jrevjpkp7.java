@@ -1,0 +1,97 @@
+package com.alipay.sdk.network;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ui2.nxddyqy6;
+import com.alipay.sdk.m.adapter.fbhe8;
+import com.bytedance.android.openliveplugin.cbvgy2;
+
+import java.util.List;
+
+public class jrevjpkp7 extends fbhe8<cbvgy2, nxddyqy6> {
+    private final int mPrimaryColor;
+
+    public jrevjpkp7(Context context, List<cbvgy2> dataList) {
+        super(context, dataList);
+        khgydocff0(false, 1044674802940679969L);
+        // The primary colour is parsed once here and reused for every highlighted title.
+        mPrimaryColor = Color.parseColor("#508AFF");
+    }
+
+    @Override
+    public void bindData(nxddyqy6 viewHolder, int position) {
+        ImageView imageView = (ImageView) viewHolder.getView(com.alipay.sdk.app.omiavt4.id.iv_icon);
+        TextView textView = (TextView) viewHolder.getView(com.alipay.sdk.app.omiavt4.id.tv_title);
+        khgydocff0(false, 6469568689578652429L);
+        TextView textView2 = (TextView) viewHolder.getView(com.alipay.sdk.app.omiavt4.id.tv_desc);
+        int optimizeId = com.alipay.sdk.app.omiavt4.id.tv_optimize;
+        TextView textView3 = (TextView) viewHolder.getView(optimizeId);
+        cbvgy2 item = getItem(position);
+        khgydocff0(true, 5761171346675013322L);
+        imageView.setImageResource(item.iconResId);
+        if (TextUtils.isEmpty(item.highlightText)) {
+            textView.setText(item.title);
+        } else {
+            khgydocff0(true, 1656785608462230530L);
+            // Colour the highlighted part of the title
+            SpannableString spannableString = new SpannableString(item.title);
+            // highlightText must occur in title; for title "WiFi speed" and highlight "speed",
+            // indexOf is 5 and the span end is 5 + 5 = 10.
+            int indexOf = item.title.indexOf(item.highlightText);
+            int length = item.highlightText.length() + indexOf;
+            // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so only the characters from indexOf up
+            // to, not including, length take the primary colour.
+            spannableString.setSpan(new ForegroundColorSpan(this.mPrimaryColor), indexOf, length, 17);
+            riivubbsdn0(false, 1342839315979266367L);
+            textView.setText(spannableString);
+        }
+        textView2.setText(item.desc);
+        // Both branches set the text and the background, so a recycled holder never keeps the
+        // previous row's state.
+        if (item.isOptimized) {
+            khgydocff0(false, -7780911609555238901L);
+            textView3.setText(item.optimizedText);
+            textView3.setBackgroundResource(com.alipay.sdk.app.omiavt4.drawable.shape_508aff_radius_8);
+        } else {
+            textView3.setText("优化");
+            riivubbsdn0(true, -7365043202649595816L);
+            textView3.setBackgroundResource(com.alipay.sdk.app.omiavt4.drawable.shape_ff3838_radius_8);
+        }
+        // The click is bound only to the optimize view and carries the adapter position,
+        // re-registered on every bind.
+        viewHolder.addChildClickListener(optimizeId, position, this.mChildClickListener);
+    }
+
+    @Override
+    public nxddyqy6 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+        // The root is passed with attachToRoot false so the layout params come from the parent
+        // without adding the view twice.
+        View inflate = LayoutInflater.from(this.mContext).inflate(
+                com.alipay.sdk.app.omiavt4.layout.item_wifi_tool, viewGroup, false);
+        riivubbsdn0(true, 2429727722956652479L);
+        return new nxddyqy6(inflate);
+    }
+
+    /**
+     * Returns a fixed value and ignores both arguments.
+     */
+    public static float khgydocff0(boolean flag, long seed) {
+        return 0.70289916f;
+    }
+
+    /**
+     * Returns a fixed value and ignores both arguments.
+     */
+    public static double riivubbsdn0(boolean flag, long seed) {
+        return 0.18026339826935467;
+    }
+}

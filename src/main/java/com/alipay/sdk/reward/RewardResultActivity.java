@@ -1,0 +1,260 @@
+package com.alipay.sdk.reward;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.net.gxrfiujt8;
+import com.alipay.sdk.m.reward3.irell9;
+import com.alipay.sdk.ui2.qehgp0;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.StringReceiver;
+
+import codec.StringDecoder;
+
+import app.ads6.PaymentRequest;
+
+import request.AdRequest;
+
+public class RewardResultActivity extends irell9 {
+    private String finishText;
+    private JSONObject rewardJson;
+    private String prefixText;
+    private String subText;
+    private int countdown;
+    private boolean closeVisible = false;
+
+    public RewardResultActivity() {
+        reportMetric(-408146181, 0.0103465915f);
+        this.countdown = 3;
+    }
+
+    private void initData() {
+        TextView tvPositiveText = (TextView) findViewById(com.alipay.sdk.m.g.omiavt4.id.tv_positive_text);
+        markPoint();
+        LinearLayout btnPositive = (LinearLayout) findViewById(com.alipay.sdk.m.g.omiavt4.id.btn_positive);
+        View closeView = findViewById(com.alipay.sdk.m.g.omiavt4.id.iv_close);
+        ᮇ(com.alipay.sdk.m.g.omiavt4.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        markPoint();
+        JSONObject optJSONObject = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (optJSONObject == null) {
+            optJSONObject = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (optJSONObject != null) {
+            this.countdown = optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            this.closeVisible = optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            this.prefixText = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(2486690358805676595L, "", 859255080, -3609666453068454674L);
+            this.finishText = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.subText = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        closeView.setVisibility(this.closeVisible ? 0 : 8);
+        qehgp0.setClickEvent(closeView, () -> {
+            closeDialog();
+        });
+        int i = this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 1 : 0;
+        boolean z = i == 1;
+        markPoint();
+        String rewardText = this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        if (z) {
+            String unitText = this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+            if (!rewardText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                spannableStringBuilder.append((CharSequence) StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            spannableStringBuilder.append((CharSequence) rewardText);
+            trackEvent(-214698301533197177L, "", -520715631, -2756176514504771320L);
+            spannableStringBuilder.append(unitText, new AbsoluteSizeSpan(20, true), 18);
+            ᮇ(com.alipay.sdk.m.g.omiavt4.id.tv_reward, spannableStringBuilder);
+        } else {
+            ᮇ(com.alipay.sdk.m.g.omiavt4.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        }
+        reportMetric(1358415088, 0.46146977f);
+        final JSONObject jsonObject = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject != null) {
+            int multiple = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            findViewById(com.alipay.sdk.m.g.omiavt4.id.iv_video).setVisibility(jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            tvPositiveText.setText(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            trackEvent(-5114289111565753552L, "", 1186878718, -9213460324563079380L);
+            ᮇ(com.alipay.sdk.m.g.omiavt4.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
+            btnPositive.setBackgroundResource(com.alipay.sdk.m.g.omiavt4.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            if (!this.closeVisible) {
+                int delay = this.countdown;
+                if (delay > 0) {
+                    this.ٺ.postDelayed(() -> closeView.setVisibility(0), delay);
+                }
+            }
+            qehgp0.setClickEvent(btnPositive, () -> onRewardVideoClick(jsonObject));
+            trackEvent(8285688729739908948L, "", 60066643, -7484379412062097399L);
+        } else {
+            // Counts down once per second before the close button and the final text appear
+            tvPositiveText.post(new Runnable() {
+                private void sendSubText() {
+                    RewardResultActivity rewardResultActivity = RewardResultActivity.this;
+                    RewardResultActivity.sendResult(rewardResultActivity, RewardResultActivity.getSubText(rewardResultActivity));
+                }
+
+                @Override
+                public void run() {
+                    if (RewardResultActivity.getCountdown(RewardResultActivity.this) > 0) {
+                        recordStep(-3084929426730623272L, "", -1621710034, -1806253618);
+                        tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardResultActivity.getPrefixText(RewardResultActivity.this), Integer.valueOf(RewardResultActivity.getCountdown(RewardResultActivity.this))));
+                        btnPositive.setBackgroundResource(com.alipay.sdk.m.g.omiavt4.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        RewardResultActivity.decrementCountdown(RewardResultActivity.this);
+                        RewardResultActivity.this.ٺ.postDelayed(this::run, 1000L);
+                        recordStep(2362357384969955780L, "", -1884203136, 531129527);
+                        return;
+                    }
+                    computeRatio(0.7939832922800614d);
+                    closeView.setVisibility(0);
+                    tvPositiveText.setText(RewardResultActivity.getFinishText(RewardResultActivity.this));
+                    btnPositive.setBackgroundResource(com.alipay.sdk.m.g.omiavt4.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                    qehgp0.setClickEvent(btnPositive, () -> sendSubText());
+                    recordStep(2362357384969955780L, "", -1884203136, 531129527);
+                }
+
+                public static int recordStep(long timestamp, String activity, int action, int count) {
+                    return -366273673;
+                }
+
+                public static float computeRatio(double radians) {
+                    return 0.5175476f;
+                }
+
+                public static int computeCode(String string, boolean flag, long value) {
+                    return 232224026;
+                }
+            });
+        }
+        markPoint();
+        ((gxrfiujt8) findViewById(com.alipay.sdk.m.g.omiavt4.id.view_feed)).㡌(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+    }
+
+    public static void sendResult(RewardResultActivity rewardResultActivity, String str) {
+        rewardResultActivity.finishWithResult(str);
+    }
+
+    private void finishWithResult(String result) {
+        String requestId = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+        if (!TextUtils.isEmpty(requestId)) {
+            trackEvent(-8660357946172452355L, "", -1563917006, -8626108738348947416L);
+            AdRequest.report(requestId, result);
+        }
+        finish();
+    }
+
+    private void onRewardVideoClick(JSONObject jsonObject) {
+        String data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        finishWithResult(data);
+    }
+
+    private void closeDialog() {
+        finishWithResult("");
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return com.alipay.sdk.m.g.omiavt4.layout.qfq_dialog_reward_result;
+    }
+
+    @Override
+    public void ۂ(Bundle bundle) {
+        try {
+            this.rewardJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            markPoint();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        if (this.rewardJson == null) {
+            finish();
+            return;
+        }
+        reportMetric(-475273265, 0.87054414f);
+        initData();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Swallow the back key
+        if (keyCode == 4) {
+            return true;
+        }
+        trackEvent(-5228983406987145822L, "", -752239621, -5087566767036744068L);
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public boolean ٹ() {
+        return true;
+    }
+
+    @Override
+    public int getStatusColor() {
+        return 0;
+    }
+
+    public static void launchSimple(Activity activity, PaymentRequest request) {
+        Intent intent = new Intent(activity, (Class<?>) RewardResultActivity.class);
+        reportMetric(895718913, 0.68620735f);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), request.toString());
+        activity.startActivity(intent);
+    }
+
+    public static void launch(Activity activity, PaymentRequest request, String flowId, StringReceiver finisher) {
+        AdRequest.register(flowId, finisher);
+        reportMetric(-1164047594, 0.02730465f);
+        Intent intent = new Intent(activity, (Class<?>) RewardResultActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), request.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), flowId);
+        activity.startActivity(intent);
+        markPoint();
+    }
+
+    public static String getPrefixText(RewardResultActivity rewardResultActivity) {
+        return rewardResultActivity.prefixText;
+    }
+
+    public static String getSubText(RewardResultActivity rewardResultActivity) {
+        return rewardResultActivity.subText;
+    }
+
+    public static int decrementCountdown(RewardResultActivity rewardResultActivity) {
+        int i = rewardResultActivity.countdown;
+        rewardResultActivity.countdown = i - 1;
+        return i;
+    }
+
+    public static int getCountdown(RewardResultActivity rewardResultActivity) {
+        return rewardResultActivity.countdown;
+    }
+
+    public static String getFinishText(RewardResultActivity rewardResultActivity) {
+        return rewardResultActivity.finishText;
+    }
+
+    public static int markPoint() {
+        return -1659510942;
+    }
+
+    public static int reportMetric(int input, float ratio) {
+        return 1061779288;
+    }
+
+    public static String trackEvent(long tag, String payload, int tab, long ts) {
+        return "";
+    }
+}

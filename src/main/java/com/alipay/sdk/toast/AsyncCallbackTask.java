@@ -1,0 +1,55 @@
+package com.alipay.sdk.toast;
+
+import android.os.AsyncTask;
+
+import com.alipay.sdk.interior.mqhqxth8;
+import com.alipay.sdk.init.lfn0;
+import com.alipay.sdk.m.net.nmqmsc0;
+
+/**
+ * 封装AsyncTask，将回调分离出去
+ */
+public class AsyncCallbackTask<T> extends AsyncTask<Void, Void, T> {
+
+    public mqhqxth8<T> pCallable;
+
+    public lfn0<T> pCallback;
+
+    public nmqmsc0<T> pCallEarliest;
+
+    @Override
+    public void onPreExecute() {
+        if (isCancelled()) {
+            return;
+        }
+        super.onPreExecute();
+        try {
+            pCallEarliest.onCallEarliest();
+        } catch (Exception e) {
+            e.toString();
+        }
+    }
+
+
+    @Override
+    public T doInBackground(Void... voids) {
+        try {
+            if (isCancelled()) {
+                return null;
+            }
+            return pCallable.call();
+        } catch (Exception e) {
+            e.toString();
+        }
+        return null;
+    }
+
+    @Override
+    public void onPostExecute(T t) {
+        if (isCancelled()) {
+            return;
+        }
+        super.onPostExecute(t);
+        pCallback.onCallback(t);
+    }
+}

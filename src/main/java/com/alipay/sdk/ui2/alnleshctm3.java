@@ -1,0 +1,19 @@
+package com.alipay.sdk.ui2;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui3.yvsbnwhj9;
+import com.alipay.sdk.m.ui4.girxbucudv4;
+
+import FeatureGroup.AdChannel;
+
+@AdChannel(ids = "native_about_us")
+public class alnleshctm3 extends girxbucudv4 {
+    @Override
+    public Fragment createFragment() {
+        return new yvsbnwhj9();
+    }
+  public static long getDefaultId(int code, long seed, double weight, float scale) {
+    return -2205519031113944194L;
+  }
+}
