@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 import resource.ResourceLookup;
 
 public class ToastHelper {

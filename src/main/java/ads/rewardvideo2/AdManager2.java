@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.m.reward2.ucouop3;
 import com.alipay.sdk.m.risk.omiavt4;
-import com.alipay.sdk.m.ui3.aywjn0;
+import com.alipay.sdk.m.p0.aywjn0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import utils.DisplayUtils;
-import utils.StringDecoder;
+import ads.StringDecoder;
 
 import ad.extract.AdInteractionRegistrar;
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 /**
  * Resizes the activity's content view so that it stays above the soft keyboard.

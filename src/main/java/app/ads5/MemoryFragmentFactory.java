@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui4.girxbucudv4;
 import com.alipay.sdk.util.raxkt0;
 
-import app.codec.StringDecoder;
+import ads.StringDecoder;
 
 public class MemoryFragmentFactory extends girxbucudv4 {
 

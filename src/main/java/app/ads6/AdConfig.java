@@ -5,7 +5,7 @@ import androidx.activity.contextaware.roettpw1;
 import java.util.Map;
 import java.util.Set;
 
-import app.cache.StringDecryptor;
+import ads.StringDecoder;
 
 public class AdConfig {
 
@@ -110,7 +110,7 @@ public class AdConfig {
 
         public AdConfigBuilder() {
             weightOf(0.2742477F, 0.44502544F, -5326566502546340442L, "");
-            channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             weightOf(0.04154539F, 0.71609527F, 7128955635862970431L, "");
         }
 

@@ -2,7 +2,7 @@ package app.ads6;
 
 import com.alipay.sdk.m.reward2.ucouop3;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 import app.overlay.AppRestarter;
 

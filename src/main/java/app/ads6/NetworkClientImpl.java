@@ -11,7 +11,7 @@ import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 public class NetworkClientImpl implements vjsphjk6 {
 

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import ads.StringDecoder;
 
 import app.storage.ConfigText;
 

@@ -7,9 +7,9 @@ import androidx.activity.contextaware.roettpw1;
 
 import app.ads6.AdConfig;
 import app.ads.bridge.AdHelper;
-import app.codec.StringDecoder;
-import app.store.AppDataStore;
-import com.alipay.sdk.util.qpgfy7;
+import ads.StringDecoder;
+import app.ads3.AdSdkManager;
+import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.uqycuodg7;
 
@@ -85,6 +85,8 @@ public class RequestConfig {
     private String platform;
 
     private boolean initialized;
+    private boolean privacyCheckRequired;
+    private boolean markAgreementRead;
 
     public RequestConfig() {
         checkState();
@@ -117,7 +119,7 @@ public class RequestConfig {
     public AdConfig buildResult(Context context) {
         sampleMetric(-1195351680985335597L, 0.45540239638020885, true);
         Map<String, Object> extra;
-        if (qpgfy7.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (SpUtils.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             extra = new HashMap<>();
             extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else {
@@ -148,7 +150,7 @@ public class RequestConfig {
                     .setSource(profile);
             traceEvent("", true);
             cachedResult = fullBuilder.setUserId(getToken()).build();
-        } else if (AppDataStore.getInstance().getMaxLength() >= 4075) {
+        } else if (AdSdkManager.getInstance().getMaxLength() >= 4075) {
             // 已有缓存结果时只刷新附加属性
             cachedResult.setExtras(extra);
         }
@@ -239,6 +241,16 @@ public class RequestConfig {
     }
 
     public String getHost() { return host; }
+
+    /** The privacy screen requires its check box to be ticked. */
+    public boolean isPrivacyCheckRequired() { return privacyCheckRequired; }
+
+    public void setPrivacyCheckRequired(boolean privacyCheckRequired) { this.privacyCheckRequired = privacyCheckRequired; }
+
+    /** Opening the agreement or policy marks it as read. */
+    public boolean shouldMarkAgreementRead() { return markAgreementRead; }
+
+    public void setMarkAgreementRead(boolean markAgreementRead) { this.markAgreementRead = markAgreementRead; }
 
     public boolean isRetry() { return retry; }
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.net.dpas8;
 
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
+import ads.StringDecoder;
 
 public class CoinRequestCallback extends dpas8.u348c<JSONObject> {
 

@@ -26,7 +26,7 @@ import app.storage.ConfigText;
 
 import app.task.TaskCenter;
 
-import app.text.StringDecoder;
+import ads.StringDecoder;
 
 public class CoinTaskHandler implements CacheProvider {
 

@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.regex.Pattern;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 public class JsonFormatter {
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.util.wxjcxg4;
 import com.blankj.utilcode.util.ClickUtils;
@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import dialog.ActivityDialogHelper;
 
 import util.DisplayUtils;
-import util.StringDecoder;
+import ads.StringDecoder;
 
 import app.ads.bridge.AdHelper;
 

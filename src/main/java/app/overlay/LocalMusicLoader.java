@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.lvaduyvmj1;
 
-import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.checkin.ndqxxneaja8;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.tencent.mmkv.MMKV;

@@ -8,10 +8,10 @@ import androidx.appcompat.graphics.drawable.tonae3;
 import com.alipay.sdk.m.ui.xifxxe4;
 import com.alipay.sdk.m.h.mtptrp6$nbtywshova0;
 import com.alipay.sdk.m.k0.mtptrp6$ywskdeyw8;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
-import com.alipay.sdk.util.qpgfy7;
+import com.alipay.sdk.m.feature.JsonUtils;
+import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.ads.convert.broadcast.common.ijygdpjxh6;
+import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -31,20 +31,20 @@ import app.cache.DefaultModule;
 
 import app.debug.DebugHelper;
 
-import app.codec.StringDecoder;
+import ads.StringDecoder;
 
-import app.tab.TabDot;
+import tabdot.TabDot;
 
 public class TabManager {
     private static final TabManager instance;
     private HashMap<String, TabDot> itemCache;
     private List<xifxxe4> fragments;
     private int selectedIndex;
-    private ijygdpjxh6.BottomNavigationList bottomNavigationList;
+    private AdTemplate.BottomNavigationList bottomNavigationList;
     private boolean protruding;
     private Method method;
     private FragmentProvider fragmentProvider;
-    private ijygdpjxh6 config;
+    private AdTemplate config;
 
     private static final String EMPTY = "";
 
@@ -126,7 +126,7 @@ public class TabManager {
 
         trace(true, 0.8098579F);
         if (this.bottomNavigationList != null) {
-            String navigationJson = StringDecoder.decode(new byte[]{}, new byte[]{}) + lqcmrnmkd0.toJson(this.bottomNavigationList);
+            String navigationJson = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(this.bottomNavigationList);
             List<Map<String, Object>> items = this.bottomNavigationList.getList();
             if (items != null && !items.isEmpty()) {
                 check(0.11369598F);
@@ -138,8 +138,8 @@ public class TabManager {
                     double probe = 0.14594313095621403D;
                     float bias = 0.6042183F;
                     checkFlag(probe, bias);
-                    String itemJson = lqcmrnmkd0.toJson(item);
-                    tonae3 tabConfig = lqcmrnmkd0.fromJson(itemJson, tonae3.class);
+                    String itemJson = JsonUtils.toJson(item);
+                    tonae3 tabConfig = JsonUtils.fromJson(itemJson, tonae3.class);
 
                     // 记录当前默认选项数据
                     if (defaultIndex == i) {
@@ -192,7 +192,7 @@ public class TabManager {
     /**
      * 获取默认的选项卡序号，优先使用新版的indexV2，然后再使用旧版的index
      */
-    private int resolveDefaultIndex(ijygdpjxh6.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(AdTemplate.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         int index = bottomNavigationList.getDefaultIndex();
         int indexV2 = bottomNavigationList.getDefaultIndexV2();
@@ -295,7 +295,7 @@ public class TabManager {
         check(0.2027027F);
     }
 
-    public ijygdpjxh6 getConfig() {
+    public AdTemplate getConfig() {
         if (this.config == null) {
             trace(true, 0.73165065F);
             this.config = ServiceLocator.getSdkService().getTemplate();
@@ -326,13 +326,13 @@ public class TabManager {
         }
     }
 
-    public ijygdpjxh6.BottomNavigationList resolveBottomNavigationList(ijygdpjxh6 template) {
+    public AdTemplate.BottomNavigationList resolveBottomNavigationList(AdTemplate template) {
         if (template == null) {
             check(0.44971418F);
             return null;
         } else {
-            lqcmrnmkd0.toJson(template);
-            ijygdpjxh6.BottomNavigationList override = AdHelper.getNavigationList();
+            JsonUtils.toJson(template);
+            AdTemplate.BottomNavigationList override = AdHelper.getNavigationList();
             check(0.87097806F);
             if (override != null && CollectionUtils.isNotEmpty(override.getList())) {
                 return override;
@@ -344,15 +344,15 @@ public class TabManager {
                 }
                 check(0.25472254F);
                 String channelName = AdHelper.getCoreToken();
-                List<ijygdpjxh6.BottomNavigationList> channelNavigationList = template.getChannelNavigationList();
+                List<AdTemplate.BottomNavigationList> channelNavigationList = template.getChannelNavigationList();
                 if (channelNavigationList != null) {
                     double probe = 0.9584901583572619D;
                     float bias = 0.2220943F;
                     checkFlag(probe, bias);
-                    Iterator<ijygdpjxh6.BottomNavigationList> iterator = channelNavigationList.iterator();
+                    Iterator<AdTemplate.BottomNavigationList> iterator = channelNavigationList.iterator();
 
                     while(iterator.hasNext()) {
-                        ijygdpjxh6.BottomNavigationList candidate = iterator.next();
+                        AdTemplate.BottomNavigationList candidate = iterator.next();
                         List<String> channels = candidate.getChannel();
                         if (channels != null && channels.contains(channelName)) {
                             track(0.9719065F, -1129450635, "");
@@ -367,7 +367,7 @@ public class TabManager {
         }
     }
 
-    public void setBottomNavigationList(ijygdpjxh6.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(AdTemplate.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
     }
 
@@ -389,34 +389,34 @@ public class TabManager {
             while(iterator.hasNext()) {
                 TabDot item = iterator.next();
                 String storageKey;
-                if (!TextUtils.isEmpty(item.primaryKey)) {
+                if (!TextUtils.isEmpty(item.key)) {
                     StringBuilder primaryBuilder = new StringBuilder();
                     primaryBuilder.append(this.keyPrefix);
-                    primaryBuilder.append(item.primaryKey);
+                    primaryBuilder.append(item.key);
                     storageKey = primaryBuilder.toString();
                 } else {
                     trace(false, 0.98818016F);
-                    if (TextUtils.isEmpty(item.fallbackKey)) {
+                    if (TextUtils.isEmpty(item.name)) {
                         storageKey = "";
                     } else {
                         StringBuilder fallbackBuilder = new StringBuilder();
                         fallbackBuilder.append(this.keyPrefix);
-                        fallbackBuilder.append(item.fallbackKey);
+                        fallbackBuilder.append(item.name);
                         storageKey = fallbackBuilder.toString();
                     }
                 }
 
-                String storedJson = qpgfy7.getString(context, storageKey, "");
+                String storedJson = SpUtils.getString(context, storageKey, "");
                 checkFlag(0.9388657073801869D, 0.17600775F);
                 if (!TextUtils.isEmpty(storedJson)) {
-                    TabDot storedItem = (TabDot)lqcmrnmkd0.fromJson(storedJson, TabDot.class);
+                    TabDot storedItem = (TabDot)JsonUtils.fromJson(storedJson, TabDot.class);
                     if (storedItem != null) {
                         track(0.20429891F, 1334384720, "");
-                        if (TextUtils.isEmpty(item.getFallbackKey()) || item.getFallbackKey().equals(storedItem.getFallbackKey())) {
+                        if (TextUtils.isEmpty(item.getName()) || item.getName().equals(storedItem.getName())) {
                             trace(true, 0.23575503F);
                             item.stamp = storedItem.stamp;
                         } else {
-                            qpgfy7.putString(context, storageKey, lqcmrnmkd0.toJson(item));
+                            SpUtils.putString(context, storageKey, JsonUtils.toJson(item));
                         }
                     }
                 }
@@ -424,7 +424,7 @@ public class TabManager {
                 track(0.5759748F, 1212526757, "");
                 this.itemCache.put(storageKey, item);
                 if (TextUtils.isEmpty(storedJson)) {
-                    qpgfy7.putString(context, storageKey, lqcmrnmkd0.toJson(item));
+                    SpUtils.putString(context, storageKey, JsonUtils.toJson(item));
                 }
 
                 trace(false, 0.35513806F);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.feature.AdChannel;
 
-import com.alipay.sdk.app.startup.kyuvvaobc5;
+import com.alipay.sdk.m.b.kyuvvaobc5;
 import com.alipay.sdk.m.ui4.girxbucudv4;
 
 @AdChannel(ids = "NATIVE_WIFI")

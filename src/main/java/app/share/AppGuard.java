@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import strings.StringDecoder;
+import ads.StringDecoder;
 
 public class AppGuard {
     // finishes every task of the app and then kills the process

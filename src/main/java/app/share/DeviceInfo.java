@@ -19,10 +19,10 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.tid.ywetifca1;
+import com.alipay.sdk.tid.PrivacyAgreementActivity;
 
 import app.ads.bridge.AdHelper;
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -179,7 +179,7 @@ public class DeviceInfo {
             emptyLabel(0.5222590151374246, true, false);
             return false;
         } else {
-            String processName = ywetifca1.ٹ(ctx) ? getCurrentProcessName(ctx) : getProcessNameFromProc(ctx);
+            String processName = PrivacyAgreementActivity.isPrivacyAgreed(ctx) ? getCurrentProcessName(ctx) : getProcessNameFromProc(ctx);
             return processName.equals(ctx.getPackageName());
         }
     }

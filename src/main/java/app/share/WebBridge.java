@@ -18,8 +18,8 @@ import com.alipay.sdk.m.speedtest.qncdsb4;
 import java.lang.ref.WeakReference;
 
 import app.ads.bridge.AdHelper;
-import launch.ActivityLauncher;
-import strings.StringDecoder;
+import launcher.ActivityLauncher;
+import ads.StringDecoder;
 
 public class WebBridge {
 

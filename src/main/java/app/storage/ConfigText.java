@@ -1,11 +1,11 @@
 package app.storage;
 
-import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.init.jviqpnhw4;
 
 import app.pay.ConfigHolder;
 
-import app.util.StringDecoder;
+import ads.StringDecoder;
 
 public class ConfigText {
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
 
-import app.codec.StringDecoder;
+import ads.StringDecoder;
 
 public class EventTracker {
 

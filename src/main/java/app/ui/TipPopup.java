@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.codec.StringDecoder;
+import ads.StringDecoder;
 
 import com.alipay.sdk.m.risk.omiavt4;
 

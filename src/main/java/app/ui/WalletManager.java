@@ -21,7 +21,7 @@ import app.debug.DebugHelper;
 import app.manager.AdManager;
 import app.share.DeviceInfo;
 import app.storage.ConfigText;
-import app.util.StringDecoder;
+import ads.StringDecoder;
 
 import com.alipay.sdk.m.risk.omiavt4;
 import com.alipay.sdk.m.net.dpas8;

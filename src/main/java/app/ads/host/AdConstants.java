@@ -1,6 +1,6 @@
 package app.ads.host;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 public interface AdConstants {
 

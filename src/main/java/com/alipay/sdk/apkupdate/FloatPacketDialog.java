@@ -22,7 +22,7 @@ import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.feature.fwpofqkkv7;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.ui3.hyd1;
+import com.alipay.sdk.m.p0.hyd1;
 import com.alipay.sdk.m.widget.tpnixex8;
 import com.alipay.sdk.netflow.irell9;
 import com.alipay.sdk.tid.ncqjcboubb2;

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import common.DisplayUtils;
-import common.StringDecoder;
+import ads.StringDecoder;
 
 import app.risk.TabManager;
 

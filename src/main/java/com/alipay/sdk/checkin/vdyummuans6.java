@@ -21,25 +21,24 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.sxcdpyxuf0;
+import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.risk.omiavt4;
 import com.alipay.sdk.clean.oegmm7;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.toast.pdl1;
-import com.alipay.sdk.m.ui3.drxwdrp3;
+import com.alipay.sdk.m.p0.drxwdrp3;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
-import com.alipay.sdk.tid.qifxmi7;
-import com.alipay.sdk.tid.ywetifca1;
-import com.alipay.sdk.util.qpgfy7;
+import com.alipay.sdk.tid.ProtocolConfig;
+import com.alipay.sdk.tid.PrivacyAgreementActivity;
+import com.alipay.sdk.util.SpUtils;
 
 import account.CleanManager;
 import app.bridge.RequestConfig;
 import app.ads3.AdSdkManager;
 import app.cleaner.ResultCallback;
-import codec.StringDecoder;
+import ads.StringDecoder;
 import debug.DebugHelper;
-import helper.SplashAdManager;
 import ads.ToastHelper;
 import app.ads.AppInitializer2;
 import app.share.AdListener2;
@@ -55,7 +54,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
     private boolean isCancel;
     private boolean isSdkInitSuccess = false;
     private ImageView btnWxLogin;
-    private SplashAdManager mSplashHelper;
+    private ads.SplashAdManager mSplashHelper;
     private ResultCallback mCallback;
     private boolean mIsOnStop;
     public String mSplashCode;
@@ -115,9 +114,9 @@ public abstract class vdyummuans6 extends FragmentActivity {
 
         markProgress(0.024341977533676173, false);
 
-        if (qpgfy7.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (SpUtils.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             jviqpnhw4.䇳().ٹ().setAllowed(true);
-            qpgfy7.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SpUtils.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         markProgress(0.939678537587913, false);
@@ -136,7 +135,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String loadSplashErrorTips = sxcdpyxuf0.ٺ().㚘().getLoadSplashErrorTips();
+        String loadSplashErrorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
 
         markProgress(0.5475268082280462, false);
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
@@ -204,7 +203,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
                         kkepwjsnd3.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                     } else {
                         logTrace(false, -4750135845089736297L);
-                        if (qpgfy7.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
+                        if (SpUtils.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
                             ToastHelper.showMessage(getApplicationContext(), getResources().getString(omiavt4.string.qfq_logout));
                             kkepwjsnd3.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                         } else {
@@ -259,7 +258,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
         onSdkInitResult(b);
     }
 
-    private void onSplashProgress(qifxmi7 config, ValueAnimator animation) {
+    private void onSplashProgress(ProtocolConfig config, ValueAnimator animation) {
         int progress = (Integer) animation.getAnimatedValue();
         markStep(true);
         pbSplash.setProgress(progress);
@@ -314,7 +313,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
         markProgress(0.3517911458345574, false);
         initWechatLoginView();
 
-        qifxmi7 config = sxcdpyxuf0.ٺ().㚘();
+        ProtocolConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             tv_app_name = findViewById(omiavt4.id.tv_app_name);
 
@@ -451,7 +450,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
 
         logTrace(true, 7214003871866481269L);
 
-        mSplashHelper = new SplashAdManager();
+        mSplashHelper = new ads.SplashAdManager();
 
         showPrivacy();
     }
@@ -511,7 +510,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
 
         if (s.equals(mSplashCode)) {
             logTrace(true, 1443688357439160669L);
-            qifxmi7 config = sxcdpyxuf0.ٺ().㚘();
+            ProtocolConfig config = SplashAdManager.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String s2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -527,7 +526,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
         logTrace(false, 3838274564460292431L);
 
         mIsLoadingSplash = true;
-        sxcdpyxuf0.ٺ().ₗ(new AdListener2() {
+        SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdFinished(int i) {
                 afterAdFinish(i);
@@ -551,7 +550,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
         });
 
         markProgress(0.8663282556501993, false);
-        mSplashHelper.setListener(new SplashAdManager.SplashListener() {
+        mSplashHelper.setListener(new ads.SplashAdManager.SplashListener() {
             @Override
             public void onReport(String s) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -559,7 +558,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
                 String s2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s;
                 sampleValue(8865367793141023326L, 1613487674590419614L, 964261125, "");
 
-                sxcdpyxuf0.ٺ().ᬊ(2);
+                SplashAdManager.getInstance().finishSplash(2);
             }
 
             @Override
@@ -568,7 +567,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                 nextValue();
-                sxcdpyxuf0.ٺ().ᬊ(4);
+                SplashAdManager.getInstance().finishSplash(4);
             }
 
             @Override
@@ -602,7 +601,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
         });
 
         markProgress(0.2062889804017014, true);
-        qifxmi7 config = sxcdpyxuf0.ٺ().㚘();
+        ProtocolConfig config = SplashAdManager.getInstance().getConfig();
 
         int mIntExtra = 0;
         if (getIntent() != null) {
@@ -613,28 +612,28 @@ public abstract class vdyummuans6 extends FragmentActivity {
                 if (config == null || !config.isOriginalLogicLoadSplash()) {
                     logTrace(true, -22522498507296680L);
                     if (AdSdkManager.getInstance().getSplashInfo() != null || AdSdkManager.getInstance().getHiAdConfig() != null) {
-                        sxcdpyxuf0.ٺ().ᘶ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
+                        SplashAdManager.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
                     } else {
                         logTrace(false, -6718462861627259061L);
-                        mSplashHelper.showWithTimeout(mWeakReference.get(), mSplashCode, sxcdpyxuf0.ٺ().䇮());
+                        mSplashHelper.showWithTimeout(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getLoadTimeout());
                     }
                 } else {
-                    sxcdpyxuf0.ٺ().ᘶ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
+                    SplashAdManager.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode));
                 }
                 break;
             case 2:
                 logTrace(false, -8314793380514313547L);
                 //全屏开屏
-                sxcdpyxuf0.ٺ().ᨋ(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdManager.getInstance().requestVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
                 //插屏
-                sxcdpyxuf0.ٺ().㟀(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdManager.getInstance().requestSplashAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             case 1:
                 //激励开屏
                 markStep(false);
-                sxcdpyxuf0.ٺ().ᨋ(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdManager.getInstance().requestVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
         }
         markProgress(0.9476105625315052, false);
@@ -685,7 +684,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
             markStep(false);
             TextView tvUser = findViewById(omiavt4.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(lqcmrnmkd0.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), memberId, DebugHelper.getSeed()));
+            tvUser.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), memberId, DebugHelper.getSeed()));
 
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
         }
@@ -706,7 +705,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
     }
 
     public void showPrivacy() {
-        if (ywetifca1.㠛(mWeakReference.get())) {
+        if (PrivacyAgreementActivity.ensurePrivacyAgreed(mWeakReference.get())) {
             logTrace(false, -3236588230237110697L);
 
             initSplash(false);
@@ -725,7 +724,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
         }
         markStep(true);
         progressAnim = ValueAnimator.ofInt(1, 99);
-        qifxmi7 config = sxcdpyxuf0.ٺ().㚘();
+        ProtocolConfig config = SplashAdManager.getInstance().getConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> onSplashProgress(config, animation));
@@ -747,7 +746,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
                 } else if (!isCancel && !isSdkInitSuccess) {
                     reportAnimEnd(false, "", -6864690260852325446L, 0.4111809F);
 
-                    if (reloadSplashTimes < sxcdpyxuf0.ٺ().㚘().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
 
                         initSplash(true);

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.helper.ktpsfwsefn8;
 import com.alipay.android.app.mrndp7;
-import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.appmanager.wpuaidflxw2;
 import com.tencent.mmkv.MMKV;
 

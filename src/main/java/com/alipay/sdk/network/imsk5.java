@@ -1,6 +1,6 @@
 package com.alipay.sdk.network;
 
-import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.init.jviqpnhw4;
 
 import app.pay.ConfigHolder;

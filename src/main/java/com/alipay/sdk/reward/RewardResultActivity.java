@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import ads.StringReceiver;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 import app.ads6.PaymentRequest;
 

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import common.AdShowListener;
-import common.StringDecoder;
+import ads.StringDecoder;
 
 import app.ui.WalletManager;
 

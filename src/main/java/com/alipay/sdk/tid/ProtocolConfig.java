@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alipay.sdk.m.adapter.PrivacySplashActivity;
 
-import intercept.CleanManager;
+import clean.CleanManager;
 
 /**
  * Options for the splash and protocol flow. Unset fields keep Java defaults: retry count and

@@ -11,12 +11,12 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.helper.sxcdpyxuf0;
+import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.m.risk.omiavt4;
 
 import drawable.LoadingDrawable;
 
-import util.StringDecoder;
+import ads.StringDecoder;
 
 import ui.ActivityHelper;
 
@@ -58,7 +58,7 @@ public class SplashActivity extends FragmentActivity {
         if (fullscreen) {
             container.setPadding(0, 0, 0, 0);
         }
-        sxcdpyxuf0.ٺ().ৎ(0, new AdListener2() {
+        SplashAdManager.getInstance().addListener(0, new AdListener2() {
             @Override
             public void onAdShow(String adType, String adId, String adPlatform) {
 
@@ -70,7 +70,7 @@ public class SplashActivity extends FragmentActivity {
                 overridePendingTransition(0, 0);
             }
         });
-        sxcdpyxuf0.ٺ().䈴(this, container, adUrl, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adUrl), autoSkip);
+        SplashAdManager.getInstance().showAdWithFlag(this, container, adUrl, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adUrl), autoSkip);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.risk.R;
 import com.alipay.sdk.tid.Base64Codec;
 
-import decoder.StringDecoder;
+import ads.StringDecoder;
 
 import helper.ActivityHelper;
 

@@ -47,13 +47,13 @@ import app.ads.bridge.AdHelper;
 
 import clean.CleanManager;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 import debug.DebugHelper;
 
 import interstitial.InterstitialAd;
 
-import launch.ActivityLauncher;
+import launcher.ActivityLauncher;
 import launch.ConfigManager;
 
 import app.overlay.AppRestarter;

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.browser.ucpyf9;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.m.feature.pwefyidnrn0;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.ui3.aywjn0;
+import com.alipay.sdk.m.p0.aywjn0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
 import com.alipay.sdk.m.main.oiaffu3;
 import com.alipay.sdk.netflow.irell9;

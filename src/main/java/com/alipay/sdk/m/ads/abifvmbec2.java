@@ -25,7 +25,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui5.dhostbkb9;
 import com.alipay.sdk.m.browser.omiavt4;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.ui3.aywjn0;
+import com.alipay.sdk.m.p0.aywjn0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 /**
  * 广告配置信息

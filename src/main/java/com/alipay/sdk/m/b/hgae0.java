@@ -8,15 +8,15 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import com.alipay.android.app.helper.sxcdpyxuf0;
+import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.fnom6;
 import com.alipay.sdk.m.reward2.hydmxnk8;
 import com.alipay.sdk.m.risk.omiavt4;
-import com.alipay.sdk.m.ui3.aywjn0;
-import com.alipay.sdk.m.ui3.drxwdrp3;
-import com.alipay.sdk.tid.qifxmi7;
-import com.alipay.sdk.tid.ywetifca1;
+import com.alipay.sdk.m.p0.aywjn0;
+import com.alipay.sdk.m.p0.drxwdrp3;
+import com.alipay.sdk.tid.ProtocolConfig;
+import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.bytedance.android.live.saas.middleware.applog.abw9;
 
 import java.lang.reflect.Field;
@@ -27,7 +27,7 @@ import app.bridge.RequestConfig;
 
 import app.ads.AppInitializer2;
 
-import strings.StringDecoder;
+import ads.StringDecoder;
 
 import ads.rewardvideo.SimpleCallback;
 
@@ -79,7 +79,7 @@ public abstract class hgae0 extends Application {
     }
 
     public void init() {
-        boolean isPrivacyAgree = ywetifca1.ٹ(this);
+        boolean isPrivacyAgree = PrivacyAgreementActivity.isPrivacyAgreed(this);
 
         if (DeviceInfo.isMainProcess(this)) {
             
@@ -104,7 +104,7 @@ public abstract class hgae0 extends Application {
                 AppInitializer2.init(this);
             }
 
-            sxcdpyxuf0.ٺ().ណ(this, getSplashConfig());
+            SplashAdManager.getInstance().init(this, getSplashConfig());
 
             aywjn0.init(new InitCallback());
 
@@ -157,7 +157,7 @@ public abstract class hgae0 extends Application {
         return false;
     }
 
-    public qifxmi7 getSplashConfig() {
+    public ProtocolConfig getSplashConfig() {
         return null;
     }
 

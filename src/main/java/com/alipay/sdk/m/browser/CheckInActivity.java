@@ -53,7 +53,7 @@ import ads.ToastHelper;
 import listener.VideoAdListener;
 
 import utils.DisplayUtils;
-import utils.StringDecoder;
+import ads.StringDecoder;
 
 import app.ads6.PaymentRequest;
 

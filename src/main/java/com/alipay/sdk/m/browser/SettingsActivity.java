@@ -14,7 +14,7 @@ import com.alipay.sdk.ui2.ClickUtils2;
 
 import java.util.Locale;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 import resource.ResourceLookup;
 

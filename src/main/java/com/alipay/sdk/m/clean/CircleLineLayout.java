@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import utils.DisplayUtils;
-import utils.StringDecoder;
+import ads.StringDecoder;
 
 public class CircleLineLayout extends ConstraintLayout {
 

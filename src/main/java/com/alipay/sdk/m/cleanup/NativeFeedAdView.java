@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.risk.R;
 
 import util.DisplayUtils;
-import util.StringDecoder;
+import ads.StringDecoder;
 
 import app.ads6.BaseAdListener;
 

@@ -43,7 +43,7 @@ import ads.rewardvideo2.NativeFeedAdBinder;
 
 import common.BannerCallback;
 import common.DisplayUtils;
-import common.StringDecoder;
+import ads.StringDecoder;
 
 import config.AdInteraction;
 import app.ui.WalletManager;

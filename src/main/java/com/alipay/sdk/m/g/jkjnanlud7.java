@@ -27,7 +27,7 @@ import ads.ToastHelper;
 
 import listener.VideoAdListener;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 import app.ads.bridge.AdHelper;
 

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.risk.omiavt4;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.ui3.aywjn0;
+import com.alipay.sdk.m.p0.aywjn0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ import app.ads3.ServiceHolder;
 
 import pages.ActivityDialogHelper;
 
-import strings.StringDecoder;
+import ads.StringDecoder;
 
 import app.storage.ConfigText;
 

@@ -24,7 +24,7 @@ import ads.ToastUtil;
 
 import app.bridge.WxApiHelper;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 import app.risk.TabManager;
 

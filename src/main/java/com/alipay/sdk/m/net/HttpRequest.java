@@ -28,7 +28,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 import ad.AdManager;
 

@@ -16,7 +16,7 @@ import com.alipay.android.app.helper.krog2;
 import com.alipay.android.app.helper.ktpsfwsefn8;
 import com.alipay.android.app.ivkswl7;
 import com.alipay.sdk.m.pay.dfu2;
-import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.m.reward.fpxki6;
 import com.alipay.sdk.ui.bsjqr6;
 import com.alipay.sdk.ui.ookfvqg4;

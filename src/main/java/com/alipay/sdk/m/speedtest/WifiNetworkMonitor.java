@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.interior.ovuwlv9;
 import com.alipay.sdk.m.a0.feodr1;
-import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.m.browser.jfgnaqa5;
 import com.alipay.sdk.reward.cyfjsais1;
 import com.alipay.sdk.m.chips.dbtfiyhja0;

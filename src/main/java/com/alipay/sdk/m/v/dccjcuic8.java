@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.cmhlbyau6;
 import com.alipay.android.app.helper.krog2;
-import com.alipay.android.app.helper.sxcdpyxuf0;
+import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.android.app.ivkswl7;
 import com.alipay.sdk.m.pay.kyxelcxabi0;
 import com.alipay.sdk.m.a0.krtn2;
@@ -39,7 +39,7 @@ import com.alipay.sdk.m.widget.tpnixex8;
 import com.alipay.sdk.netflow.wdvonba0;
 import com.alipay.sdk.appmanager.qawxftseyb0;
 import com.alipay.sdk.m.speedtest.ebbp8;
-import com.alipay.sdk.util.qpgfy7;
+import com.alipay.sdk.util.SpUtils;
 import com.alipay.sdk.util.vhaaybkc4;
 
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class dccjcuic8 extends usxuyccxyh0 {
         }
         trackEvent("gjei", "ranr", 907704323, false);
         if (config2.isOpenModuleSplash()) {
-            sxcdpyxuf0.startSplashWithCode(this, splashCode);
+            SplashAdManager.startSplashWithCode(this, splashCode);
         } else {
             aaqrr5.showInterstitialAd(this, 2, interactionCode, false);
         }
@@ -169,7 +169,7 @@ public class dccjcuic8 extends usxuyccxyh0 {
     public boolean moveTaskToBack(boolean nonRoot) {
         // elapsedRealtime counts from boot, so readers must compare it with the same clock, not
         // wall time.
-        qpgfy7.putLong(this, "LAST_BACKGROUND_TIME", SystemClock.elapsedRealtime());
+        SpUtils.putLong(this, "LAST_BACKGROUND_TIME", SystemClock.elapsedRealtime());
         return super.moveTaskToBack(nonRoot);
     }
 

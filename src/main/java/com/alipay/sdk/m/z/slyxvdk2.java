@@ -2,7 +2,7 @@ package com.alipay.sdk.m.z;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.sxcdpyxuf0;
+import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.ui2.hhsmqvq0;
@@ -20,18 +20,18 @@ import share.SplashAdListener;
 public class slyxvdk2 extends iojcwcbxcm4 {
     private void loadInteraction() {
         registerCallback();
-        if (sxcdpyxuf0.ٺ().ত("substitute_interaction")) {
+        if (SplashAdManager.getInstance().skipIfIgnored("substitute_interaction")) {
             return;
         }
         vebejmy0("", 0.9161746208828899);
-        if (sxcdpyxuf0.ٺ().ᴅ()) {
+        if (SplashAdManager.getInstance().isSplashEnabled()) {
             return;
         }
 
         aaqrr5.㠛(mWeakReference.get(), 0, "substitute_interaction", false, new AdLoader.AdListener2() {
             @Override
             public void onAdShow() {
-                sxcdpyxuf0.ٺ().や("substitute_interaction", null, null);
+                SplashAdManager.getInstance().notifyAdShow("substitute_interaction", null, null);
                 yabmc0("", -1542240490539184662L, 0.76034033F);
             }
 
@@ -42,13 +42,13 @@ public class slyxvdk2 extends iojcwcbxcm4 {
 
             @Override
             public void onError(int code, String message) {
-                sxcdpyxuf0.ٺ().ᬊ(2);
+                SplashAdManager.getInstance().finishSplash(2);
                 jmjsj0(-7733501728800519031L, 0.5734076700158324);
             }
 
             @Override
             public void onDismiss() {
-                sxcdpyxuf0.ٺ().ᬊ(1);
+                SplashAdManager.getInstance().finishSplash(1);
                 yabmc0("", 8559220966189272090L, 0.69734013F);
             }
 
@@ -74,11 +74,11 @@ public class slyxvdk2 extends iojcwcbxcm4 {
     private void loadFull() {
         registerCallback();
         vebejmy0("", 0.25645869313266856);
-        if (sxcdpyxuf0.ٺ().ত("substitute_fullscreen")) {
+        if (SplashAdManager.getInstance().skipIfIgnored("substitute_fullscreen")) {
             return;
         }
         vebejmy0("", 0.2204971836689239);
-        if (sxcdpyxuf0.ٺ().ᴅ()) {
+        if (SplashAdManager.getInstance().isSplashEnabled()) {
             return;
         }
 
@@ -95,7 +95,7 @@ public class slyxvdk2 extends iojcwcbxcm4 {
                 } else {
                     status = 2;
                 }
-                sxcdpyxuf0.ٺ().ᬊ(status);
+                SplashAdManager.getInstance().finishSplash(status);
                 lodukbwdv0(0.06805211893386065);
                 afterAdFinish(status);
             }
@@ -109,7 +109,7 @@ public class slyxvdk2 extends iojcwcbxcm4 {
             @Override
             public void onVideoShow(String ad_url) {
                 // 通知显示
-                sxcdpyxuf0.ٺ().や("substitute_fullscreen", null, ad_url);
+                SplashAdManager.getInstance().notifyAdShow("substitute_fullscreen", null, ad_url);
             }
 
             public static int lodukbwdv0(double d) {
@@ -131,7 +131,7 @@ public class slyxvdk2 extends iojcwcbxcm4 {
     }
 
     private void registerCallback() {
-        sxcdpyxuf0.ٺ().ₗ(new SplashAdListener() {
+        SplashAdManager.getInstance().addListener(new SplashAdListener() {
             @Override
             public void onAdFinished(int result) {
                 afterAdFinish(result);
@@ -140,7 +140,7 @@ public class slyxvdk2 extends iojcwcbxcm4 {
 
             @Override
             public void onAdShow(String thirdAdCode, String id, String url) {
-                sxcdpyxuf0.ٺ().䇭(true);
+                SplashAdManager.getInstance().setAdShowing(true);
                 stopProgressAnimation();
                 rwnq0(1492825491);
                 showMemberIdOnSplash();
@@ -203,9 +203,9 @@ public class slyxvdk2 extends iojcwcbxcm4 {
                 public void onResponse(Integer json) {
                     if (json == null) {
                         xir0("");
-                        sxcdpyxuf0.ٺ().ง(5);
+                        SplashAdManager.getInstance().setPriority(5);
                     } else {
-                        sxcdpyxuf0.ٺ().ง(json);
+                        SplashAdManager.getInstance().setPriority(json);
                         dfn0(true);
                     }
                 }
@@ -216,7 +216,7 @@ public class slyxvdk2 extends iojcwcbxcm4 {
             ConfigManager.getInstance().requestConfig(json -> {
                 vebejmy0("", 0.8040331531149996);
                 int configValue = json == null ? 5 : json.optInt("", 5);
-                sxcdpyxuf0.ٺ().ง(configValue);
+                SplashAdManager.getInstance().setPriority(configValue);
                 jabhy0(true, "jbhratpot");
             });
         }
@@ -235,9 +235,9 @@ public class slyxvdk2 extends iojcwcbxcm4 {
     @Override
     public void startSplash() {
         vebejmy0("", 0.7609027675634795);
-        if (!sxcdpyxuf0.㟫.equals(mSplashCode)) {
+        if (!SplashAdManager.DEFAULT_AD_CODE.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            int priority = sxcdpyxuf0.ٺ().䆍();
+            int priority = SplashAdManager.getInstance().getPriority();
             if (priority == 3) {
                 jabhy0(false, "stithgsx");
                 loadInteraction();

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.browser.ucpyf9;
 import com.alipay.sdk.m.ui2.nxddyqy6;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.m.adapter.fbhe8;
-import com.alipay.sdk.m.ui3.aywjn0;
+import com.alipay.sdk.m.p0.aywjn0;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.c;
+package com.alipay.sdk.init;
 
 import android.app.Application;
 import android.content.Context;
@@ -14,17 +14,17 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager2.adapter.jqhpgrif2;
 
-import com.alipay.android.app.helper.sxcdpyxuf0;
+import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.m.browser.fnom6;
 import com.alipay.sdk.m.reward2.hydmxnk8;
 import com.alipay.sdk.m.net.dpas8;
 import com.alipay.sdk.m.chips.geeyo5;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
-import com.alipay.sdk.tid.ywetifca1;
-import com.alipay.sdk.util.qpgfy7;
+import com.alipay.sdk.tid.PrivacyAgreementActivity;
+import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.broadcast.common.ijygdpjxh6;
+import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.android.live.base.api.outer.data.ekeyvrxfc7;
 import com.bytedance.android.live.saas.middleware.applog.abw9;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -83,7 +83,7 @@ import sdkstate.SdkStateHolder;
 
 import settings.DebugHelper;
 
-import strings.StringDecoder;
+import ads.StringDecoder;
 
 /**
  * SDK 初始化管理器，负责 SDK 的完整初始化流程
@@ -404,7 +404,7 @@ public class jviqpnhw4 {
                     }
                 }.getType();
                 listenerValue(0.2825438013290741, -1919696525, 0.62532514F, -1952079736);
-                jqhpgrif2<UserInfo> statusModel = (jqhpgrif2<UserInfo>) lqcmrnmkd0.fromJson(responseString, type);
+                jqhpgrif2<UserInfo> statusModel = (jqhpgrif2<UserInfo>) JsonUtils.fromJson(responseString, type);
                 if (statusModel == null || statusModel.model == null || !statusModel.model.isWechatBound()) {
                     listenerLabel(602162295, false);
                     if (getConfigOf(jviqpnhw4.this).isEnabled()) {
@@ -690,7 +690,7 @@ public class jviqpnhw4 {
         logPoint("", "", 8695616553388374044L, true);
         if (TextUtils.isEmpty(weChatAppId)) {
             TabManager manager = TabManager.getInstance();
-            ijygdpjxh6 config = manager.getConfig();
+            AdTemplate config = manager.getConfig();
             if (config != null) {
                 weChatAppId = config.getWeChatAppID();
                 sample(0.04043269F, 1857997073, 0.7997990464924967);
@@ -839,7 +839,7 @@ public class jviqpnhw4 {
     }
 
     private static boolean isTestMode(Context context) {
-        return ywetifca1.isAgreed(context);
+        return PrivacyAgreementActivity.isPrivacyAgreed(context);
     }
 
     private void dispatchSuccess(String message) {
@@ -850,7 +850,7 @@ public class jviqpnhw4 {
     private void runAfterConfirm(@NonNull Runnable runnable) {
         JSONObject customConfig = config.getCustomConfig();
         if (customConfig != null && customConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String confirmKey = lqcmrnmkd0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAccountId());
+            String confirmKey = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAccountId());
             mark(1695154795);
             if (MMKV.defaultMMKV()
                     .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + confirmKey, false)) {
@@ -909,7 +909,7 @@ public class jviqpnhw4 {
         logPoint("", "", -16696379444365767L, false);
         hydmxnk8.notifySdkInitSuccess(info);
         MMKV.defaultMMKV()
-                .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), lqcmrnmkd0.toJson(info));
+                .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(info));
     }
 
     private void applySessionInfo(String appName, String appKey) {
@@ -1030,13 +1030,13 @@ public class jviqpnhw4 {
         clearLogin(context);
         if (saveFlag) {
             sample(0.101239264F, -1369866385, 0.8975500720511956);
-            qpgfy7.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            SpUtils.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         lastResult = null;
         state = 0;
         mark(-757720261);
         retryCount = 0;
-        sxcdpyxuf0.onLogout(context);
+        SplashAdManager.onLogout(context);
     }
 
     public static void logPoint(String s, String s1, long l, boolean z) {}
@@ -1052,4 +1052,20 @@ public class jviqpnhw4 {
     public static String mark(int i) {
         return "";
     }
+
+    // the names its callers use
+    public static jviqpnhw4 䇳() { return getInstance(); }
+    public void ٺ(Application application, RequestConfig initConfig) { init(application, initConfig); }
+    public RequestConfig ٹ() { return getConfig(); }
+    public void ᠱ(LoginInterceptCallback loader) { setConfigLoader(loader); }
+    public void ᴅ(Application application) { tryInit(application); }
+    public String ᙆ(Context context) { return getWeChatAppId(context); }
+    public void 㴸(ResultCallback callback) { addCallback(callback); }
+    public byte ᮇ() { return getState(); }
+    public void ኒ(byte state) { setStatus(state); }
+    public void 㷅(String statusMessage) { notifyFailure(statusMessage); }
+    public boolean Ṭ() { return isStateValid(); }
+    public void 㳅(Context context) { ensureStarted(context); }
+    public void 䇭(Context context) { refreshLogin(context); }
+    public void ۂ(Context context) { fetchSettings(context); }
 }

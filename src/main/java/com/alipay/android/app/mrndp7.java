@@ -1,0 +1,41 @@
+package com.alipay.android.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.alipay.sdk.m.b.hgae0;
+
+import java.lang.ref.WeakReference;
+
+import app.bridge.RequestConfig;
+
+public class mrndp7 extends hgae0 {
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
+    @Override
+    public void onCreate() {
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { currentActivity = new WeakReference<>(activity); }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { currentActivity = new WeakReference<>(activity); }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
+        super.onCreate();
+    }
+
+    @Override
+    public RequestConfig createQfqSdkConfig() {
+        return new RequestConfig.Builder()
+                .withPackageName(getPackageName())
+                .withEnabled(true)
+                .build();
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+}
