@@ -29,7 +29,7 @@ import app.ads5.ThreadUtils2;
 
 import app.cache.DefaultModule;
 
-import app.debug.DebugHelper;
+import debug.DebugHelper;
 
 import ads.StringDecoder;
 

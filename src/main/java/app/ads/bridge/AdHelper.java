@@ -55,7 +55,7 @@ public final class AdHelper {
     }
 
     public static boolean getAdPopConfirm() {
-        return AdSdkManager.getInstance().isAdPermitted();
+        return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1;
     }
 
     public static String getCustomValue() {

@@ -24,11 +24,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.risk.omiavt4;
-import com.alipay.sdk.clean.oegmm7;
+import com.alipay.sdk.clean.AnimatorDurationFixer;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.toast.pdl1;
+import com.alipay.sdk.toast.SplashActivity;
 import com.alipay.sdk.m.p0.drxwdrp3;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.tid.ProtocolConfig;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.alipay.sdk.util.SpUtils;
@@ -182,12 +182,12 @@ public abstract class vdyummuans6 extends FragmentActivity {
         if (state == 2) {
             logTrace(true, -5719105217180613497L);
         } else {
-            kkepwjsnd3.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            ReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
 
             if (b && privacyBox != null && !privacyBox.isChecked()) {
                 markProgress(0.8307832148746321, true);
                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                kkepwjsnd3.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                ReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             } else {
                 markProgress(0.21720720530566973, false);
                 jviqpnhw4.䇳().ኒ((byte) 2);
@@ -195,17 +195,17 @@ public abstract class vdyummuans6 extends FragmentActivity {
                     jviqpnhw4.䇳().㷅(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     markProgress(0.6465915997872795, true);
                     ToastHelper.showMessage(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    kkepwjsnd3.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                    ReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 } else {
                     if (CleanManager.findAccount(getApplicationContext(), jviqpnhw4.䇳().ᙆ(getApplicationContext())) == null) {
                         markStep(true);
                         jviqpnhw4.䇳().㷅(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        kkepwjsnd3.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                        ReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                     } else {
                         logTrace(false, -4750135845089736297L);
                         if (SpUtils.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
                             ToastHelper.showMessage(getApplicationContext(), getResources().getString(omiavt4.string.qfq_logout));
-                            kkepwjsnd3.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                            ReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                         } else {
                             markStep(true);
                             btnWxLogin.clearAnimation();
@@ -500,7 +500,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
         String s = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + mDelayStartSplash;
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
-            pdl1.ۂ(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
+            SplashActivity.launch(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
         }
         markProgress(0.06431039167901731, false);
     }
@@ -587,7 +587,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
                     String splashCode = vdyummuans6.this.mSplashCode;
                     boolean b = vdyummuans6.this.mAdContainer.getPaddingBottom() == 0;
                     boolean b1 = z1;
-                    pdl1.ۂ(activity, splashCode, b, b1);
+                    SplashActivity.launch(activity, splashCode, b, b1);
                 }
             }
 
@@ -709,7 +709,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
             logTrace(false, -3236588230237110697L);
 
             initSplash(false);
-            kkepwjsnd3.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            ReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         }
         markProgress(0.4316744620827965, true);
     }
@@ -771,7 +771,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
         progressAnim.setDuration(timeOfDuration);
         markProgress(0.4696033141832784, true);
 
-        oegmm7.fixDurationScale();
+        AnimatorDurationFixer.fixDurationScale();
         progressAnim.start();
         this.isCancel = false;
     }

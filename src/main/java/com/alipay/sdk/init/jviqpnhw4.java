@@ -20,7 +20,7 @@ import com.alipay.sdk.m.reward2.hydmxnk8;
 import com.alipay.sdk.m.net.dpas8;
 import com.alipay.sdk.m.chips.geeyo5;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -81,7 +81,7 @@ import network.SessionRefresher;
 
 import sdkstate.SdkStateHolder;
 
-import settings.DebugHelper;
+import debug.DebugHelper;
 
 import ads.StringDecoder;
 
@@ -171,7 +171,7 @@ public class jviqpnhw4 {
      * 完整初始化流程
      */
     public void init(final Application application, RequestConfig initConfig) {
-        kkepwjsnd3.init(new RewardAd());
+        ReportBuilder.init(new RewardAd());
         logPoint("", "", -5857505334397155024L, false);
         geeyo5.init(new EventReporter());
 
@@ -353,7 +353,7 @@ public class jviqpnhw4 {
                 callbackValue("", 5887652382306568695L, 8725503755853542963L);
                 jviqpnhw4.getEmpty();
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getManagerId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                kkepwjsnd3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getManagerId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
+                ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getManagerId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
             }
 
             public static long callbackValue(String s, long l, long l1) {

@@ -22,15 +22,15 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ui3.IgnoreAdManager;
+import com.alipay.sdk.m.p0.adgfcye3;
 import com.alipay.sdk.m.ui3.ReportBuilder;
-import com.alipay.sdk.module.display.ScreenUtils;
-import com.alipay.sdk.m.ui.FeatureModule;
-import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.m.ui5.ScreenUtils;
+import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.module.loader.AdLoader;
 import com.alipay.sdk.module.state.LaunchState;
-import com.alipay.sdk.tid.AppLifecycle;
+import com.alipay.sdk.tid.AppLifecycleOwner;
 import com.alipay.sdk.tid.ProtocolConfig;
 import com.alipay.sdk.util.SpUtils;
 
@@ -60,7 +60,7 @@ import app.overlay.AppRestarter;
 
 import request.AdInteraction;
 
-import share.AdListener2;
+import app.share.AdListener2;
 import app.share.DeviceInfo;
 
 import splash.SplashAd;
@@ -242,7 +242,7 @@ public class SplashAdManager {
 
     // 跳过被忽略的广告位
     public boolean skipIfIgnored(String adCode) {
-        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
+        if (adgfcye3.getInstance().isIgnoreAd(adCode)) {
             logStep(0.25381522553441524F);
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             getInstance().finishSplash(0);
@@ -267,7 +267,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return FeatureModule.splashWhiteList;
+        return xifxxe4.splashWhiteList;
     }
 
     /**
@@ -301,7 +301,7 @@ public class SplashAdManager {
                 String current = componentName.getClassName();
                 String currentMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + current;
                 logStep(0.7265886606216431F);
-                for (String splashCurrent : FeatureModule.splashWhiteList) {
+                for (String splashCurrent : xifxxe4.splashWhiteList) {
                     if (splashCurrent.equals(current)) {
                         getInstance().splashEnabled = false;
                         return;
@@ -318,7 +318,7 @@ public class SplashAdManager {
             return;
         }
         logStep(0.5057203054428101F);
-        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
+        if (adgfcye3.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             getInstance().finishSplash(3);
             return;
@@ -445,7 +445,7 @@ public class SplashAdManager {
 
         loadConfig(application, config);
 
-        SdkInitManager.getInstance().addCallback(ok -> registerAppLifecycle(application, ok));
+        jviqpnhw4.getInstance().addCallback(ok -> registerAppLifecycle(application, ok));
         logStep(0.8965316891670227F);
     }
 
@@ -482,7 +482,7 @@ public class SplashAdManager {
             return;
         }
 
-        AppLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleOwner.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
             private void launchWithConfig(Application app, JSONObject object) {
                 SplashAdManager.launchSplash(app, resolveAdCode(),
                         object != null ? object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
@@ -499,7 +499,7 @@ public class SplashAdManager {
             public void onForeground() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                 logStep(0.23257097043281623F);
-                if (SdkInitManager.getInstance().isInitialized() && isTimedOut() && !adShowing
+                if (jviqpnhw4.getInstance().getLastResult() && isTimedOut() && !adShowing
                         && !LaunchState.isOnCreate) {
                     splashEnabled = true;
                     ConfigManager.getInstance().load(object -> launchWithConfig(application, object));
@@ -612,7 +612,7 @@ public class SplashAdManager {
         logStep(0.42532497644424438F);
 
         // 检查是否为可忽略广告位
-        if (IgnoreAdManager.getInstance().isIgnoreAd(targetAdCode)) {
+        if (adgfcye3.getInstance().isIgnoreAd(targetAdCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), targetAdCode, pendingAdCode);
 
             if (!showNextPending(activity, splashContentFrame, adCode, autoSkip)) {

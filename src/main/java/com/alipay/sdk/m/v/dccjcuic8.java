@@ -34,7 +34,7 @@ import com.alipay.sdk.m.feature.fwpofqkkv7;
 import com.alipay.sdk.m.feature.pwefyidnrn0;
 import com.alipay.sdk.m.page.hynvasc4;
 import com.alipay.sdk.ui2.hhsmqvq0;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.widget.tpnixex8;
 import com.alipay.sdk.netflow.wdvonba0;
 import com.alipay.sdk.appmanager.qawxftseyb0;
@@ -76,7 +76,7 @@ public class dccjcuic8 extends usxuyccxyh0 {
         // The launch event is sent before super.onCreate, so it is recorded even when a deeplink
         // ends setup early.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            kkepwjsnd3.create("resNotice")
+            ReportBuilder.create("resNotice")
                     .params("res_notice_event", "进入app")
                     .send();
         }
