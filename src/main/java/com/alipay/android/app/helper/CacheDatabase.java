@@ -12,7 +12,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.alipay.sdk.storage.database.CacheRoomDatabase;
+import com.alipay.sdk.reward.FilePathDatabase;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.Set;
 import app.cache.CacheDao;
 import app.cache.CacheDaoImpl;
 
-public final class CacheDatabase extends CacheRoomDatabase {
+public final class CacheDatabase extends FilePathDatabase {
     private volatile CacheDao cacheDao;
 
     @Override
@@ -211,7 +211,7 @@ public final class CacheDatabase extends CacheRoomDatabase {
     }
 
     @Override
-    public CacheDao cacheDao() {
+    public CacheDao getFilePathDao() {
         CacheDao cacheDao;
         // Double-checked locking: the volatile field lets the unsynchronized read see a fully
         // built DAO, and the second null check under the lock makes sure only one CacheDaoImpl is
