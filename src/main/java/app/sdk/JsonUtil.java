@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.device.MapTypeAdapter;
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtil {
 
@@ -16,7 +16,7 @@ public class JsonUtil {
     static {
         // 为 Map<String, Object> 注册自定义 TypeAdapter
         gson = new GsonBuilder()
-                .registerTypeAdapter(new JsonTypeToken<Map<String, Object>>(){}.getType(),
+                .registerTypeAdapter(new TypeToken<Map<String, Object>>(){}.getType(),
                         new MapTypeAdapter())
                 .create();
     }

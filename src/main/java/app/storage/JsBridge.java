@@ -28,7 +28,7 @@ import app.handler.MessageHandler;
 
 import app.console.ConsoleListener;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -184,7 +184,7 @@ public class JsBridge {
             return;
         }
 
-        Type type = new JsonTypeToken<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map<String, Object> message = JsonUtil.fromJsonType(rawJson, type);
 
@@ -225,7 +225,7 @@ public class JsBridge {
 
             String paramsJson = (String) message.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String decode = new String(Base64.decode(paramsJson, Base64.DEFAULT));
-            Map<String, Object> params = JsonUtil.fromJsonType(decode, new JsonTypeToken<Map<String, Object>>() {
+            Map<String, Object> params = JsonUtil.fromJsonType(decode, new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(params, callback);
         }

@@ -1,12 +1,12 @@
 package com.bytedance.android.openliveplugin;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WechatShareInfo {
     /**
      * Serialized under the key "wechatid", not under the field name.
      */
-    @SerializedKey("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

@@ -1,0 +1,71 @@
+package app.device;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Gson adapter for Map&lt;String, Object&gt;: whole numbers stay Integer/Long instead of Gson's default Double.
+ */
+public class MapTypeAdapter extends TypeAdapter<Object> {
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        JsonToken token = in.peek();
+        switch (token) {
+            case BEGIN_ARRAY:
+                List<Object> list = new ArrayList<>();
+                in.beginArray();
+                while (in.hasNext()) {
+                    list.add(read(in));
+                }
+                in.endArray();
+                return list;
+            case BEGIN_OBJECT:
+                Map<String, Object> map = new LinkedTreeMap<>();
+                in.beginObject();
+                while (in.hasNext()) {
+                    map.put(in.nextName(), read(in));
+                }
+                in.endObject();
+                return map;
+            case STRING:
+                return in.nextString();
+            case NUMBER:
+                double d = in.nextDouble();
+                if (d == Math.rint(d) && !Double.isInfinite(d)) {
+                    if (d >= Integer.MIN_VALUE && d <= Integer.MAX_VALUE) {
+                        return (int) d;
+                    }
+                    if (d >= Long.MIN_VALUE && d <= Long.MAX_VALUE) {
+                        return (long) d;
+                    }
+                }
+                return d;
+            case BOOLEAN:
+                return in.nextBoolean();
+            case NULL:
+                in.nextNull();
+                return null;
+            default:
+                throw new IllegalStateException();
+        }
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        new Gson().toJson(value, value.getClass(), out);
+    }
+}

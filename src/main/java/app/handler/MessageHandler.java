@@ -1,0 +1,10 @@
+package app.handler;
+
+import java.util.Map;
+
+import app.callback.ResultCallback;
+
+/** Handles a message that the page sends under a registered handler name. */
+public interface MessageHandler {
+    void handle(Map<String, Object> params, ResultCallback callback);
+}
