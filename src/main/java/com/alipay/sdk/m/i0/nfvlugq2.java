@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.csuqblw1;
 
 import com.alipay.sdk.ui2.tucmwwukxk3;
-import com.alipay.sdk.netflow.irell9;
+import com.alipay.sdk.netflow.BaseActivity;
 import com.alipay.sdk.network.omiavt4;
 import com.google.gson.Gson;
 
@@ -38,7 +38,7 @@ import statusbar.StatusBarUtil;
 
 import cache.StringCipher;
 
-public class nfvlugq2 extends irell9 {
+public class nfvlugq2 extends BaseActivity {
 
     private tucmwwukxk3 webView;
     private ProgressBar progressBar;
@@ -94,8 +94,8 @@ public class nfvlugq2 extends irell9 {
         progressBar = findViewById(omiavt4.id.tbsProgress);
         refreshImageView = findViewById(omiavt4.id.refresh_iv);
         toolbarLayout = findViewById(omiavt4.id.toolbar_rl);
-        webView.ᐐ = findViewById(omiavt4.id.netErrorView);
-        webView.ᐐ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorView = findViewById(omiavt4.id.netErrorView);
+        webView.errorView.㚘.setOnClickListener(netErrorReloadAction());
 
         refreshImageView.setOnClickListener(rightBtnAction());
         backImageView.setOnClickListener(backBtnAction());
@@ -111,7 +111,7 @@ public class nfvlugq2 extends irell9 {
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.ᐐ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
