@@ -1,0 +1,59 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
+
+import com.alipay.sdk.m.i0.nfvlugq2;
+import com.alipay.sdk.network.omiavt4;
+import com.alipay.sdk.ui2.tucmwwukxk3;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+/** P7 jobs: web pages and their JS bridges. */
+@RunWith(RobolectricTestRunner.class)
+public class WebJobsTest {
+    private static final String PAGE = "data:text/html,<a href='next'>next</a>";
+
+    /** External web page: a link loads in the same web view and carries the referer that the page's requests sent. */
+    @Test
+    public void externalPageFollowsLinksWithReferer() {
+        nfvlugq2 page = Robolectric.buildActivity(nfvlugq2.class, new Intent()).setup().get();
+        tucmwwukxk3 webView = page.findViewById(omiavt4.id.tbsWebview);
+        ShadowWebView shadow = shadowOf(webView);
+        WebViewClient client = shadow.getWebViewClient();
+        client.shouldInterceptRequest(webView, request(PAGE, Collections.singletonMap("", "http://127.0.0.1/")));
+
+        assertTrue(client.shouldOverrideUrlLoading(webView, PAGE));
+        assertEquals(PAGE, shadow.getLastLoadedUrl());
+        assertEquals("http://127.0.0.1/", shadow.getLastAdditionalHttpHeaders().get(""));
+
+        // a connection error on the page that is shown brings up the error view
+        client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "", webView.getOriginalUrl());
+        assertEquals(View.VISIBLE, page.findViewById(omiavt4.id.netErrorView).getVisibility());
+    }
+
+    private static WebResourceRequest request(String url, Map<String, String> headers) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return headers; }
+        };
+    }
+}
