@@ -17,4 +17,8 @@ public final class StringDecoder {
     public static String decrypt(byte[] original, byte[] encrypted) {
         return fog.decrypt(original, encrypted);
     }
+
+    public static String decode(byte[] original, byte[] encrypted) {
+        return decrypt(original, encrypted);
+    }
 }

@@ -23,7 +23,7 @@ import java.net.URL;
 
 import bridge.CleanManager;
 import resources.ResourceLookup;
-import strings.StringDecoder;
+import ads.StringDecoder;
 import ads.ToastHelper;
 
 public abstract class ShareHelper {

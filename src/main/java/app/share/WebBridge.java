@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.bridge.AdHelper;
 import launch.ActivityLauncher;
-import strings.StringDecoder;
+import ads.StringDecoder;
 
 public class WebBridge {
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.musicui.gskcoj6;
 
 import app.bridge.RequestConfig;
 
-import codec.StringDecoder;
+import ads.StringDecoder;
 
 import app.share.WebBridge;
 
