@@ -1,12 +1,14 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 
@@ -15,7 +17,10 @@ import com.alipay.sdk.network.omiavt4;
 import com.alipay.sdk.ui2.tucmwwukxk3;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
+
+import app.storage.JsMethodInvoker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +49,31 @@ public class WebJobsTest {
         // a connection error on the page that is shown brings up the error view
         client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "", webView.getOriginalUrl());
         assertEquals(View.VISIBLE, page.findViewById(omiavt4.id.netErrorView).getVisibility());
+    }
+
+    /** A page call reaches only the bridge methods marked @JavascriptInterface, by name, and the result goes back keyed by name. */
+    @Test
+    public void pageCallsInvokeOnlyJavascriptInterfaceMethods() {
+        Object bridge = new Bridge();
+        Map<String, Object> result = new HashMap<>();
+        // the message keys are hidden strings, which decode to "" here: name and arguments share one key
+        assertTrue(JsMethodInvoker.callJsMethod(bridge, Collections.singletonMap("", "getAppName"), result::putAll));
+        assertEquals("cleaner", result.get(""));
+
+        assertFalse(JsMethodInvoker.callJsMethod(bridge, Collections.singletonMap("", "hidden"), result::putAll));
+        assertFalse(JsMethodInvoker.callJsMethod(bridge, Collections.singletonMap("", "missing"), result::putAll));
+        assertFalse(JsMethodInvoker.callJsMethod(null, Collections.singletonMap("", "getAppName"), result::putAll));
+    }
+
+    public static class Bridge {
+        @JavascriptInterface
+        public String getAppName() {
+            return "cleaner";
+        }
+
+        public String hidden() {
+            return "no";
+        }
     }
 
     private static WebResourceRequest request(String url, Map<String, String> headers) {
