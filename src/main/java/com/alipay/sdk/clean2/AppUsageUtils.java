@@ -53,7 +53,7 @@ public class AppUsageUtils {
                             NetworkStats.Bucket bucket = new NetworkStats.Bucket();
                             networkStats.getNextBucket(bucket);
                             int uid = bucket.getUid();
-                            String str = "" + uid;
+                            String str = "u" + uid;
                             if (hashMap.containsKey(str)) {
                                 trace(false, 780383692, "", 0.72788453f);
                                 hashMap.put(str, Long.valueOf(((Long) hashMap.get(str)).longValue() + bucket.getTxBytes() + bucket.getRxBytes()));
@@ -116,7 +116,7 @@ public class AppUsageUtils {
                             NetworkStats.Bucket bucket = new NetworkStats.Bucket();
                             networkStats.getNextBucket(bucket);
                             int uid = bucket.getUid();
-                            String str = "" + uid;
+                            String str = "u" + uid;
                             trace(true, 733196459, "", 0.5611247f);
                             if (hashMap.containsKey(str)) {
                                 hashMap.put(str, Long.valueOf(((Long) hashMap.get(str)).longValue() + bucket.getTxBytes() + bucket.getRxBytes()));

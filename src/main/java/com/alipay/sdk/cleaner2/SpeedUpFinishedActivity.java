@@ -16,10 +16,9 @@ import com.alipay.sdk.app.AppLauncher;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.modules.base.BaseActivity;
 import com.alipay.sdk.m.clean.OptimizationTipsActivity;
-import com.alipay.sdk.modules.click.ClickEventHelper;
+import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.netflow.EventTracker;
-import com.alipay.sdk.ui.SpeedTestActivity;
-import com.alipay.sdk.ui2.ClickUtils2;
+import com.alipay.sdk.m.d.bsjqr6;
 
 import java.util.Locale;
 import java.util.Random;
@@ -54,7 +53,7 @@ public class SpeedUpFinishedActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         if (canBack) {
-            ClickUtils2.throttle("onBackPressed", () -> onBack(), 800L);
+            qehgp0.throttle("onBackPressed", () -> onBack(), 800L);
         }
     }
 
@@ -71,20 +70,20 @@ public class SpeedUpFinishedActivity extends BaseActivity {
         EventTracker.functionPageEvent("netBoost", "net_boost_v", "完成页展示");
         trackStat(false, 1719469493, 1703597659027102604L, "icxw");
         tvPercent = findViewById(R.id.tv_percent);
-        ClickEventHelper.setClickEvent(findViewById(R.id.tv_action), () -> onActionClicked());
+        qehgp0.setClickEvent(findViewById(R.id.tv_action), () -> onActionClicked());
         trackStat(false, 1145552717, -5995536519801818144L, "eoteemr");
         startSpeedUpAnimation();
 
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_speed_up_result_container), () -> openMainPage());
+        qehgp0.setClickEvent(findViewById(R.id.ll_speed_up_result_container), () -> openMainPage());
     }
 
     private void openMainPage() {
-        startActivity(new Intent(this, SpeedTestActivity.class));
+        startActivity(new Intent(this, bsjqr6.class));
     }
 
     private void onActionClicked() {
         EventTracker.functionPageEvent("netBoost", "net_boost_v", "加速按钮点击");
-        startActivity(new Intent(this, SpeedTestActivity.class));
+        startActivity(new Intent(this, bsjqr6.class));
         trackStat(false, -805891002, 2206326584765455713L, "fta");
     }
 
@@ -110,7 +109,7 @@ public class SpeedUpFinishedActivity extends BaseActivity {
                     findViewById(R.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
                     canBack = true;
                     
-                    setBackVisible(true, v -> ClickUtils2.throttle(v, () -> onBack(), 800L));
+                    setBackVisible(true, v -> qehgp0.throttle(v, () -> onBack(), 800L));
                 }
 
                 public static void markDone() { }

@@ -18,17 +18,17 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.android.app.helper.AccelerateActivity;
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.a0.ClickUtils;
-import com.alipay.sdk.m.browser.PermissionUtils2;
-import com.alipay.sdk.m.browser.WifiListAdapter;
-import com.alipay.sdk.ui.SpeedTestActivity;
+import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.m.browser.jfgnaqa5;
+import com.alipay.sdk.m.browser.jkcm7;
+import com.alipay.sdk.m.d.bsjqr6;
 import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.home.SettingsLauncher;
-import com.alipay.sdk.clean.PermissionCallback;
+import com.alipay.sdk.clean.gcwnp3;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.m.chips.WifiUtils;
 import com.alipay.sdk.m.l.SafetyInspectionActivity;
-import com.alipay.sdk.ui2.TitledListView;
+import com.alipay.sdk.ui2.mjkqvlpo3;
 import com.alipay.sdk.m.ui3.BaseContentFragment;
 import com.alipay.sdk.netflow.EventTracker;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
@@ -47,7 +47,7 @@ import debug.DebugHelper;
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
 public class NetworkConnectingFragment extends BaseContentFragment {
 
-    private TitledListView<ScanResult> realList;
+    private mjkqvlpo3<ScanResult> realList;
     private View btnAccelerate;
     private ImageView ivWifi;
     private ViewGroup wifiErrorContainer;
@@ -85,7 +85,7 @@ public class NetworkConnectingFragment extends BaseContentFragment {
      * The adapter always gets the list first, even when it is null or empty; the error panel and
      * the "more" text then follow from whether any results came back.
      */
-    private void updateWifiList(WifiListAdapter adapter, List<ScanResult> scanResults) {
+    private void updateWifiList(jkcm7 adapter, List<ScanResult> scanResults) {
         adapter.setData(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             wifiErrorContainer.setVisibility(View.VISIBLE);
@@ -120,7 +120,7 @@ public class NetworkConnectingFragment extends BaseContentFragment {
     private void onSpeedTestClick() {
         EventTracker.homePageEvent("点击测速");
         if(checkIsNetworkValid()) {
-            startActivityWithInteraction(SpeedTestActivity.class);
+            startActivityWithInteraction(bsjqr6.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiUtils.openWifi(getActivity());
@@ -150,7 +150,7 @@ public class NetworkConnectingFragment extends BaseContentFragment {
     private void onMoreClick(View v) {
         // Keyed on the view's identity hash, so repeated taps on the same view within 800 ms run
         // resolveWifiError only once.
-        ClickUtils.throttle(System.identityHashCode(v), () -> {
+        qehgp0.throttle(System.identityHashCode(v), () -> {
             resolveWifiError();
         }, 800);
     }
@@ -181,7 +181,7 @@ public class NetworkConnectingFragment extends BaseContentFragment {
                                 Manifest.permission.ACCESS_COARSE_LOCATION)
                         .setDescTitle("定位权限说明")
                         .setDescContent("您需要授权定位权限，才能正常读取WiFi信息")
-                        .request(new PermissionCallback() {
+                        .request(new gcwnp3() {
                             @Override
                             public void onDenied(List<String> deniedList, boolean alwaysDenied) {
                                 // A one-off denial does nothing. Only a permanent denial sends the
@@ -268,9 +268,9 @@ public class NetworkConnectingFragment extends BaseContentFragment {
         tvStatus = (TextView) findViewById(R.id.titleTv);
 
         // WiFi 列表
-        realList = (TitledListView<ScanResult>) findViewById(R.id.list_real);
+        realList = (mjkqvlpo3<ScanResult>) findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreClick);
-        WifiListAdapter adapter = new WifiListAdapter();
+        jkcm7 adapter = new jkcm7();
         realList.setAdapter(adapter);
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so the
@@ -284,22 +284,22 @@ public class NetworkConnectingFragment extends BaseContentFragment {
         // button is hidden and gets no click handler.
         if (DebugHelper.isDebugEnabled()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickUtils.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
-            ClickUtils.setClickEvent(btnAccelerate, this::onAccelerateClick);
+            qehgp0.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
+            qehgp0.setClickEvent(btnAccelerate, this::onAccelerateClick);
         } else {
             btnAccelerate.setVisibility(View.GONE);
         }
 
         // 安全检测
-        ClickUtils.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        qehgp0.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
 
         // 网络测速
-        ClickUtils.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        qehgp0.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
 
         // Asked on every view creation; the callback rescans whatever the outcome.
-        PermissionUtils2.requestLocationPermission(this, this::onLocationPermissionResult);
+        jfgnaqa5.requestLocationPermission(this, this::onLocationPermissionResult);
     }
 
     @Override

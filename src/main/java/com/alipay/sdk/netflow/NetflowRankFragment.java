@@ -11,15 +11,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.loader.app.UsageInfo;
+import androidx.loader.app.bwyxtwxayu8;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appmanager.AppUsageAdapter;
 import com.alipay.sdk.m.reward3.UsagePeriod;
-import com.alipay.sdk.module.text.StringUtils;
-import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.m.netflow.AppUsageHelper;
+import com.alipay.sdk.m.feature.JsonUtils;
+import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.m.f0.aelsneyyxm6;
 import com.alipay.sdk.util.SpeedUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -96,7 +96,7 @@ public class NetflowRankFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        if (AppUsageHelper.hasAppUsagePermission(getContext())) {
+        if (aelsneyyxm6.hasAppUsagePermission(getContext())) {
             refreshData();
         } else {
             tv_request_permission.setVisibility(View.VISIBLE);
@@ -105,8 +105,8 @@ public class NetflowRankFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(tv_request_permission, this::requestUsagePermission);
-        ClickUtils2.setClickEvent(netflow_rank_refresh, this::toggleMode);
+        qehgp0.setClickEvent(tv_request_permission, this::requestUsagePermission);
+        qehgp0.setClickEvent(netflow_rank_refresh, this::toggleMode);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -139,7 +139,7 @@ public class NetflowRankFragment extends BaseFragment {
         super.onResume();
         // Marks data as loaded only while usage access is granted. This lets a return from the
         // settings screen trigger a reload.
-        mIsLoadedData.set(AppUsageHelper.hasAppUsagePermission(getContext()));
+        mIsLoadedData.set(aelsneyyxm6.hasAppUsagePermission(getContext()));
     }
 
 
@@ -148,7 +148,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     private void requestUsagePermission() {
-        AppUsageHelper.showRequestAppUsagePermission(getActivity(), false);
+        aelsneyyxm6.showRequestAppUsagePermission(getActivity(), false);
     }
 
     private void toggleMode() {
@@ -188,13 +188,13 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     private List loadUsedApps() {
-        List usageList = AppUsageHelper.getUsedApps(getContext(), dataRange, null, true, false);
+        List usageList = aelsneyyxm6.getUsedApps(getContext(), dataRange, null, true, false);
         // Totals are reset before each load, so a repeated refresh does not add to the previous
         // sums. They are written here and read by bindUsageList, which runs after this returns.
         totalBytes = 0;
         wifiBytes = 0;
         mobileBytes = 0;
-        for (UsageInfo usage : (List<UsageInfo>) usageList) {
+        for (bwyxtwxayu8 usage : (List<bwyxtwxayu8>) usageList) {
             totalBytes += (usage.wifi + usage.mobile);
             wifiBytes += usage.wifi;
             mobileBytes += usage.mobile;
@@ -202,18 +202,18 @@ public class NetflowRankFragment extends BaseFragment {
 
         // Totals above cover all apps. The list keeps only apps with traffic in the current mode,
         // sorted by that traffic from largest to smallest.
-        return (List) ((List<UsageInfo>) usageList).stream()
+        return (List) ((List<bwyxtwxayu8>) usageList).stream()
                 .filter(this::hasUsageInMode)
                 .sorted((o1, o2) -> compareByMode(o1, o2))
                 .collect(Collectors.toList());
     }
 
-    private int compareByMode(UsageInfo a, UsageInfo b) {
+    private int compareByMode(bwyxtwxayu8 a, bwyxtwxayu8 b) {
         return mode == 2 ? Long.compare(b.mobile, a.mobile) :
                 Long.compare(b.wifi, a.wifi);
     }
 
-    private boolean hasUsageInMode(UsageInfo usage) {
+    private boolean hasUsageInMode(bwyxtwxayu8 usage) {
         return mode == 2 ? usage.mobile > 0 :
                 usage.wifi > 0;
     }
@@ -221,7 +221,7 @@ public class NetflowRankFragment extends BaseFragment {
     private void bindUsageList(List usageList) {
         netflow_rank_refresh.clearAnimation();
         // The total always shows Wi-Fi plus mobile, whichever mode is selected.
-        totalTextView.setText(StringUtils.format("%sGB", SpeedUtils.transformSpeed(totalBytes, 2, 3)));
+        totalTextView.setText(JsonUtils.format("%sGB", SpeedUtils.transformSpeed(totalBytes, 2, 3)));
         // On an empty list only a message is shown. The adapter keeps the cleared list from
         // showLoading.
         if (usageList == null || usageList.isEmpty()) {

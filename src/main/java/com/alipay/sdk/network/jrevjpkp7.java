@@ -11,16 +11,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.nxddyqy6;
-import com.alipay.sdk.m.adapter.fbhe8;
-import com.bytedance.android.openliveplugin.cbvgy2;
+import com.alipay.sdk.m.ui2.ItemViewHolder;
+import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
+import com.bytedance.android.openliveplugin.PluginBannerInfo;
 
 import java.util.List;
 
-public class jrevjpkp7 extends fbhe8<cbvgy2, nxddyqy6> {
+public class jrevjpkp7 extends HeaderFooterAdapter<PluginBannerInfo, ItemViewHolder> {
     private final int mPrimaryColor;
 
-    public jrevjpkp7(Context context, List<cbvgy2> dataList) {
+    public jrevjpkp7(Context context, List<PluginBannerInfo> dataList) {
         super(context, dataList);
         khgydocff0(false, 1044674802940679969L);
         // The primary colour is parsed once here and reused for every highlighted title.
@@ -28,14 +28,14 @@ public class jrevjpkp7 extends fbhe8<cbvgy2, nxddyqy6> {
     }
 
     @Override
-    public void bindData(nxddyqy6 viewHolder, int position) {
+    public void bindData(ItemViewHolder viewHolder, int position) {
         ImageView imageView = (ImageView) viewHolder.getView(com.alipay.sdk.app.omiavt4.id.iv_icon);
         TextView textView = (TextView) viewHolder.getView(com.alipay.sdk.app.omiavt4.id.tv_title);
         khgydocff0(false, 6469568689578652429L);
         TextView textView2 = (TextView) viewHolder.getView(com.alipay.sdk.app.omiavt4.id.tv_desc);
         int optimizeId = com.alipay.sdk.app.omiavt4.id.tv_optimize;
         TextView textView3 = (TextView) viewHolder.getView(optimizeId);
-        cbvgy2 item = getItem(position);
+        PluginBannerInfo item = getItem(position);
         khgydocff0(true, 5761171346675013322L);
         imageView.setImageResource(item.iconResId);
         if (TextUtils.isEmpty(item.highlightText)) {
@@ -72,13 +72,13 @@ public class jrevjpkp7 extends fbhe8<cbvgy2, nxddyqy6> {
     }
 
     @Override
-    public nxddyqy6 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
         // The root is passed with attachToRoot false so the layout params come from the parent
         // without adding the view twice.
         View inflate = LayoutInflater.from(this.mContext).inflate(
                 com.alipay.sdk.app.omiavt4.layout.item_wifi_tool, viewGroup, false);
         riivubbsdn0(true, 2429727722956652479L);
-        return new nxddyqy6(inflate);
+        return new ItemViewHolder(inflate);
     }
 
     /**

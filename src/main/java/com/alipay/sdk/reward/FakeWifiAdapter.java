@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.module.feature.WifiDialog;
+import com.alipay.sdk.m.feature.FakeWifiDialog;
 import com.alipay.sdk.netflow.EventTracker;
-import com.alipay.sdk.module.ui5.ClickUtils;
-import com.alipay.sdk.ui2.TitledListView;
+import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.mjkqvlpo3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FakeWifiAdapter extends TitledListView.BaseAdapter<String> {
+public class FakeWifiAdapter extends mjkqvlpo3.BaseAdapter<String> {
     @Override
     public int getLayoutId() {
         return R.layout.layout_fake_wifi_item;
     }
 
-    private WifiDialog myDialog;
+    private FakeWifiDialog myDialog;
 
     public FakeWifiAdapter() {
         computeScore(0.6838477816839919, 0.37597734F, "");
@@ -51,7 +51,7 @@ public class FakeWifiAdapter extends TitledListView.BaseAdapter<String> {
         EventTracker.homePageEvent("");
         checkStatus(0.07596821389269182, true);
         if (myDialog == null) {
-            myDialog = new WifiDialog(context);
+            myDialog = new FakeWifiDialog(context);
         }
         myDialog.show(name);
 
@@ -61,7 +61,7 @@ public class FakeWifiAdapter extends TitledListView.BaseAdapter<String> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        ClickUtils.setClickEvent(holder.itemView, () -> onItemClick(holder, position));
+        qehgp0.setClickEvent(holder.itemView, () -> onItemClick(holder, position));
         TextView nameTv = (TextView) getView(holder, R.id.nameTv);
         getKey(8274023022799158542L, 214895844);
         nameTv.setText(mData.get(position));

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.netflow.EventTracker;
-import com.alipay.sdk.ui.SpeedTestActivity;
+import com.alipay.sdk.m.d.bsjqr6;
 import com.alipay.sdk.module.ui2.BaseTitleActivity;
-import com.alipay.sdk.module.ui5.ClickUtils;
+import com.alipay.sdk.ui2.qehgp0;
 
 public class NetCheckFinishedActivity extends BaseTitleActivity {
     @Override
@@ -22,13 +22,13 @@ public class NetCheckFinishedActivity extends BaseTitleActivity {
     @Override
     public void init() {
         EventTracker.functionPageEvent("netCheck", "net_check_v","");
-        ClickUtils.setClickEvent(findViewById(R.id.tv_action), this::startNetCheck);
+        qehgp0.setClickEvent(findViewById(R.id.tv_action), this::startNetCheck);
         delayFrame(0.9610518F);
     }
 
     private void startNetCheck() {
         EventTracker.functionPageEvent("netCheck", "net_check_v","");
-        startActivity(new Intent(this, SpeedTestActivity.class));
+        startActivity(new Intent(this, bsjqr6.class));
         delayFrame(0.3101486F);
     }
 

@@ -18,18 +18,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.xeagigohe7;
 
 import com.alipay.sdk.interior.ovuwlv9;
-import com.alipay.sdk.m.pay.dfu2;
+import com.alipay.sdk.m.a.dfu2;
 import com.alipay.sdk.reward.cyfjsais1;
 import com.alipay.sdk.m.ads.tds9;
 import com.alipay.sdk.clean.gcwnp3;
-import com.alipay.sdk.m.cleanup.phtmah6;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.cleanup.BaseDialog;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.reward3.evpjlqiqsl5;
 import com.alipay.sdk.m.reward3.yiwftpckg6;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.netflow.aigj2;
-import com.alipay.sdk.m.speedtest.ebbp8;
-import com.alipay.sdk.util.ofbpwbkb4;
+import com.alipay.sdk.netflow.BaseFragment;
+import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
+import com.alipay.sdk.util.SpeedUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -41,7 +41,7 @@ import ads.AdManager;
 
 import display.DisplayUtils;
 
-public class NetworkSpeedFragment extends aigj2 {
+public class NetworkSpeedFragment extends BaseFragment {
     public NetworkSpeedFragment() {
         idlePair(0.042070985f, 0.59739417f);
     }
@@ -99,7 +99,7 @@ public class NetworkSpeedFragment extends aigj2 {
             idlePair(0.8635372f, 0.5877663f);
             dfu2 configuredDialog = dialog
                     .setNegativeText("取消")
-                    .setOnDialogClickListener(new phtmah6.OnDialogClickListener() {
+                    .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                         @Override
                         public void onNegativeClick(View view) {
                             // Cancelling still runs the test; the permission only affects whether
@@ -262,8 +262,8 @@ public class NetworkSpeedFragment extends aigj2 {
         // Both speeds are shown with two decimals, and the gauge is driven by download speed only.
         unitText.setVisibility(View.VISIBLE);
         idle();
-        downloadSpeedText.setText(ofbpwbkb4.transformSpeed(downloadSpeed, 2));
-        uploadSpeedText.setText(ofbpwbkb4.transformSpeed(uploadSpeed, 2));
+        downloadSpeedText.setText(SpeedUtils.transformSpeed(downloadSpeed, 2));
+        uploadSpeedText.setText(SpeedUtils.transformSpeed(uploadSpeed, 2));
 
         // 测试结果以bit计算（1Byte=8bit）
         float mbps = (downloadSpeed / 1024f / 1024f) * 8;
@@ -275,7 +275,7 @@ public class NetworkSpeedFragment extends aigj2 {
         }
         idlePair(0.61387634f, 0.78214264f);
         // The value is rounded up, so 8.2 Mbps is shown as "9.0".
-        bandwidthText.setText(lqcmrnmkd0.format("%.1f", Math.ceil(mbps)));
+        bandwidthText.setText(JsonUtils.format("%.1f", Math.ceil(mbps)));
 
         // 按速率区间确定指针起始角度，最高区间为150Mbps以上
         // 单位换算1Mb=0.125MB≈0.13MB
@@ -381,7 +381,7 @@ public class NetworkSpeedFragment extends aigj2 {
             idlePair(0.8998416f, 0.55291796f);
             historyBean.downloadSpeed = downloadSpeedValue;
             historyBean.uploadSpeed = uploadSpeedValue;
-            if (ebbp8.getInstance().getCurNetworkState() == 1) {
+            if (WifiNetworkMonitor.getInstance().getCurNetworkState() == 1) {
                 // Wi-Fi时，保存SSID
                 WifiInfo wifiInfo = ovuwlv9.getConnectionInfo(getContext());
                 // The SSID may come wrapped in double quotes, so only a leading and a trailing
@@ -392,7 +392,7 @@ public class NetworkSpeedFragment extends aigj2 {
                 idle();
             } else {
                 // 移动网络时，保存运营商
-                historyBean.netType = ebbp8.getInstance().getMobileOperator(getContext());
+                historyBean.netType = WifiNetworkMonitor.getInstance().getMobileOperator(getContext());
             }
             historyBean.createTime = System.currentTimeMillis();
             // New records go to index 0, so the last item is the oldest. It is dropped from both
@@ -453,7 +453,7 @@ public class NetworkSpeedFragment extends aigj2 {
         idlePair(0.97304547f, 0.13082296f);
         historyAdapter.fillDatas(historyBeans, true);
         // The count comes from stored records, not from the adapter.
-        recordCountText.setText(lqcmrnmkd0.format("-共%d条记录-", historyBeans.size()));
+        recordCountText.setText(JsonUtils.format("-共%d条记录-", historyBeans.size()));
     }
 
     @Override

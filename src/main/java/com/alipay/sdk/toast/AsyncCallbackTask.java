@@ -2,20 +2,20 @@ package com.alipay.sdk.toast;
 
 import android.os.AsyncTask;
 
-import com.alipay.sdk.interior.mqhqxth8;
-import com.alipay.sdk.init.lfn0;
-import com.alipay.sdk.m.net.nmqmsc0;
+import com.alipay.sdk.interior.AsyncCallable;
+import com.alipay.sdk.m.c.lfn0;
+import com.alipay.sdk.m.net.AsyncEarliestCall;
 
 /**
  * 封装AsyncTask，将回调分离出去
  */
 public class AsyncCallbackTask<T> extends AsyncTask<Void, Void, T> {
 
-    public mqhqxth8<T> pCallable;
+    public AsyncCallable<T> pCallable;
 
     public lfn0<T> pCallback;
 
-    public nmqmsc0<T> pCallEarliest;
+    public AsyncEarliestCall<T> pCallEarliest;
 
     @Override
     public void onPreExecute() {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.omiavt4;
-import com.alipay.sdk.m.a0.feodr1;
+import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.m.ui2.pjhyd1;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public class mjkqvlpo3<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable moreAction) {
-        feodr1.setClickEvent(tvMore, moreAction);
+        ThrottleUtils.setClickEvent(tvMore, moreAction);
     }
 
     public void setMoreListener(OnClickListener listener) {

@@ -13,17 +13,17 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alipay.sdk.app.omiavt4;
-import com.alipay.sdk.m.a0.feodr1;
+import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.m.browser.jkcm7;
-import com.alipay.sdk.ui.bsjqr6;
+import com.alipay.sdk.m.d.bsjqr6;
 import com.alipay.sdk.reward.cyfjsais1;
-import com.alipay.sdk.home.xwudcy8;
+import com.alipay.sdk.home.SettingsLauncher;
 import com.alipay.sdk.cleaner.rnlagye7;
 import com.alipay.sdk.clean.gcwnp3;
-import com.alipay.sdk.m.chips.dbtfiyhja0;
+import com.alipay.sdk.m.chips.WifiUtils;
 import com.alipay.sdk.ui2.mjkqvlpo3;
-import com.alipay.sdk.m.ui3.thmu2;
-import com.alipay.sdk.m.speedtest.ebbp8;
+import com.alipay.sdk.m.ui3.BaseContentFragment;
+import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 
 import ads.ToastUtil;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Wi-Fi screen. It shows nearby networks, the connection state and the connected SSID, and offers
  * recovery actions when the scan list is empty.
  */
-public class enjfopqf4 extends thmu2 {
+public class enjfopqf4 extends BaseContentFragment {
 
     private ImageView ivWifiStatus;
     private TextView tvDesc;
@@ -71,19 +71,19 @@ public class enjfopqf4 extends thmu2 {
 
         // All three observers are bound to the view lifecycle, so they stop when the view is
         // destroyed, not when the fragment is.
-        ebbp8
+        WifiNetworkMonitor
                 .getInstance()
                 .getWifiList()
                 .observe(getViewLifecycleOwner(), (list -> ٹ(adapter, list)));
         wby0();
 
-        ebbp8
+        WifiNetworkMonitor
                 .getInstance()
                 .getNetworkState()
                 .observe(getViewLifecycleOwner(), (this::䇳));
         wby0();
 
-        ebbp8
+        WifiNetworkMonitor
                 .getInstance()
                 .getConnectWifi()
                 .observe(getViewLifecycleOwner(), (this::䆍));
@@ -94,8 +94,8 @@ public class enjfopqf4 extends thmu2 {
 
     private void initListener() {
 
-        feodr1.setClickEvent(findViewById(omiavt4.id.tv_action1), this::ޙ);
-        feodr1.setClickEvent(findViewById(omiavt4.id.tv_action2), this::ᅛ);
+        ThrottleUtils.setClickEvent(findViewById(omiavt4.id.tv_action1), this::ޙ);
+        ThrottleUtils.setClickEvent(findViewById(omiavt4.id.tv_action2), this::ᅛ);
         wby0();
 
     }
@@ -104,11 +104,11 @@ public class enjfopqf4 extends thmu2 {
         adapter.setData(list);
         wby0();
         // A null or empty scan result is treated as an error. The reason and its explanation come
-        // from ebbp8 and are cleared again once results arrive.
+        // from WifiNetworkMonitor and are cleared again once results arrive.
         if (list == null || list.isEmpty()) {
             wifiErrorContainer.setVisibility(View.VISIBLE);
-            tvStatus.setText(ebbp8.getWifiErrorReason(getContext()));
-            realList.setMoreText(ebbp8.getWifiErrorExplanation(getContext()));
+            tvStatus.setText(WifiNetworkMonitor.getWifiErrorReason(getContext()));
+            realList.setMoreText(WifiNetworkMonitor.getWifiErrorExplanation(getContext()));
         } else {
             wifiErrorContainer.setVisibility(View.GONE);
             wby0();
@@ -118,11 +118,11 @@ public class enjfopqf4 extends thmu2 {
 
     private void ۂ(View view) {
         //支持防抖
-        feodr1.throttle(System.identityHashCode(view), this::㺿, 800L);
+        ThrottleUtils.throttle(System.identityHashCode(view), this::㺿, 800L);
     }
 
     private void ޙ() {
-        int networkState = ebbp8.getInstance().getCurNetworkState();
+        int networkState = WifiNetworkMonitor.getInstance().getCurNetworkState();
         wby0();
         // Any state other than 0 opens bsjqr6. State 0 counts as disconnected and asks to turn
         // Wi-Fi on instead.
@@ -132,7 +132,7 @@ public class enjfopqf4 extends thmu2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             // 打开wifi
-            dbtfiyhja0.openWifi(getActivity());
+            WifiUtils.openWifi(getActivity());
         }
     }
 
@@ -142,7 +142,7 @@ public class enjfopqf4 extends thmu2 {
     }
 
     private void 㺿() {
-        int errorCode = ebbp8.getWifiErrorCode(getContext());
+        int errorCode = WifiNetworkMonitor.getWifiErrorCode(getContext());
         wby0();
         // Error codes: 1 asks for location permission, 2 asks to enable GPS with request code
         // 20013, 3 asks to enable Wi-Fi. Any other code simply rescans.
@@ -158,7 +158,7 @@ public class enjfopqf4 extends thmu2 {
                 gcwnp3 permissionCallback = new gcwnp3() {
                     @Override
                     public void onGranted(List<String> permissions, boolean immediate) {
-                        ebbp8.getInstance().startScan(getContext());
+                        WifiNetworkMonitor.getInstance().startScan(getContext());
                         pqqtmqcrvo0();
                     }
 
@@ -182,17 +182,17 @@ public class enjfopqf4 extends thmu2 {
                 wby0();
                 break;
             case 2:
-                xwudcy8.openGPS(this, 20013);
+                SettingsLauncher.openGPS(this, 20013);
                 break;
             case 3:
                 wby0();
                 // The cast assumes the fragment's context is an Activity; any other context throws
                 // ClassCastException.
-                dbtfiyhja0.openWifi(((Activity) getContext()));
+                WifiUtils.openWifi(((Activity) getContext()));
                 break;
             default:
                 //重新扫描
-                ebbp8.getInstance().startScan(getContext());
+                WifiNetworkMonitor.getInstance().startScan(getContext());
                 break;
         }
         wby0();
@@ -252,7 +252,7 @@ public class enjfopqf4 extends thmu2 {
         // Each time the fragment becomes visible it rescans, but only when fine location is
         // already granted, so it never prompts from here.
         if (cyfjsais1.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-            ebbp8.getInstance().startScan(getContext());
+            WifiNetworkMonitor.getInstance().startScan(getContext());
         }
         wby0();
     }

@@ -18,11 +18,11 @@ import androidx.loader.app.bwyxtwxayu8;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ktpsfwsefn8;
-import com.alipay.sdk.m.netflow.aelsneyyxm6;
-import com.alipay.sdk.m.reward3.ult0;
+import com.alipay.android.app.helper.DateUtils2;
+import com.alipay.sdk.m.f0.aelsneyyxm6;
+import com.alipay.sdk.m.reward3.UsagePeriod;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.netflow.aigj2;
+import com.alipay.sdk.netflow.BaseFragment;
 import com.alipay.sdk.m.ui4.bnlqkleli0;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -37,7 +37,7 @@ import ads.splash.AsyncLoader;
 /**
  * 软件使用时长看板
  */
-public class krtn2 extends aigj2 {
+public class krtn2 extends BaseFragment {
     private RecyclerView usageList;
     private ProgressBar progressBar;
     private TextView durationView, dateView, permissionHint;
@@ -89,7 +89,7 @@ public class krtn2 extends aigj2 {
 
     @Override
     public void initData() {
-        dateView.setText(ktpsfwsefn8.getNow("yyyy-MM-dd"));
+        dateView.setText(DateUtils2.getNow("yyyy-MM-dd"));
         // Without usage permission, the list is hidden and the hint is shown instead. Tapping the
         // hint requests the permission.
         if (aelsneyyxm6.hasAppUsagePermission(getContext())) {
@@ -133,7 +133,7 @@ public class krtn2 extends aigj2 {
     }
 
     private List loadUsedApps() {
-        List<bwyxtwxayu8> result = aelsneyyxm6.getUsedApps(getContext(), ult0.TODAY, false);
+        List<bwyxtwxayu8> result = aelsneyyxm6.getUsedApps(getContext(), UsagePeriod.TODAY, false);
         // Reset before summing so that repeated loads don't add onto the previous total. The sum
         // is kept in a field for showUsageSummary.
         totalUsageTime = 0L;
@@ -145,7 +145,7 @@ public class krtn2 extends aigj2 {
 
     private void showUsageSummary(List data) {
         usageAdapter.و(data, totalUsageTime, true);
-        String time = ktpsfwsefn8.getHourString(totalUsageTime);
+        String time = DateUtils2.getHourString(totalUsageTime);
 
         SpannableString spannableString = new SpannableString(time);
         int color = Color.parseColor("#FFEB13");

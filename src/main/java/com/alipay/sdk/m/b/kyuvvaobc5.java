@@ -16,21 +16,21 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.android.app.helper.krog2;
 import com.alipay.sdk.app.omiavt4;
-import com.alipay.sdk.m.a0.feodr1;
+import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.m.browser.jfgnaqa5;
 import com.alipay.sdk.m.browser.jkcm7;
-import com.alipay.sdk.ui.bsjqr6;
+import com.alipay.sdk.m.d.bsjqr6;
 import com.alipay.sdk.reward.cyfjsais1;
-import com.alipay.sdk.home.xwudcy8;
+import com.alipay.sdk.home.SettingsLauncher;
 import com.alipay.sdk.clean.gcwnp3;
 import com.alipay.sdk.clean.yvq2;
-import com.alipay.sdk.m.chips.dbtfiyhja0;
-import com.alipay.sdk.m.l.asxjjapx8;
+import com.alipay.sdk.m.chips.WifiUtils;
+import com.alipay.sdk.m.l.SafetyInspectionActivity;
 import com.alipay.sdk.ui2.mjkqvlpo3;
-import com.alipay.sdk.m.ui3.thmu2;
+import com.alipay.sdk.m.ui3.BaseContentFragment;
 import com.alipay.sdk.ui3.edmps3;
-import com.alipay.sdk.netflow.ebfw5;
-import com.alipay.sdk.m.speedtest.ebbp8;
+import com.alipay.sdk.netflow.EventTracker;
+import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
@@ -40,7 +40,7 @@ import ads.ToastHelper;
 import debug.DebugHelper;
 
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragment")
-public class kyuvvaobc5 extends thmu2 {
+public class kyuvvaobc5 extends BaseContentFragment {
 
     private mjkqvlpo3<ScanResult> realList;
     private ImageView ivWifi;
@@ -49,7 +49,7 @@ public class kyuvvaobc5 extends thmu2 {
     private View btnAccelerate;
 
     private boolean checkIsNetworkValid() {
-        int state = ebbp8.getInstance().getCurNetworkState();
+        int state = WifiNetworkMonitor.getInstance().getCurNetworkState();
         return state != 0;
     }
 
@@ -69,14 +69,14 @@ public class kyuvvaobc5 extends thmu2 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20013) {
-            ebbp8.getInstance().startScan(getContext());
+            WifiNetworkMonitor.getInstance().startScan(getContext());
         }
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        ebfw5.homePageEvent("");
+        EventTracker.homePageEvent("");
         ivWifi = findViewById(omiavt4.id.imageIv);
         ivWifi.setOnClickListener(kyuvvaobc5.this::ޙ);
         wifiErrorContainer = findViewById(omiavt4.id.ll_error_container);
@@ -85,50 +85,50 @@ public class kyuvvaobc5 extends thmu2 {
         realList.setMoreListener(kyuvvaobc5.this::㺿);
         jkcm7 adapter = new jkcm7();
         realList.setAdapter(adapter);
-        ebbp8.getInstance().getWifiList().observe(getViewLifecycleOwner(), wifiList -> {
+        WifiNetworkMonitor.getInstance().getWifiList().observe(getViewLifecycleOwner(), wifiList -> {
             ۂ(adapter, wifiList);
         });
         btnAccelerate = findViewById(omiavt4.id.btn_accelerate);
         if (DebugHelper.isDebugMode()) {
             findViewById(omiavt4.id.settingIv).setVisibility(View.VISIBLE);
-            feodr1.setClickEvent(findViewById(omiavt4.id.settingIv), this::ٹ);
+            ThrottleUtils.setClickEvent(findViewById(omiavt4.id.settingIv), this::ٹ);
         }
-        feodr1.setClickEvent(btnAccelerate, this::䇳);
-        feodr1.setClickEvent(findViewById(omiavt4.id.btn_security_check), this::䆍);
-        feodr1.setClickEvent(findViewById(omiavt4.id.btn_speed_measurement), this::㚘);
-        ebbp8.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::ᐐ);
+        ThrottleUtils.setClickEvent(btnAccelerate, this::䇳);
+        ThrottleUtils.setClickEvent(findViewById(omiavt4.id.btn_security_check), this::䆍);
+        ThrottleUtils.setClickEvent(findViewById(omiavt4.id.btn_speed_measurement), this::㚘);
+        WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::ᐐ);
         jfgnaqa5.requestLocationPermission(this, this::ᴅ);
-        dbtfiyhja0.openWifi(getActivity());
+        WifiUtils.openWifi(getActivity());
     }
 
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         if (visible && cyfjsais1.isGranted(getContext(), "")) {
-            ebbp8.getInstance().startScan(getContext());
+            WifiNetworkMonitor.getInstance().startScan(getContext());
         }
     }
 
     private void ᴅ(String[] permissions, int[] grantResults) {
-        ebbp8.getInstance().startScan(getContext());
-        ebbp8.getInstance().debounceUpdateWifiList(getContext());
+        WifiNetworkMonitor.getInstance().startScan(getContext());
+        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(getContext());
     }
 
     private void ޙ(View v) {
-        ebfw5.homePageEvent("");
-        if (ebbp8.getInstance().getCurNetworkState() == 1) {
+        EventTracker.homePageEvent("");
+        if (WifiNetworkMonitor.getInstance().getCurNetworkState() == 1) {
             return;
         }
         Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT).show();
-        dbtfiyhja0.openWifi(getActivity());
+        WifiUtils.openWifi(getActivity());
     }
 
     private void 㺿(View v) {
-        feodr1.throttle(System.identityHashCode(v), this::ᅛ, 800L);
+        ThrottleUtils.throttle(System.identityHashCode(v), this::ᅛ, 800L);
     }
 
     private void ᅛ() {
-        int errorCode = ebbp8.getWifiErrorCode(getContext());
+        int errorCode = WifiNetworkMonitor.getWifiErrorCode(getContext());
         switch (errorCode) {
             case 1:
                 cyfjsais1.with(getActivity())
@@ -146,18 +146,18 @@ public class kyuvvaobc5 extends thmu2 {
 
                             @Override
                             public void onGranted(List<String> permissions, boolean isAllGranted) {
-                                ebbp8.getInstance().startScan(getContext());
+                                WifiNetworkMonitor.getInstance().startScan(getContext());
                             }
                         });
                 break;
             case 2:
-                xwudcy8.openGPS(this, 20013);
+                SettingsLauncher.openGPS(this, 20013);
                 break;
             case 3:
-                dbtfiyhja0.openWifi((Activity) getContext());
+                WifiUtils.openWifi((Activity) getContext());
                 break;
             default:
-                ebbp8.getInstance().startScan(getContext());
+                WifiNetworkMonitor.getInstance().startScan(getContext());
                 break;
         }
     }
@@ -169,8 +169,8 @@ public class kyuvvaobc5 extends thmu2 {
             realList.setMoreText(null);
         } else {
             wifiErrorContainer.setVisibility(View.VISIBLE);
-            tvStatus.setText(ebbp8.getWifiErrorReason(getContext()));
-            realList.setMoreText(ebbp8.getWifiErrorExplanation(getContext()));
+            tvStatus.setText(WifiNetworkMonitor.getWifiErrorReason(getContext()));
+            realList.setMoreText(WifiNetworkMonitor.getWifiErrorExplanation(getContext()));
         }
     }
 
@@ -207,38 +207,38 @@ public class kyuvvaobc5 extends thmu2 {
     }
 
     private void ٹ() {
-        ebfw5.homePageEvent("");
+        EventTracker.homePageEvent("");
         startActivity(new Intent(getContext(), yvq2.class));
     }
 
     private void 䇳() {
-        ebfw5.homePageEvent("");
+        EventTracker.homePageEvent("");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(krog2.class);
         } else {
             Toast.makeText(getApplicationContext(), "",
                     Toast.LENGTH_SHORT).show();
-            dbtfiyhja0.openWifi(getActivity());
+            WifiUtils.openWifi(getActivity());
         }
     }
 
     private void 䆍() {
-        ebfw5.homePageEvent("");
+        EventTracker.homePageEvent("");
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(asxjjapx8.class);
+            startActivityWithInteraction(SafetyInspectionActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT).show();
-            dbtfiyhja0.openWifi(getActivity());
+            WifiUtils.openWifi(getActivity());
         }
     }
 
     private void 㚘() {
-        ebfw5.homePageEvent("");
+        EventTracker.homePageEvent("");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(bsjqr6.class);
         } else {
             Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT).show();
-            dbtfiyhja0.openWifi(getActivity());
+            WifiUtils.openWifi(getActivity());
         }
     }
 

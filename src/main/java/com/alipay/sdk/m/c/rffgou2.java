@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import androidx.loader.app.bwyxtwxayu8;
 
 import com.alipay.sdk.app.omiavt4;
-import com.alipay.sdk.clean2.ykltyuuwjc1;
-import com.alipay.sdk.m.ui4.mgrm5;
+import com.alipay.sdk.clean2.AppUsageUtils;
+import com.alipay.sdk.m.u.mgrm5;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -32,7 +32,7 @@ public class rffgou2 extends BaseMultiItemQuickAdapter<bwyxtwxayu8, BaseViewHold
         viewHolder.setText(omiavt4.id.infoTv, item.appTitle);
         // The byte count shown is wifi plus mobile, for example 1024 + 2048 = 3072 bytes, before
         // it is formatted.
-        viewHolder.setText(omiavt4.id.descTv, ykltyuuwjc1.humanReadableByteCount(item.wifi + item.mobile));
+        viewHolder.setText(omiavt4.id.descTv, AppUsageUtils.humanReadableByteCount(item.wifi + item.mobile));
         viewHolder.itemView.setOnClickListener(v -> {
             // Opens the detail screen with the separate wifi and mobile totals and the current
             // sort type, not the combined figure.

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.customview.view.olmefnb4;
 
-import com.alipay.sdk.m.async.OptimizeResultActivity;
+import com.alipay.sdk.m.async.OptimizeSuccessActivity;
 import com.alipay.sdk.m.reward3.OptimizeBaseActivity;
 
 import java.util.Random;
@@ -54,8 +54,8 @@ public class OptimizeActivity extends OptimizeBaseActivity {
     private void updateItem() {
         if (mFinishedIndex == mOptimizeAdapter.getItemCount()) {
             this.dummyInt(0.07122592924619642, 3061535007652989417L, 0.022510098232628506);
-            Intent intent = new Intent(this, OptimizeResultActivity.class);
-            intent.putExtra(OptimizeResultActivity.class.getSimpleName(), mType);
+            Intent intent = new Intent(this, OptimizeSuccessActivity.class);
+            intent.putExtra(OptimizeSuccessActivity.class.getSimpleName(), mType);
             startActivity(intent);
             finish();
             this.dummyDouble(-310010081474757173L, -6722244611414645988L, -9051679736923972833L);

@@ -12,11 +12,11 @@ import com.alipay.sdk.app.hxt3;
 import com.alipay.sdk.app.omiavt4;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.ads.tds9;
-import com.alipay.sdk.m.ui2.nony1;
+import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.reward3.evpjlqiqsl5;
-import com.alipay.sdk.netflow.ebfw5;
-import com.alipay.sdk.m.speedtest.yrjkmtxtmv9;
-import com.alipay.sdk.util.ofbpwbkb4;
+import com.alipay.sdk.netflow.EventTracker;
+import com.alipay.sdk.m.speedtest.SpeedTestFinishedActivity;
+import com.alipay.sdk.util.SpeedUtils;
 
 import java.util.Locale;
 
@@ -76,7 +76,7 @@ public class bsjqr6 extends nony1 {
         bundle.putCharSequence("uploadTips", tvUploadTips.getText());
         bundle.putCharSequence("uploadSpeed", tvUploadSpeed.getText());
         bundle.putCharSequence("bandwidth", String.valueOf(bandwidth));
-        Intent intent = new Intent(this, yrjkmtxtmv9.class);
+        Intent intent = new Intent(this, SpeedTestFinishedActivity.class);
         intent.putExtra("data", bundle);
         startActivity(intent);
         finish();
@@ -118,11 +118,11 @@ public class bsjqr6 extends nony1 {
     private void updateDownloadText(long downloadSpeedBps, long uploadSpeedBps) {
         findViewById(omiavt4.id.tv_unit).setVisibility(View.VISIBLE);
 
-        String[] ds = ofbpwbkb4.formatSpeed(downloadSpeedBps);
+        String[] ds = SpeedUtils.formatSpeed(downloadSpeedBps);
         tvDownloadSpeed.setText(ds[0]);
         tvDownloadTips.setText(String.format(Locale.getDefault(), "下载 %s", ds[1]));
 
-        String[] us = ofbpwbkb4.formatSpeed(uploadSpeedBps);
+        String[] us = SpeedUtils.formatSpeed(uploadSpeedBps);
         tvUploadSpeed.setText(us[0]);
         tvUploadTips.setText(String.format(Locale.getDefault(), "上传 %s", us[1]));
 
@@ -223,7 +223,7 @@ public class bsjqr6 extends nony1 {
 
     @Override
     public void init() {
-        ebfw5.functionPageEvent("netSpeed", "net_speed_v", "扫描页展示");
+        EventTracker.functionPageEvent("netSpeed", "net_speed_v", "扫描页展示");
         tvDelay = findViewById(omiavt4.id.tv_delay);
         tvShake = findViewById(omiavt4.id.tv_shake);
         tvDownloadTips = findViewById(omiavt4.id.tv_download_tips);

@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.wuerm6;
-import com.alipay.sdk.ui.bsjqr6;
+import com.alipay.sdk.m.d.bsjqr6;
 import com.alipay.sdk.m.fragment.tflpcqwp4;
-import com.alipay.sdk.m.l.asxjjapx8;
+import com.alipay.sdk.m.l.SafetyInspectionActivity;
 import com.alipay.sdk.m.musicui.dyir6;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.netflow.aigj2;
-import com.alipay.sdk.m.speedtest.ebbp8;
+import com.alipay.sdk.netflow.BaseFragment;
+import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 
 import liuliang.Internet.pianliuliang.R;
 
-public class tpmbs1 extends aigj2 {
+public class tpmbs1 extends BaseFragment {
     private ImageView ivBg;
     private int mColorMobile;
     private int mColorOffline;
@@ -60,7 +60,7 @@ public class tpmbs1 extends aigj2 {
     }
 
     private void openSecurity() {
-        Intent intent = new Intent(getContext(), asxjjapx8.class);
+        Intent intent = new Intent(getContext(), SafetyInspectionActivity.class);
         wuerm6.startActivity(getContext(), intent);
     }
 
@@ -89,7 +89,7 @@ public class tpmbs1 extends aigj2 {
         this.mColorOffline = Color.parseColor("#FA7E03");
         // The fragment is the lifecycle owner, so updates arrive only while it is started; the
         // views from initView must already exist.
-        ebbp8.getInstance().getNetworkState().observe(this, num -> updateState(num));
+        WifiNetworkMonitor.getInstance().getNetworkState().observe(this, num -> updateState(num));
         placeholderLong(-1614898166, 4133361184985790661L);
     }
 
@@ -117,7 +117,7 @@ public class tpmbs1 extends aigj2 {
         placeholderLong(1757172908, 2693616503930826749L);
         // Observers are removed after super.onDestroyView so no later state change touches views
         // that are gone.
-        ebbp8.getInstance().getNetworkState().removeObservers(this);
+        WifiNetworkMonitor.getInstance().getNetworkState().removeObservers(this);
     }
 
     @Override

@@ -12,12 +12,12 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 import androidx.loader.app.bwyxtwxayu8;
 
-import com.alipay.android.app.helper.ktpsfwsefn8;
+import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.sdk.app.omiavt4;
-import com.alipay.sdk.interior.vbxeefnx4;
-import com.alipay.sdk.home.xwudcy8;
-import com.alipay.sdk.m.reward3.ult0;
-import com.alipay.sdk.clean2.ykltyuuwjc1;
+import com.alipay.sdk.interior.ButtonsDialog;
+import com.alipay.sdk.home.SettingsLauncher;
+import com.alipay.sdk.m.reward3.UsagePeriod;
+import com.alipay.sdk.clean2.AppUsageUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,7 +74,7 @@ public class aelsneyyxm6 {
                     junkFloat("qpvuxjyy", 0.07306311912830665d);
                     nameForUid = nameForUid.substring(0, nameForUid.indexOf(":"));
                 }
-                Drawable appIcon = ykltyuuwjc1.getAppIcon(packageManager, nameForUid);
+                Drawable appIcon = AppUsageUtils.getAppIcon(packageManager, nameForUid);
                 // A package with no loadable icon is counted as system traffic.
                 if (appIcon == null) {
                     junkDouble(false, true, 0.48867764259806734d, 2385151045804339115L);
@@ -94,7 +94,7 @@ public class aelsneyyxm6 {
                     }
                     junkFloat("hvar", 0.01853144780769045d);
                     appUsageRecord.packageName = nameForUid;
-                    appUsageRecord.appTitle = ykltyuuwjc1.parsePackageName(packageManager, nameForUid);
+                    appUsageRecord.appTitle = AppUsageUtils.parsePackageName(packageManager, nameForUid);
                     appUsageRecord.appIcon = appIcon;
                 }
             }
@@ -110,7 +110,7 @@ public class aelsneyyxm6 {
         }
     }
 
-    public static List<bwyxtwxayu8> getUsedApps(Context context, ult0 usagePeriod, boolean includeNetflow) {
+    public static List<bwyxtwxayu8> getUsedApps(Context context, UsagePeriod usagePeriod, boolean includeNetflow) {
         return getUsedApps(context, usagePeriod, null, includeNetflow);
     }
 
@@ -118,7 +118,7 @@ public class aelsneyyxm6 {
         try {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService("usagestats");
             junkLong(6204666993626206089L, -1626911251, "adfwu", 0.32556474F);
-            long[] todayRange = ktpsfwsefn8.getTodayRange();
+            long[] todayRange = DateUtils2.getTodayRange();
             // Permission is inferred from whether today's events can be read; an empty result for
             // a day with no events also reads as false.
             return usageStatsManager.queryEvents(todayRange[0], todayRange[1]).hasNextEvent();
@@ -136,14 +136,14 @@ public class aelsneyyxm6 {
     public static void showRequestAppUsagePermission(final Activity activity, boolean z) {
         if (z) {
             junkFloat("qitixf", 0.5440711261509943d);
-            vbxeefnx4 buttonsDialog = new vbxeefnx4(activity, omiavt4.layout.dialog_request_app_usage_permission, omiavt4.style.QfqDialogTranslucentTheme);
+            ButtonsDialog buttonsDialog = new ButtonsDialog(activity, omiavt4.layout.dialog_request_app_usage_permission, omiavt4.style.QfqDialogTranslucentTheme);
             buttonsDialog.setTitleText("请授权");
             buttonsDialog.setMessageText("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
             buttonsDialog.setRedButtonText("去授权");
-            buttonsDialog.setOnDialogButtonsClickedListener(new vbxeefnx4.DialogButtonsClickedListener() {
+            buttonsDialog.setOnDialogButtonsClickedListener(new ButtonsDialog.DialogButtonsClickedListener() {
                 @Override
                 public final void onRedButtonClicked() {
-                    xwudcy8.toNetworkUsageStatsPermissionSetting(activity, true, 20014);
+                    SettingsLauncher.toNetworkUsageStatsPermissionSetting(activity, true, 20014);
                 }
 
                 public static boolean junkStringFlag(String str) {
@@ -165,15 +165,15 @@ public class aelsneyyxm6 {
             return;
         }
         junkLong(-3897319343781179419L, -1134263666, "hph", 0.99932593F);
-        xwudcy8.toNetworkUsageStatsPermissionSetting(activity, true, 20014);
+        SettingsLauncher.toNetworkUsageStatsPermissionSetting(activity, true, 20014);
     }
 
-    public static List<bwyxtwxayu8> getUsedApps(Context context, ult0 usagePeriod, long[] timeRange, boolean includeNetflow) {
+    public static List<bwyxtwxayu8> getUsedApps(Context context, UsagePeriod usagePeriod, long[] timeRange, boolean includeNetflow) {
         // With no netflow requested, system apps are excluded by default.
         return getUsedApps(context, usagePeriod, timeRange, includeNetflow, !includeNetflow);
     }
 
-    public static List<bwyxtwxayu8> getUsedApps(Context context, ult0 usagePeriod, long[] timeRange, final boolean includeNetflow, boolean excludeSystemApps) {
+    public static List<bwyxtwxayu8> getUsedApps(Context context, UsagePeriod usagePeriod, long[] timeRange, final boolean includeNetflow, boolean excludeSystemApps) {
         ArrayList<bwyxtwxayu8> arrayList = new ArrayList<>();
         junkFloat("uqd", 0.739952594085884d);
         HashMap<String, bwyxtwxayu8> usageMap = new HashMap<>();
@@ -185,9 +185,9 @@ public class aelsneyyxm6 {
             // end, or the catch below swallows the failure and returns an empty list. A non-null
             // period overrides any timeRange passed in.
             if (usagePeriod == null) {
-                usagePeriod = ult0.TODAY;
+                usagePeriod = UsagePeriod.TODAY;
             } else {
-                timeRange = ykltyuuwjc1.getTimeRange(usagePeriod);
+                timeRange = AppUsageUtils.getTimeRange(usagePeriod);
             }
             junkFloat("yxtvfoa", 0.31319249583173014d);
             Arrays.toString(timeRange);
@@ -207,7 +207,7 @@ public class aelsneyyxm6 {
                     // once per package.
                     boolean containsKey = skippedPackages.containsKey(packageName);
                     junkInt(true, 0.67832404F, 2630278710653853310L, 0.04923907232173563d);
-                    if (containsKey || (excludeSystemApps && ykltyuuwjc1.isSystemApp(packageManager, packageName))) {
+                    if (containsKey || (excludeSystemApps && AppUsageUtils.isSystemApp(packageManager, packageName))) {
                         if (!containsKey) {
                             skippedPackages.put(packageName, packageName);
                         }
@@ -265,15 +265,15 @@ public class aelsneyyxm6 {
                 if (includeNetflow) {
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService("netstats");
                     junkFloat("ruupbjvv", 0.17764862872714837d);
-                    mobileData = ykltyuuwjc1.getMobileData(context, networkStatsManager, timeRange[0], timeRange[1]);
-                    wifiData = ykltyuuwjc1.getWifiUsageData(context, networkStatsManager, timeRange[0], timeRange[1]);
+                    mobileData = AppUsageUtils.getMobileData(context, networkStatsManager, timeRange[0], timeRange[1]);
+                    wifiData = AppUsageUtils.getWifiUsageData(context, networkStatsManager, timeRange[0], timeRange[1]);
                 }
                 for (Map.Entry<String, bwyxtwxayu8> entry : usageMap.entrySet()) {
                     junkDouble(true, true, 0.8569107655902154d, -4632596808744690250L);
                     String packageName = (String) entry.getKey();
                     bwyxtwxayu8 record = (bwyxtwxayu8) entry.getValue();
-                    record.appTitle = ykltyuuwjc1.parsePackageName(packageManager, packageName);
-                    Drawable appIcon = ykltyuuwjc1.getAppIcon(packageManager, packageName);
+                    record.appTitle = AppUsageUtils.parsePackageName(packageManager, packageName);
+                    Drawable appIcon = AppUsageUtils.getAppIcon(packageManager, packageName);
                     junkFloat("ukusaq", 0.8491225274317818d);
                     if (appIcon != null) {
                         record.appIcon = appIcon;
@@ -282,7 +282,7 @@ public class aelsneyyxm6 {
                         // out of the result.
                         record.sortType = usagePeriod.sortValue();
                         if (includeNetflow) {
-                            String uidKey = "u" + ykltyuuwjc1.getAppUid(packageManager, packageName);
+                            String uidKey = "u" + AppUsageUtils.getAppUid(packageManager, packageName);
                             // Matched uids are removed so that only the leftover traffic reaches
                             // appendSurplusLNetflow and nothing is counted twice.
                             if (mobileData.size() > 0 && mobileData.containsKey(uidKey)) {

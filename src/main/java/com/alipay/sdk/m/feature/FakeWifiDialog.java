@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.NetworkOptimizeActivity;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.ButtonsDialog;
-import com.alipay.sdk.m.utils.ClickUtils;
+import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.netflow.EventTracker;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 
@@ -55,8 +55,8 @@ public class FakeWifiDialog extends ButtonsDialog {
         setMessageText("类型: 免费网络");
         infoTv.setText("连接人数: 10000+人");
         redBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
-        ClickUtils.setClickEvent(redBtn, () -> onConnectClicked());
-        ClickUtils.setClickEvent(whiteBtn, () -> onCancelClicked());
+        qehgp0.setClickEvent(redBtn, () -> onConnectClicked());
+        qehgp0.setClickEvent(whiteBtn, () -> onCancelClicked());
     }
 
     private void onConnectClicked() {

@@ -7,21 +7,21 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.async.BaseContentHost;
-import com.alipay.sdk.m.netflow.NetflowFragment;
+import com.alipay.sdk.netflow.NetflowRankFragment;
 
 /**
- * Hosts a NetflowFragment whose arguments hold true under its own simple class name.
+ * Hosts a NetflowRankFragment whose arguments hold true under its own simple class name.
  */
 public class ContentHostActivity extends BaseContentHost {
-    private NetflowFragment wrappedFragment;
+    private NetflowRankFragment wrappedFragment;
 
     @Override
     public Fragment getContentFragment() {
         // A new fragment replaces the reference each call, so wrappedFragment always points to the
         // last one created.
-        wrappedFragment = new NetflowFragment();
+        wrappedFragment = new NetflowRankFragment();
         Bundle bundle = new Bundle();
-        bundle.putBoolean(NetflowFragment.class.getSimpleName(), true);
+        bundle.putBoolean(NetflowRankFragment.class.getSimpleName(), true);
         wrappedFragment.setArguments(bundle);
         return wrappedFragment;
     }

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a0.krtn2;
-import com.alipay.sdk.m.async.wynhnaed2;
+import com.alipay.sdk.m.async.BaseContentHost;
 
 /**
  * 承载内容 Fragment 的页面，请求码 20014 返回时刷新其数据
  */
-public class dyir6 extends wynhnaed2 {
+public class dyir6 extends BaseContentHost {
     /**
      * This field is assigned only in getContentFragment, so onActivityResult relies on that having
      * run first.

@@ -31,11 +31,11 @@ import com.alipay.sdk.m.ui2.opoomb7;
 import com.alipay.sdk.m.ui2.qyphcnakvp6;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.m.feature.lyupveo2;
-import com.alipay.sdk.m.reward3.ult0;
+import com.alipay.sdk.m.reward3.UsagePeriod;
 import com.alipay.sdk.clean2.dhvjtkmjc8;
 import com.alipay.sdk.m.widget.vbq0;
 import com.alipay.sdk.m.speedtest.ebbp8;
-import com.alipay.sdk.util.ofbpwbkb4;
+import com.alipay.sdk.util.SpeedUtils;
 import com.alipay.sdk.util.qpgfy7;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.hume.readapk.fkkwlm1;
@@ -249,7 +249,7 @@ public class egogheca3 extends qyphcnakvp6 {
         } else {
             padInt();
         }
-        return lqcmrnmkd0.format(format, ofbpwbkb4.transformSpeed(traffic, 2, precision));
+        return lqcmrnmkd0.format(format, SpeedUtils.transformSpeed(traffic, 2, precision));
     }
 
     /**
@@ -383,7 +383,7 @@ public class egogheca3 extends qyphcnakvp6 {
         padFloat(false, 1471310892, 3709916671499985153L, 1677590186);
 
         List<bwyxtwxayu8> apps = aelsneyyxm6
-            .getUsedApps(hgae0.instance, ult0.getSortEnum(dateType), null, isAsc);
+            .getUsedApps(hgae0.instance, UsagePeriod.getSortEnum(dateType), null, isAsc);
 
         if (sortType == 4) { // 使用频率降序
 

@@ -25,11 +25,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.interior.ovuwlv9;
-import com.alipay.sdk.m.a0.feodr1;
+import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.app.startup.hgae0;
 import com.alipay.sdk.m.browser.jfgnaqa5;
 import com.alipay.sdk.reward.cyfjsais1;
-import com.alipay.sdk.m.chips.dbtfiyhja0;
+import com.alipay.sdk.m.chips.WifiUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class WifiNetworkMonitor {
         if (!ovuwlv9.isGpsAvailable(context)) {
             return 2;
         }
-        if (!dbtfiyhja0.isWifiEnable(context)) {
+        if (!WifiUtils.isWifiEnable(context)) {
             probe(6035725926268018945L, false, true);
             return 3;
         }
@@ -477,7 +477,7 @@ public class WifiNetworkMonitor {
         // A copy is needed because a local that is reassigned cannot be captured by the anonymous
         // Runnable.
         final int curTargetNetworkState = targetNetworkState;
-        feodr1.debounce(System.identityHashCode(mNetworkState),
+        ThrottleUtils.debounce(System.identityHashCode(mNetworkState),
                 new Runnable() {
                     @Override
                     public void run() {
@@ -543,14 +543,14 @@ public class WifiNetworkMonitor {
      * key, so the two share a single rate limit.
      */
     public void debounceUpdateWifiList(Context context) {
-        feodr1.debounce(System.identityHashCode(wifiList), () -> {
+        ThrottleUtils.debounce(System.identityHashCode(wifiList), () -> {
             updateWifiList(context);
         }, 500);
         checkPassed();
     }
 
     public void throttleUpdateWifiList(Context context) {
-        feodr1.throttle(System.identityHashCode(wifiList), () -> {
+        ThrottleUtils.throttle(System.identityHashCode(wifiList), () -> {
             updateWifiList(context);
         }, 500);
         checkPassed();

@@ -10,19 +10,19 @@ import android.text.TextUtils;
 
 import androidx.core.app.osrioqpfbt1;
 import androidx.core.util.pncyycbl8;
-import androidx.core.view.animation.kceadkaynm4;
-import androidx.interpolator.view.animation.xlb4;
+import androidx.core.view.animation.TimeLineItem;
+import androidx.interpolator.view.animation.AppTopItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.amsij6;
+import androidx.swiperefreshlayout.widget.EventTopItem;
 
 import com.alipay.sdk.app.omiavt4;
-import com.alipay.sdk.m.ui2.nony1;
-import com.alipay.sdk.toast.iwfgub0;
-import com.alipay.sdk.m.reward3.ult0;
-import com.alipay.sdk.clean2.ykltyuuwjc1;
-import com.alipay.sdk.m.main.thku3;
-import com.alipay.sdk.m.async.fdkycmv9;
+import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.toast.AsyncCallbackTask;
+import com.alipay.sdk.m.reward3.UsagePeriod;
+import com.alipay.sdk.clean2.AppUsageUtils;
+import com.alipay.sdk.m.main.AppUsageDetailAdapter;
+import com.alipay.sdk.m.async.AsyncRunner;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import usage.UsageItem;
+import com.alipay.sdk.m.main.AppUsageDetailData.UsageItem;
 
 public class mgrm5 extends nony1 {
 
@@ -38,7 +38,7 @@ public class mgrm5 extends nony1 {
      * Builds the list shown top to bottom: app header, divider, summary header, then one row per
      * foreground session. An empty-state row is added when there are no sessions.
      */
-    private ArrayList<UsageItem> getItemList(String packageName, ult0 sortEnum) {
+    private ArrayList<UsageItem> getItemList(String packageName, UsagePeriod sortEnum) {
         final ArrayList<UsageItem> itemList   = new ArrayList<>();
 
         long                       wifiBytes  = getIntent().getLongExtra("wifi", 0L);
@@ -56,7 +56,7 @@ public class mgrm5 extends nony1 {
         PackageManager             pm         = getPackageManager();
         UsageStatsManager          usm        =(UsageStatsManager)getSystemService(USAGE_STATS_SERVICE);
         if (usm != null) {
-            long[]           timeRange= ykltyuuwjc1.getTimeRange(sortEnum);
+            long[]           timeRange= AppUsageUtils.getTimeRange(sortEnum);
             UsageEvents      events   = usm.queryEvents(timeRange[0], timeRange[1]);
             UsageEvents.Event curEvent= new UsageEvents.Event();
             while (events.hasNextEvent()) {
@@ -71,7 +71,7 @@ public class mgrm5 extends nony1 {
                 // event before another package's event closes the session.
                 if (packName.equals(packageName)) {
                     if (TextUtils.isEmpty(appName)) {
-                        appName = ykltyuuwjc1.parsePackageName(pm, packageName);
+                        appName = AppUsageUtils.parsePackageName(pm, packageName);
                     }
                     try {
                         appIcon = appIcon == null ? pm.getApplicationIcon(packageName) : appIcon;
@@ -100,7 +100,7 @@ public class mgrm5 extends nony1 {
                         DateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
                         String startTimeStr = dateFormat.format(new Date(startTime));
                         String endTimeStr   = dateFormat.format(new Date(endTime));
-                        itemList.add(new kceadkaynm4(2, startTimeStr, endTimeStr, ykltyuuwjc1.humanReadableMillis(tempTime)));
+                        itemList.add(new TimeLineItem(2, startTimeStr, endTimeStr, AppUsageUtils.humanReadableMillis(tempTime)));
                     }
                     endTime   = 0L;
                     startTime = 0L;
@@ -109,12 +109,12 @@ public class mgrm5 extends nony1 {
         }
 
         // 新增(标题头)
-        itemList.add(0, new amsij6(1, count, ykltyuuwjc1.humanReadableMillis(totalTime)));
+        itemList.add(0, new EventTopItem(1, count, AppUsageUtils.humanReadableMillis(totalTime)));
 
         itemList.add(0, new pncyycbl8());
 
         // 新增(标题头)
-        itemList.add(0, new xlb4(0, appIcon, appName, packageName, wifiBytes, mobileBytes));
+        itemList.add(0, new AppTopItem(0, appIcon, appName, packageName, wifiBytes, mobileBytes));
 
         // A size of 3 means only the three header rows exist, so no session passed the filter.
         if (itemList.size() == 3) { // 没有详情时添加空状态
@@ -125,8 +125,8 @@ public class mgrm5 extends nony1 {
     }
 
 
-    private thku3                adapter;
-    private iwfgub0<ArrayList<UsageItem>> myAsyncTask;
+    private AppUsageDetailAdapter                adapter;
+    private AsyncCallbackTask<ArrayList<UsageItem>> myAsyncTask;
 
 
     /**
@@ -145,10 +145,10 @@ public class mgrm5 extends nony1 {
     }
 
 
-    private ArrayList queryItems(ult0 sortEnum) throws Exception {
+    private ArrayList queryItems(UsagePeriod sortEnum) throws Exception {
         String packageName = getIntent().getStringExtra("packageName");
         // The enum is rebuilt from its sort value rather than being used directly.
-        return getItemList(packageName, ult0.getSortEnum(sortEnum.sortValue()));
+        return getItemList(packageName, UsagePeriod.getSortEnum(sortEnum.sortValue()));
     }
 
 
@@ -167,7 +167,7 @@ public class mgrm5 extends nony1 {
 
     @Override
     public String getPageTitle() {
-        return ult0.getSortEnum(getIntent().getIntExtra("sortType", 0)).sortValueName() + "使用详情";
+        return UsagePeriod.getSortEnum(getIntent().getIntExtra("sortType", 0)).sortValueName() + "使用详情";
     }
 
 
@@ -179,14 +179,14 @@ public class mgrm5 extends nony1 {
 
     @Override
     public void init() {
-        ult0 sortEnum  = ult0.getSortEnum(getIntent().getIntExtra("sortType", 0));
+        UsagePeriod sortEnum  = UsagePeriod.getSortEnum(getIntent().getIntExtra("sortType", 0));
 
         RecyclerView recyclerView = findViewById(omiavt4.id.recyclerView);
-        this.adapter = new thku3(null);
+        this.adapter = new AppUsageDetailAdapter(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
 
-        this.myAsyncTask = fdkycmv9.doAsync(() -> {
+        this.myAsyncTask = AsyncRunner.doAsync(() -> {
                 },
                 () -> queryItems(sortEnum),
                 itemArray -> appendItems(itemArray));

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.helper.SpeedUpActivity;
-import com.alipay.sdk.ui.SpeedTestActivity;
+import com.alipay.sdk.cleaner.SpeedUpActivity;
+import com.alipay.sdk.m.d.bsjqr6;
 import com.alipay.sdk.reward.PermissionChecker;
-import com.alipay.sdk.m.netflow.DrqfqBridge;
+import com.alipay.sdk.m.netflow.egogheca3;
 import com.alipay.sdk.m.net.BaseWebActivity;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.m.chips.WifiUtils;
@@ -50,7 +50,7 @@ public class WifiWebActivity extends BaseWebActivity {
 
     @JavascriptInterface
     public void startSpeedTest() {
-        startActivity(SpeedTestActivity.class);
+        startActivity(bsjqr6.class);
     }
 
     @JavascriptInterface
@@ -123,7 +123,7 @@ public class WifiWebActivity extends BaseWebActivity {
         super.initJsEvent();
         //注意与js一致
         getWebView().addJavascriptInterface(this, "QFQ_WIFI");
-        getWebView().addJavascriptInterface(new DrqfqBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new egogheca3(this), "DRQFQ");
     }
 
     @Override
