@@ -3,6 +3,7 @@ package p8tools;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
@@ -10,10 +11,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appmanager.CleanWidgetProvider;
 import com.alipay.sdk.cleaner2.EditInfoActivity;
 import com.alipay.sdk.m.async.WeightFragment;
+import com.alipay.sdk.m.habit.HabitAddActivity;
+import com.alipay.sdk.m.main.HabitAdapter;
 import com.alipay.sdk.reward.FilePathDatabase;
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Executors;
 
 import app.ads3.CacheEntry;
@@ -96,5 +104,32 @@ public class ToolsJobsTest {
         assertEquals("com.alipay.sdk.m.widget.WidgetActionActivity", opened.getComponent().getClassName());
         assertEquals("wg_clean", opened.getStringExtra("WidgetActionActivity"));
         assertEquals("CleanWidgetProvider", opened.getStringExtra("widget_provider"));
+    }
+
+    @Test
+    public void checkingInAHabitRecordsItForToday() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        host.setContentView(list);
+        HabitAdapter mine = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
+        HabitAdapter finished = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        mine.setHabitFinishedCallback(item -> finished.saveHabitRecord(today, item));
+        mine.initData();
+        list.setAdapter(mine);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        // the first two habits start selected, followed by the add entry
+        assertEquals(3, mine.getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+        assertEquals(1, finished.getItemCount());
+        assertEquals(1, HabitAdapter.DATA.get(0).getCount());
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(HabitAddActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class HabitAdapter extends RecyclerView.Adapter<AppItemViewHolder> {
 
@@ -63,7 +63,7 @@ public class HabitAdapter extends RecyclerView.Adapter<AppItemViewHolder> {
         MMKV mmkv = MMKV.defaultMMKV();
         // The saved list is matched to the built-in habits by name only. Saved names not among the
         // ten are ignored, and built-in habits missing from the save keep their defaults.
-        List<ChipItem> savedData = JsonUtils.fromJson(mmkv.decodeString("m_habit"), new JsonTypeToken<List<ChipItem>>(){}.getType());
+        List<ChipItem> savedData = JsonUtils.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<ChipItem>>(){}.getType());
         // A null result means nothing could be read from the "m_habit" key, so the first two
         // habits start out selected.
         if (savedData == null) {
@@ -153,7 +153,7 @@ public class HabitAdapter extends RecyclerView.Adapter<AppItemViewHolder> {
         if (TextUtils.isEmpty(habit)) return false;
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> finished = JsonUtils.fromJson(json, new JsonTypeToken<List<String>>(){}.getType());
+        List<String> finished = JsonUtils.fromJson(json, new TypeToken<List<String>>(){}.getType());
         if (finished != null) {
             return finished.contains(habit);
         }
@@ -174,7 +174,7 @@ public class HabitAdapter extends RecyclerView.Adapter<AppItemViewHolder> {
         finishedData.clear();
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> finished = JsonUtils.fromJson(json, new JsonTypeToken<List<String>>(){}.getType());
+        List<String> finished = JsonUtils.fromJson(json, new TypeToken<List<String>>(){}.getType());
         if (finished != null) {
             for (String element : finished) {
                 for (ChipItem item : DATA) {
@@ -275,7 +275,7 @@ public class HabitAdapter extends RecyclerView.Adapter<AppItemViewHolder> {
             finishedData.clear();
 
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> finished = JsonUtils.fromJson(json, new JsonTypeToken<List<String>>(){}.getType());
+            List<String> finished = JsonUtils.fromJson(json, new TypeToken<List<String>>(){}.getType());
             if (finished != null) {
                 finishedData.addAll(finished);
             }
