@@ -11,10 +11,10 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.clean.PermissionCallback;
+import com.alipay.sdk.clean.gcwnp3;
 import com.alipay.sdk.m.chips.R;
-import com.alipay.sdk.m.pay.MessageDialog;
-import com.alipay.sdk.m.ui4.CameraPreview;
+import com.alipay.sdk.m.a.dfu2;
+import com.alipay.sdk.m.u.lnjtrrdfsp7;
 import com.alipay.sdk.netflow.BaseFragment;
 import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.ui2.ClickUtils2;
@@ -32,7 +32,7 @@ public class CameraZoomFragment extends BaseFragment {
     private ImageView mIvFlashLight;
     private SeekBar mSbZoom;
 
-    private CameraPreview mCameraHelper;
+    private lnjtrrdfsp7 mCameraHelper;
     private String mFlashMode = "off";
 
     @Override
@@ -103,7 +103,7 @@ public class CameraZoomFragment extends BaseFragment {
                 .permission(Manifest.permission.CAMERA)
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new PermissionCallback() {
+                .request(new gcwnp3() {
                     @Override
                     public void onGranted(List<String> permissions, boolean fromSystem) {
                         mRlNoPermission.setVisibility(View.GONE);
@@ -117,7 +117,7 @@ public class CameraZoomFragment extends BaseFragment {
                         // Only a denial reported by the system prompt leads to the settings
                         // dialog; other denials do nothing.
                         if(fromSystem) {
-                            new MessageDialog(getActivity())
+                            new dfu2(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
@@ -135,8 +135,8 @@ public class CameraZoomFragment extends BaseFragment {
         // Created once per view; releaseCamera resets it to null so a recreated view builds a
         // fresh helper.
         if(mCameraHelper == null) {
-            mCameraHelper = new CameraPreview(getActivity(), mSurfaceView);
-            mCameraHelper.init(new CameraPreview.Callback() {
+            mCameraHelper = new lnjtrrdfsp7(getActivity(), mSurfaceView);
+            mCameraHelper.init(new lnjtrrdfsp7.Callback() {
 
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
