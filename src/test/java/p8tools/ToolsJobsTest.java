@@ -1,9 +1,12 @@
 package p8tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.hardware.Camera;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
@@ -16,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appmanager.CleanWidgetProvider;
 import com.alipay.sdk.cleaner2.EditInfoActivity;
+import com.alipay.sdk.clean2.PermissionRequestActivity;
 import com.alipay.sdk.m.async.WeightFragment;
+import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.habit.HabitAddActivity;
 import com.alipay.sdk.m.main.HabitAdapter;
 import com.alipay.sdk.reward.FilePathDatabase;
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -131,5 +137,25 @@ public class ToolsJobsTest {
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(HabitAddActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void magnifierAsksForTheCameraThenLightsTheTorch() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ContentActivity page = Robolectric.buildActivity(ContentActivity.class).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_no_permission).getVisibility());
+
+        page.findViewById(R.id.tv_request_permission).performClick();
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PermissionRequestActivity.class.getName(), ask.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Robolectric.buildActivity(PermissionRequestActivity.class, ask).create();
+
+        assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
+        View torch = page.findViewById(R.id.iv_flash_light);
+        torch.performClick();
+        assertTrue(torch.isSelected());
     }
 }
