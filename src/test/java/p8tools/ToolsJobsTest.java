@@ -158,4 +158,39 @@ public class ToolsJobsTest {
         torch.performClick();
         assertTrue(torch.isSelected());
     }
+
+    private static String bmiAfter(int heightCm, int weightJin) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeightFragment fragment = new WeightFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", heightCm));
+        fragment.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", weightJin));
+        View root = fragment.requireView();
+        return ((TextView) root.findViewById(R.id.tv_bmi)).getText() + " / "
+                + ((TextView) root.findViewById(R.id.tv_status)).getText();
+    }
+
+    @Test
+    public void bmiBandsAndMissingValues() {
+        assertEquals("你当前的BMI数值: 18.3 / 状态: 偏瘦", bmiAfter(170, 106));
+        assertEquals("你当前的BMI数值: 24.2 / 状态: 过重", bmiAfter(170, 140));
+        assertEquals("你当前的BMI数值: 29.4 / 状态: 肥胖", bmiAfter(170, 170));
+        // a cancelled (negative) edit keeps the stored weight; without any weight the BMI shows dashes
+        assertEquals("你当前的BMI数值: 29.4 / 状态: 肥胖", bmiAfter(170, -1));
+        MMKV.defaultMMKV().removeValueForKey("BMI_WEIGHT");
+        assertEquals("你当前的BMI数值: - / 状态: -", bmiAfter(160, -1));
+    }
+
+    @Test
+    public void finishedHabitsAreRecordedOnceAndLaidOutInTen() {
+        HabitAdapter finished = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        for (int i = 0; i < 7; i++) {
+            finished.saveHabitRecord(today, HabitAdapter.DATA.get(i));
+        }
+        finished.saveHabitRecord(today, HabitAdapter.DATA.get(0));
+        // five in order, three blanks, then the last two reversed
+        assertEquals(10, finished.getItemCount());
+        assertEquals(7, MMKV.defaultMMKV().decodeString("m_habit:" + today).split(",").length);
+    }
 }
