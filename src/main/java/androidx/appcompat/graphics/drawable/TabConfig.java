@@ -68,4 +68,6 @@ public class TabConfig {
 
     /** Position of the tab in the bar, set when the bar is built. */
     public void setTmpPos(int tmpPos) { this.tmpPos = tmpPos; }
+
+    public int getTmpPos() { return tmpPos; }
 }

@@ -266,7 +266,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
                 }
             };
         }
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(this.mLifecycleObserver);
+        AppLifecycleOwner.getLifecycleOwner().getLifecycle().addObserver(this.mLifecycleObserver);
     }
 
     public void doOnBackground() {
@@ -347,7 +347,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         }
         if (this.mLifecycleObserver != null) {
             traceMark(0.014607004242118249d, 0.8945256696267259d, false);
-            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this.mLifecycleObserver);
+            AppLifecycleOwner.getLifecycleOwner().getLifecycle().removeObserver(this.mLifecycleObserver);
             this.mLifecycleObserver = null;
         }
         traceStep(-137854029, 0.1486444748710012d, 280459780, -613236157763440182L);

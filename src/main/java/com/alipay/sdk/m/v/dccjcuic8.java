@@ -12,33 +12,33 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.adapters.lunpm3;
+import androidx.databinding.adapters.TextPair;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.cmhlbyau6;
 import com.alipay.android.app.helper.krog2;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.android.app.ivkswl7;
-import com.alipay.sdk.m.pay.kyxelcxabi0;
+import com.alipay.sdk.m.a.kyxelcxabi0;
 import com.alipay.sdk.m.a0.krtn2;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.ui.utssm6;
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.f.xifxxe4;
-import com.alipay.sdk.m.netflow.aelsneyyxm6;
+import com.alipay.sdk.m.f0.aelsneyyxm6;
 import com.alipay.sdk.m.netflow.egogheca3;
 import com.alipay.sdk.m.net.lfblokxmb8;
-import com.alipay.sdk.m.chips.usxuyccxyh0;
-import com.alipay.sdk.m.feature.fwpofqkkv7;
-import com.alipay.sdk.m.feature.pwefyidnrn0;
+import com.alipay.sdk.m.chips.HomeActivity;
+import com.alipay.sdk.m.feature.WithdrawRewardManager;
+import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.m.page.hynvasc4;
 import com.alipay.sdk.ui2.hhsmqvq0;
 import com.alipay.sdk.m.ui3.ReportBuilder;
-import com.alipay.sdk.m.widget.tpnixex8;
-import com.alipay.sdk.netflow.wdvonba0;
+import com.alipay.sdk.m.widget.AdConfigManager;
+import com.alipay.sdk.netflow.NetflowRankFragment;
 import com.alipay.sdk.appmanager.qawxftseyb0;
-import com.alipay.sdk.m.speedtest.ebbp8;
+import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.util.SpUtils;
 import com.alipay.sdk.util.vhaaybkc4;
 
@@ -64,7 +64,7 @@ import event.CoEvent;
 /**
  * Main screen: routes launch events, shortcut tokens, activity results and the startup fetch.
  */
-public class dccjcuic8 extends usxuyccxyh0 {
+public class dccjcuic8 extends HomeActivity {
 
     private hynvasc4 floatPacketView;
     private KeyboardHeightAdjuster adView;
@@ -146,7 +146,7 @@ public class dccjcuic8 extends usxuyccxyh0 {
         shortcuts.add(cleanMem);
         getLayoutRatio(false, false, "ykq", "cuboblxch");
         trackEvent("wyphomurv", "xlcdash", -2023485790, true);
-        if (TextUtils.equals("wifi_connect", tpnixex8.getInstance().getHomePage())) {
+        if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
             ShortcutInfo freeWifi = new ShortcutInfo.Builder(this, "shortcut_wifi_connect")
                     .setShortLabel("免费WiFi")
                     .setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_wifi_connect))
@@ -256,8 +256,8 @@ public class dccjcuic8 extends usxuyccxyh0 {
                         ((krtn2) fragment).showUsagePage();
                     } else {
                         trackEvent("icc", "hofjfoyd", -1093378210, false);
-                        if (fragment instanceof wdvonba0) {
-                            ((wdvonba0) fragment).refreshData();
+                        if (fragment instanceof NetflowRankFragment) {
+                            ((NetflowRankFragment) fragment).refreshData();
                         } else if (fragment instanceof vhaaybkc4) {
                             ((vhaaybkc4) fragment).reloadData();
                         } else if (fragment instanceof lfblokxmb8) {
@@ -276,7 +276,7 @@ public class dccjcuic8 extends usxuyccxyh0 {
             getLayoutRatio(true, false, "tbmmyrknwb", "ptiayeycab");
             adView.detach();
         }
-        ebbp8.getInstance().getConnectWifi().removeObservers(this);
+        WifiNetworkMonitor.getInstance().getConnectWifi().removeObservers(this);
         super.onDestroy();
         getLayoutRatio(false, false, "rwoxwbur", "vhahn");
     }
@@ -286,8 +286,8 @@ public class dccjcuic8 extends usxuyccxyh0 {
         super.onBottomTabSelected(position);
         getLayoutRatio(true, true, "fgcof", "fwmrkgtop");
         // Tab 0 is skipped, and only when the home page is "wifi_connect".
-        if (position != 0 && TextUtils.equals("wifi_connect", tpnixex8.getInstance().getHomePage())) {
-            fwpofqkkv7.start(this, AppConfig.FLAG_A);
+        if (position != 0 && TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
+            WithdrawRewardManager.start(this, AppConfig.FLAG_A);
         }
     }
 
@@ -298,7 +298,7 @@ public class dccjcuic8 extends usxuyccxyh0 {
     private void observeWifiConnect(boolean connect) {
         if (CoEvent.getDefault().isRegistered(qawxftseyb0.class)) {
             getLayoutRatio(false, false, "ocdoih", "dgad");
-            ebbp8.getInstance().getConnectWifi().observe(this, item -> {
+            WifiNetworkMonitor.getInstance().getConnectWifi().observe(this, item -> {
                 String s = " onChanged() WiFi连接更新：" + item;
                 CoEvent.getDefault().unregister(qawxftseyb0.class);
             });
@@ -327,7 +327,7 @@ public class dccjcuic8 extends usxuyccxyh0 {
             appid = 205;
         }
 
-        tpnixex8.getInstance().fetchData(appid, new hhsmqvq0<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(appid, new hhsmqvq0<String>(String.class) {
             @Override
             public void onResponse(String result) {
                 // The float view is tied to this lifecycle before it starts moving, so movement
@@ -339,18 +339,18 @@ public class dccjcuic8 extends usxuyccxyh0 {
                 // Any home page other than "wifi_connect", including null, starts the page with
                 // FLAG_A.
                 if (!TextUtils.equals("wifi_connect", result)) {
-                    fwpofqkkv7.start(dccjcuic8.this, AppConfig.FLAG_A);
+                    WithdrawRewardManager.start(dccjcuic8.this, AppConfig.FLAG_A);
                 }
                 isFetchFlagSet(true, "vuommwgii", "hrbwgynhh", -190775631993647328L);
 
                 showFloatEntranceView(dccjcuic8.this);
-                fwpofqkkv7.checkAlipayEntrance();
+                WithdrawRewardManager.checkAlipayEntrance();
                 isFetchFlagSet(false, "pokphxr", "gfaswl", 9082253571683607415L);
 
                 refreshShortcuts(dccjcuic8.this);
                 isFetchFlagSet(true, "vndoid", "fwbjk", -1206190417232659260L);
 
-                pwefyidnrn0.checkRisk(dccjcuic8.this);
+                RiskChecker.checkRisk(dccjcuic8.this);
             }
 
             public static double getFetchRatio(long seed,
@@ -416,11 +416,11 @@ public class dccjcuic8 extends usxuyccxyh0 {
     }
 
     @Override
-    public List<lunpm3> getPermissionList() {
-        List<lunpm3> permissionList = super.getPermissionList();
+    public List<TextPair> getPermissionList() {
+        List<TextPair> permissionList = super.getPermissionList();
         getLayoutRatio(true, false, "iyaockas", "ghucsnvwv");
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            lunpm3 power = new lunpm3();
+            TextPair power = new TextPair();
             power.setTitle("地理位置权限");
             power.setDesc("仅作为提供附近可连接的WiFi信息");
             trackEvent("cyq", "hafcvxa", -2139118049, true);

@@ -1,0 +1,141 @@
+package com.alipay.sdk.m.home;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextPair;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.helper.SplashAdManager;
+import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.tid.TabPagerLayout;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.risk.TabManager;
+import app.share.AdListener2;
+import liuliang.Internet.pianliuliang.R;
+
+/**
+ * Home shell: lays out the page with its bottom tabs, shows the page of the selected tab, and on a cold start
+ * opens the splash (privacy consent and splash ad) over itself, listening for the splash to finish.
+ */
+public abstract class BaseHomeActivity extends AppCompatActivity implements AdListener2 {
+    public TabPagerLayout qfqPager;
+    public WeakReference<BaseHomeActivity> mWeakReference;
+    /** True until the home page has been resumed once; a later resume is a return from the background. */
+    public boolean firstOnResume = true;
+    private Fragment shownFragment;
+
+    public abstract int getLayoutId();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mWeakReference = new WeakReference<>(this);
+        setContentView(getLayoutId());
+        qfqPager = findViewById(R.id.qfq_pager);
+        if (savedInstanceState == null) {
+            SplashAdManager.getInstance().addListener(this);
+            SplashAdManager.startSplash(this);
+        }
+        if (qfqPager != null) {
+            qfqPager.initTabs(this);
+            qfqPager.setOnTabSelectedListener(this::onBottomTabSelected);
+            if (qfqPager.getPageSize() > 0) {
+                int selected = Math.max(0, Math.min(TabManager.getInstance().getSelectedIndex(), qfqPager.getPageSize() - 1));
+                qfqPager.setCurPage(selected);
+                onBottomTabSelected(selected);
+            }
+        }
+        onMainActivityCreate(savedInstanceState);
+    }
+
+    /** Called once the home page is laid out. */
+    public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** Shows the page of the selected tab. */
+    public void onBottomTabSelected(int position) {
+        xifxxe4 module = qfqPager == null ? null : qfqPager.getTabAt(position);
+        Fragment fragment = module == null ? null : module.getFragment();
+        if (fragment == null || fragment == shownFragment) {
+            return;
+        }
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (shownFragment != null) {
+            transaction.hide(shownFragment);
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.fragment_container, fragment);
+        }
+        transaction.commitAllowingStateLoss();
+        shownFragment = fragment;
+        loadTabInteractionAd();
+    }
+
+    /** Selects the tab whose url ends with the given one; false when no tab has it. */
+    public boolean switchTabByUrl(String url, String script) {
+        int index = qfqPager == null ? -1 : qfqPager.findPageIndex(url);
+        if (index < 0) {
+            return false;
+        }
+        qfqPager.setCurPage(index);
+        return true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        firstOnResume = false;
+    }
+
+    public xifxxe4 getCurModule() {
+        return qfqPager == null || qfqPager.getPageSize() == 0 ? null : qfqPager.getTabAt(qfqPager.getCurPageIndex());
+    }
+
+    /** Interstitial shown when the member changes tab; none by default. */
+    public void loadTabInteractionAd() {
+    }
+
+    /** Action named by a shortcut, widget or push token. */
+    public void onHandleAction(String token) {
+    }
+
+    public boolean isGrantedPermission(String permission) {
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Permissions the app holds, as shown on the permission page. */
+    public List<TextPair> getPermissionList() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public void onAdShow(String adType, String adId, String networkType) {
+    }
+
+    @Override
+    public void onAdFinished(int status) {
+        SplashAdManager.getInstance().removeListener(this);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        moveTaskToBack(true);
+    }
+}
