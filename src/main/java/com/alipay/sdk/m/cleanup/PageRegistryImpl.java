@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.cleanup;
 
-import com.alipay.sdk.m.ads.UserCenterTab;
-import com.alipay.sdk.m.netflow.FontZoomPage;
-import com.alipay.sdk.m.pay.NativeSlewingPage;
+import com.alipay.sdk.m.ads.kmakv8;
+import com.alipay.sdk.m.musicui.iebjeltne8;
+import com.alipay.sdk.m.a.kbnrjtesd7;
 import com.alipay.sdk.m.reward3.NativeWeightHostActivity;
 import com.alipay.sdk.m.f.xifxxe4;
 import com.alipay.sdk.m.ui.NativeCameraZoomFeature;
@@ -20,13 +20,13 @@ public class PageRegistryImpl implements PageRegistry {
         map.put("native_about_us", AboutUsPage.class);
         this.dummyDouble();
         map.put("native_camera_zoom", NativeCameraZoomFeature.class);
-        map.put("native_font_zoom", FontZoomPage.class);
+        map.put("native_font_zoom", iebjeltne8.class);
         map.put("native_habit", HabitPage.class);
-        map.put("", UserCenterTab.class);
+        map.put("", kmakv8.class);
         this.dummyVoid(0.7860265865479841, 0.913515419482714, -156898530);
         map.put("QFQ_SETTING", SettingPage.class);
         map.put("native_netflow_setting", SettingPage.class);
-        map.put("native_slewing", NativeSlewingPage.class);
+        map.put("native_slewing", kbnrjtesd7.class);
         map.put("native_weight", NativeWeightHostActivity.class);
         this.dummyDouble();
     }
