@@ -10,14 +10,17 @@ public class SpeedUtils {
     private static final String[] SPEED_UNITS = {"B/s", "KB/s", "MB/s", "GB/s"};
 
     /**
-     * 把字节数换算到指定单位 (0 = B, 1 = KB, 2 = MB, 3 = GB)，保留两位小数
+     * 字节数换算为 MB，保留 decimals 位小数
      */
-    public static String transformSpeed(long bytes, int unit) {
-        return transformSpeed(bytes, unit, 2);
+    public static String transformSpeed(long bytes, int decimals) {
+        return transformSpeed(bytes, decimals, 2);
     }
 
-    public static String transformSpeed(long bytes, int unit, int precision) {
-        return String.format(Locale.getDefault(), "%." + precision + "f", bytes / Math.pow(1024, unit));
+    /**
+     * 字节数除以 1024 的 power 次方 (1 = KB, 2 = MB, 3 = GB)，保留 decimals 位小数
+     */
+    public static String transformSpeed(long bytes, int decimals, int power) {
+        return String.format(Locale.getDefault(), "%." + decimals + "f", bytes / Math.pow(1024, power));
     }
 
     /**
@@ -28,6 +31,6 @@ public class SpeedUtils {
         while (unit < SPEED_UNITS.length - 1 && bytesPerSecond >= Math.pow(1024, unit + 1)) {
             unit++;
         }
-        return new String[]{transformSpeed(bytesPerSecond, unit, unit == 0 ? 0 : 1), SPEED_UNITS[unit]};
+        return new String[]{transformSpeed(bytesPerSecond, unit == 0 ? 0 : 1, unit), SPEED_UNITS[unit]};
     }
 }
