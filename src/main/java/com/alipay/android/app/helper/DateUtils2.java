@@ -43,6 +43,10 @@ public class DateUtils2 {
         return new long[]{calendar.getTimeInMillis(), System.currentTimeMillis()};
     }
 
+    public static String getDate(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
     public static String getNow(String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
     }
