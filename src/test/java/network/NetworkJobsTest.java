@@ -18,7 +18,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.INetworkStatsService;
 import android.net.NetworkTemplate;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.loader.app.bwyxtwxayu8;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +31,7 @@ import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.sdk.appmanager.AppUsageAdapter;
 import com.alipay.sdk.m.ads.tds9;
 import com.alipay.sdk.m.fragment.ContentHostActivity;
+import com.alipay.sdk.m.fragment.NetflowConvertFragment;
 import com.alipay.sdk.m.musicui.dyir6;
 import com.alipay.sdk.m.reward3.evpjlqiqsl5;
 import com.sun.net.httpserver.HttpServer;
@@ -141,6 +146,24 @@ public class NetworkJobsTest {
         assertTrue(finished.get(0)[0] > 0);
         assertTrue(finished.get(0)[1] > 0);
         assertTrue(received[0] > 0);
+    }
+
+    @Test
+    public void converterTurnsGigabytesIntoEveryUnit() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NetflowConvertFragment()).commitNow();
+        ((EditText) host.findViewById(R.id.et_netflow)).setText("1.5");
+        host.findViewById(R.id.tv_unit).performClick();
+        RecyclerView units = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        shadowOf(Looper.getMainLooper()).idle();
+        units.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        units.layout(0, 0, 500, 2000);
+        units.getChildAt(2).performClick();
+        host.findViewById(R.id.tv_covert).performClick();
+
+        assertEquals("GB", ((TextView) host.findViewById(R.id.tv_unit)).getText().toString());
+        assertEquals("1610612736 B", ((TextView) host.findViewById(R.id.tv_unit_b)).getText().toString());
+        assertEquals("1536.00 MB", ((TextView) host.findViewById(R.id.tv_unit_mb)).getText().toString());
     }
 
     private static void install(String packageName, int uid) {

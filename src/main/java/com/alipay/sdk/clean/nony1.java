@@ -291,6 +291,16 @@ public abstract class nony1 extends AppCompatActivity {
 
     }
 
+    /**
+     * Shows or hides the back arrow; a visible arrow runs the given listener instead of finishing.
+     */
+    public void setBackVisible(boolean visible, View.OnClickListener listener) {
+        setBackVisible(visible);
+        if (visible) {
+            this.toolbar.setNavigationOnClickListener(listener);
+        }
+    }
+
     private void onNavigationClick(View v) {
         this.finish();
     }

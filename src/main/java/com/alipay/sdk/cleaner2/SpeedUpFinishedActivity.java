@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.AppLauncher;
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.modules.base.BaseActivity;
+import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.clean.OptimizationTipsActivity;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.netflow.EventTracker;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.d.bsjqr6;
 import java.util.Locale;
 import java.util.Random;
 
-public class SpeedUpFinishedActivity extends BaseActivity {
+public class SpeedUpFinishedActivity extends nony1 {
 
     private TextView tvPercent;
     private ValueAnimator animator;

@@ -16,7 +16,7 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.android.app.helper.AccelerateActivity;
+import com.alipay.sdk.cleaner.SpeedUpActivity;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.browser.jfgnaqa5;
@@ -140,7 +140,7 @@ public class NetworkConnectingFragment extends BaseContentFragment {
     private void onAccelerateClick() {
         EventTracker.homePageEvent("一键加速");
         if(checkIsNetworkValid()) {
-            startActivityWithInteraction(AccelerateActivity.class);
+            startActivityWithInteraction(SpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiUtils.openWifi(getActivity());

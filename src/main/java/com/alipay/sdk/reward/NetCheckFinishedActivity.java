@@ -5,10 +5,10 @@ import android.content.Intent;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.netflow.EventTracker;
 import com.alipay.sdk.m.d.bsjqr6;
-import com.alipay.sdk.module.ui2.BaseTitleActivity;
+import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.ui2.qehgp0;
 
-public class NetCheckFinishedActivity extends BaseTitleActivity {
+public class NetCheckFinishedActivity extends nony1 {
     @Override
     public String getPageTitle() {
         return "";

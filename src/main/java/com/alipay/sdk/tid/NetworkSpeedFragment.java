@@ -19,7 +19,7 @@ import androidx.room.paging.xeagigohe7;
 
 import com.alipay.sdk.interior.ovuwlv9;
 import com.alipay.sdk.m.a.dfu2;
-import com.alipay.sdk.reward.cyfjsais1;
+import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.m.ads.tds9;
 import com.alipay.sdk.clean.gcwnp3;
 import com.alipay.sdk.m.cleanup.BaseDialog;
@@ -79,7 +79,7 @@ public class NetworkSpeedFragment extends BaseFragment {
      */
     private void checkLocationPermission() {
         // Either location permission is enough to start the test without asking again.
-        if (cyfjsais1.isGranted(getContext(), ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)) {
+        if (PermissionChecker.isGranted(getContext(), ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)) {
             idleValue(0.5720197983597503);
             // 已获得定位权限，直接开始测速
             startSpeedTest();
@@ -142,7 +142,7 @@ public class NetworkSpeedFragment extends BaseFragment {
     private void requestLocationPermission() {
         // The test starts whether the permission is granted or denied, so the button never stays
         // stuck in the testing state.
-        cyfjsais1 permissionRequest = cyfjsais1.with(this);
+        PermissionChecker permissionRequest = PermissionChecker.with(this);
         String[] permissions = {ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION};
         idleValue(0.5110341055599718);
         permissionRequest.permission(permissions)

@@ -16,9 +16,9 @@ import com.alipay.sdk.app.omiavt4;
 import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.m.browser.jkcm7;
 import com.alipay.sdk.m.d.bsjqr6;
-import com.alipay.sdk.reward.cyfjsais1;
+import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.home.SettingsLauncher;
-import com.alipay.sdk.cleaner.rnlagye7;
+import com.alipay.android.app.JunkCleanActivity;
 import com.alipay.sdk.clean.gcwnp3;
 import com.alipay.sdk.m.chips.WifiUtils;
 import com.alipay.sdk.ui2.mjkqvlpo3;
@@ -137,7 +137,7 @@ public class enjfopqf4 extends BaseContentFragment {
     }
 
     private void ᅛ() {
-        Intent intent = new Intent(getContext(), rnlagye7.class);
+        Intent intent = new Intent(getContext(), JunkCleanActivity.class);
         startActivity(intent);
     }
 
@@ -148,7 +148,7 @@ public class enjfopqf4 extends BaseContentFragment {
         // 20013, 3 asks to enable Wi-Fi. Any other code simply rescans.
         switch (errorCode) {
             case 1:
-                cyfjsais1 permissionRequest = cyfjsais1
+                PermissionChecker permissionRequest = PermissionChecker
                         .with(getActivity())
                         .permission(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -169,7 +169,7 @@ public class enjfopqf4 extends BaseContentFragment {
                         if (immediate) {
                             pqqtmqcrvo0();
                             ToastUtil.showText(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            cyfjsais1.startPermissionActivity(enjfopqf4.this, permissions, 200);
+                            PermissionChecker.startPermissionActivity(enjfopqf4.this, permissions, 200);
                         }
                     }
 
@@ -251,7 +251,7 @@ public class enjfopqf4 extends BaseContentFragment {
         }
         // Each time the fragment becomes visible it rescans, but only when fine location is
         // already granted, so it never prompts from here.
-        if (cyfjsais1.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionChecker.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             WifiNetworkMonitor.getInstance().startScan(getContext());
         }
         wby0();

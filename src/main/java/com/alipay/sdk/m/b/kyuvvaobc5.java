@@ -14,16 +14,16 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.android.app.helper.krog2;
+import com.alipay.sdk.cleaner.SpeedUpActivity;
 import com.alipay.sdk.app.omiavt4;
 import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.m.browser.jfgnaqa5;
 import com.alipay.sdk.m.browser.jkcm7;
 import com.alipay.sdk.m.d.bsjqr6;
-import com.alipay.sdk.reward.cyfjsais1;
+import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.home.SettingsLauncher;
 import com.alipay.sdk.clean.gcwnp3;
-import com.alipay.sdk.clean.yvq2;
+import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.m.chips.WifiUtils;
 import com.alipay.sdk.m.l.SafetyInspectionActivity;
 import com.alipay.sdk.ui2.mjkqvlpo3;
@@ -104,7 +104,7 @@ public class kyuvvaobc5 extends BaseContentFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (visible && cyfjsais1.isGranted(getContext(), "")) {
+        if (visible && PermissionChecker.isGranted(getContext(), "")) {
             WifiNetworkMonitor.getInstance().startScan(getContext());
         }
     }
@@ -131,7 +131,7 @@ public class kyuvvaobc5 extends BaseContentFragment {
         int errorCode = WifiNetworkMonitor.getWifiErrorCode(getContext());
         switch (errorCode) {
             case 1:
-                cyfjsais1.with(getActivity())
+                PermissionChecker.with(getActivity())
                         .permission("", "")
                         .setDescTitle("")
                         .setDescContent("")
@@ -140,7 +140,7 @@ public class kyuvvaobc5 extends BaseContentFragment {
                             public void onDenied(List<String> permissions, boolean accept) {
                                 if (accept) {
                                     ToastHelper.show(getContext(), "", Toast.LENGTH_SHORT);
-                                    cyfjsais1.startPermissionActivity(kyuvvaobc5.this, permissions, 200);
+                                    PermissionChecker.startPermissionActivity(kyuvvaobc5.this, permissions, 200);
                                 }
                             }
 
@@ -208,13 +208,13 @@ public class kyuvvaobc5 extends BaseContentFragment {
 
     private void ٹ() {
         EventTracker.homePageEvent("");
-        startActivity(new Intent(getContext(), yvq2.class));
+        startActivity(new Intent(getContext(), SettingActivity.class));
     }
 
     private void 䇳() {
         EventTracker.homePageEvent("");
         if (checkIsNetworkValid()) {
-            startActivityWithInteraction(krog2.class);
+            startActivityWithInteraction(SpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "",
                     Toast.LENGTH_SHORT).show();
@@ -257,7 +257,7 @@ public class kyuvvaobc5 extends BaseContentFragment {
     }
 
     private void ណ() {
-        startActivityWithInteraction(krog2.class);
+        startActivityWithInteraction(SpeedUpActivity.class);
     }
 
 }

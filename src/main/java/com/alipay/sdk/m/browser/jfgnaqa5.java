@@ -5,9 +5,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+
+import com.alipay.sdk.clean.gcwnp3;
+import com.alipay.sdk.reward.PermissionChecker;
+
+import java.util.List;
 
 /**
  * 定位权限 (读取 WiFi 列表需要)：检查与申请
@@ -22,44 +25,29 @@ public class jfgnaqa5 {
     }
 
     public static boolean hasLocationPermission(Context context) {
-        return context != null && ContextCompat.checkSelfPermission(context,
-                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return PermissionChecker.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /**
-     * 已有权限时直接回调；否则通过一个无界面的 Fragment 向系统申请，结果回调给 callback
+     * 申请定位权限，结果按系统的形式 (权限, 授权结果) 回调
      */
     public static void requestLocationPermission(Fragment fragment, PermissionResultCallback callback) {
-        if (hasLocationPermission(fragment.getContext())) {
-            int[] results = new int[LOCATION_PERMISSIONS.length];
-            callback.onResult(LOCATION_PERMISSIONS, results);
-            return;
-        }
-        FragmentManager manager = fragment.getChildFragmentManager();
-        RequestFragment request = new RequestFragment();
-        request.callback = callback;
-        manager.beginTransaction().add(request, RequestFragment.class.getName()).commitAllowingStateLoss();
-    }
-
-    public static class RequestFragment extends Fragment {
-        private static final int REQUEST_CODE = 20012;
-        private PermissionResultCallback callback;
-
-        @Override
-        public void onCreate(android.os.Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            requestPermissions(LOCATION_PERMISSIONS, REQUEST_CODE);
-        }
-
-        @Override
-        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-            if (requestCode == REQUEST_CODE) {
-                if (callback != null) {
-                    callback.onResult(permissions, grantResults);
+        PermissionChecker.with(fragment).permission(LOCATION_PERMISSIONS).request(new gcwnp3() {
+            @Override
+            public void onGranted(@NonNull List<String> permissions, boolean all) {
+                if (all) {
+                    callback.onResult(LOCATION_PERMISSIONS, new int[LOCATION_PERMISSIONS.length]);
                 }
-                getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             }
-        }
+
+            @Override
+            public void onDenied(@NonNull List<String> permissions, boolean never) {
+                int[] results = new int[LOCATION_PERMISSIONS.length];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = permissions.contains(LOCATION_PERMISSIONS[i]) ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
+                }
+                callback.onResult(LOCATION_PERMISSIONS, results);
+            }
+        });
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.bridge.AdHelper;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.safety.SafetyInspectionActivity;
+import com.alipay.sdk.m.l.SafetyInspectionActivity;
 import com.alipay.sdk.ui2.ClickUtils2;
 import com.alipay.sdk.util.SpUtils;
 

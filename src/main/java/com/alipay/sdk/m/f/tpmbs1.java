@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.wuerm6;
 import com.alipay.sdk.m.d.bsjqr6;
-import com.alipay.sdk.m.fragment.tflpcqwp4;
+import com.alipay.sdk.m.fragment.ContentHostActivity;
 import com.alipay.sdk.m.l.SafetyInspectionActivity;
 import com.alipay.sdk.m.musicui.dyir6;
 import com.alipay.sdk.ui2.qehgp0;
@@ -70,7 +70,7 @@ public class tpmbs1 extends BaseFragment {
     }
 
     private void openNetflow() {
-        Intent intent = new Intent(getContext(), tflpcqwp4.class);
+        Intent intent = new Intent(getContext(), ContentHostActivity.class);
         wuerm6.startActivity(getContext(), intent);
     }
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.NetworkOptimizeActivity;
+import com.alipay.sdk.m.cleanup.OptimizeActivity;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.ButtonsDialog;
 import com.alipay.sdk.ui2.qehgp0;
@@ -65,7 +65,7 @@ public class FakeWifiDialog extends ButtonsDialog {
 
         if ("2".equals(tag)) {
             EventTracker.homePageEvent("免费Wi-Fi优化点击");
-            getContext().startActivity(new Intent(getContext(), NetworkOptimizeActivity.class));
+            getContext().startActivity(new Intent(getContext(), OptimizeActivity.class));
             dismiss();
             return;
         }

@@ -28,7 +28,7 @@ import com.alipay.sdk.interior.ovuwlv9;
 import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.m.browser.jfgnaqa5;
-import com.alipay.sdk.reward.cyfjsais1;
+import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.m.chips.WifiUtils;
 
 import java.util.ArrayList;
@@ -257,7 +257,7 @@ public class WifiNetworkMonitor {
         connectWifi.setValue(curWifiName);
         // Without fine location the scan results are not read, and only the placeholder list is
         // published. The connected SSID is still published.
-        if (!cyfjsais1.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!PermissionChecker.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             wifiList.setValue(createFakeWifiResult());
             return;
         }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.netflow.egogheca3;
 import com.alipay.sdk.m.net.BaseWebActivity;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.m.chips.WifiUtils;
-import com.alipay.sdk.m.inspection.SafetyInspectionActivity;
+import com.alipay.sdk.m.l.SafetyInspectionActivity;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.util.SpUtils;
