@@ -66,7 +66,7 @@ public class ConnectWifiDialog extends ButtonsDialog {
     private void onConnectClicked(Context c, View view) {
         String pwd = etPwd.getText().toString();
         getDialogScale(0.9615827f, "");
-        WifiUtils.connectWifi(c, mData.SSID, mData.BSSID, pwd, mData.capabilities);
+        WifiUtils.connectWifi(c, mData.BSSID, mData.SSID, pwd, mData.capabilities);
 
         getMessageTv().setVisibility(View.VISIBLE);
         contentPnl.setVisibility(View.GONE);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.hxt3;
 import com.alipay.sdk.app.omiavt4;
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.tds9;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.reward3.evpjlqiqsl5;

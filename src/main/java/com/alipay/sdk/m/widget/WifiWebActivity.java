@@ -65,7 +65,7 @@ public class WifiWebActivity extends BaseWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String SSID, String BSSID, String security, String password) {
-        WifiUtils.connectWifi(this, SSID, BSSID, security, password);
+        WifiUtils.connectWifi(this, BSSID, SSID, password, security);
     }
 
     @JavascriptInterface

@@ -1,0 +1,50 @@
+package ads;
+
+import androidx.room.paging.xeagigohe7;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 测速记录：最新的在前，保存在 MMKV 中
+ */
+public class AdManager {
+
+    private static final String KEY_SPEED_RECORDS = "speed_test_records";
+    private static final AdManager INSTANCE = new AdManager();
+
+    private final Gson gson = new Gson();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized List<xeagigohe7> getRecords() {
+        List<xeagigohe7> records = gson.fromJson(MMKV.defaultMMKV().decodeString(KEY_SPEED_RECORDS, "[]"),
+                new TypeToken<List<xeagigohe7>>() {
+                }.getType());
+        return records == null ? new ArrayList<>() : records;
+    }
+
+    public synchronized void addRecord(xeagigohe7 record) {
+        List<xeagigohe7> records = getRecords();
+        records.add(0, record);
+        save(records);
+    }
+
+    public synchronized void deleteOldestRecord() {
+        List<xeagigohe7> records = getRecords();
+        if (!records.isEmpty()) {
+            records.remove(records.size() - 1);
+            save(records);
+        }
+    }
+
+    private void save(List<xeagigohe7> records) {
+        MMKV.defaultMMKV().encode(KEY_SPEED_RECORDS, gson.toJson(records));
+    }
+}
