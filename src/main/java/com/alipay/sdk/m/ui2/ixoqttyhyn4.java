@@ -1,0 +1,30 @@
+package com.alipay.sdk.m.ui2;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.bytedance.android.live.saas.middleware.alog.ptilffcwy4;
+
+import app.cache.StringDecryptor;
+
+/**
+ * Notice shown over a web page before a video ad: the page's title and text; it closes when the ad is due
+ * ({@code adConfig.time} seconds).
+ */
+public class ixoqttyhyn4 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ptilffcwy4 info = (ptilffcwy4) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (info == null) {
+            finish();
+            return;
+        }
+        TextView text = new TextView(this);
+        text.setText(info.title + "\n" + info.content);
+        setContentView(text);
+        text.postDelayed(this::finish, info.adConfig.time * 1000L);
+    }
+}
