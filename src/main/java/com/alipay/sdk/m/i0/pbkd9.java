@@ -33,9 +33,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.risk.prjf2;
 import com.alipay.sdk.m.risk.qisrfisafi7;
-import com.alipay.sdk.m.ui2.fkdba6;
+import com.alipay.sdk.m.ui2.WebShareBridge;
 import com.alipay.sdk.m.ui2.ixoqttyhyn4;
-import com.alipay.sdk.netflow.irell9;
+import com.alipay.sdk.netflow.BaseActivity;
 import com.alipay.sdk.network.omiavt4;
 import com.bytedance.ads.convert.contentprovider.llurxbpkl2;
 import com.bytedance.android.live.saas.middleware.alog.ptilffcwy4;
@@ -67,23 +67,23 @@ import event.AdConfig;
 
 import app.storage.JsMethodInvoker;
 
-import webbridge.JsBridge;
+import app.storage.JsBridge;
 
-import storage.StorageUtils;
+import app.jsapi.StorageUtils;
 
 import coin.FragmentHost;
 
 import app.cache.StringDecryptor;
 
-import jscallback.ResultCallback;
+import app.callback.ResultCallback;
 
-import delay.DelayHandler;
+import app.overlay.DelayHandler;
 
 import app.util.ToastUtil;
 
-import share.DataManager;
+import app.share.DataManager;
 
-import messages.Tracker;
+import app.notify.Tracker;
 
 import app.banner.UsageAccess;
 
@@ -93,7 +93,7 @@ import app.coin.RequestSigner;
 
 import app.sdk.JsonUtil;
 
-public class pbkd9 extends irell9
+public class pbkd9 extends BaseActivity
         implements FragmentHost, ActivityHost {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private String url;
@@ -114,12 +114,12 @@ public class pbkd9 extends irell9
     private ImageView closeView;
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    private fkdba6.DownloadReceiver downloadReceiver;
-    private fkdba6.WxShareResultReceiver wxShareReceiver;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareReceiver;
 
     private DelayHandler delayedExecutor;
     private LoadingDrawable loadingDrawable;
-    private adbridge.JsBridge jsBridge;
+    private app.ads.bridge.JsBridge jsBridge;
     private videoad.JsBridge videoAdManager;
     private boolean qfqReady;
     private String listenerKey;
@@ -145,7 +145,7 @@ public class pbkd9 extends irell9
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsBridge = new adbridge.JsBridge(this);
+        jsBridge = new app.ads.bridge.JsBridge(this);
         videoAdManager = new videoad.JsBridge(this);
         // 页面倒计时隐藏功能+广告
         delayedExecutor = new DelayHandler();
@@ -314,8 +314,8 @@ public class pbkd9 extends irell9
     }
 
     private void initReceiver() {
-        fkdba6 receivers =
-                new fkdba6(this.webView, this.jsBridge);
+        WebShareBridge receivers =
+                new WebShareBridge(this.webView, this.jsBridge);
         noOp();
         this.downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
@@ -916,7 +916,7 @@ public class pbkd9 extends irell9
         boolean handled = false;
 
         for (AdConfig bridge : jsEventBridges) {
-            boolean result = JsMethodInvoker.invoke(bridge, params, callback);
+            boolean result = JsMethodInvoker.callJsMethod(bridge, params, callback);
             if (result) {
                 handled = true;
                 noOp();
