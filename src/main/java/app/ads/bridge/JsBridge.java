@@ -15,7 +15,7 @@ import androidx.constraintlayout.motion.utils.bnn7;
 import androidx.cradview.widget.jpywmrc9;
 
 import com.alipay.sdk.m.browser.lrhemi1;
-import com.alipay.sdk.checkin.pbkd9;
+import com.alipay.sdk.m.i0.pbkd9;
 import com.alipay.sdk.util.pwtr8;
 
 import java.lang.ref.WeakReference;
