@@ -11,9 +11,14 @@ import host.ActivityHost;
 
 /** Video-ad bridge of the in-app browser: the page (or the browser after a notice) asks for an ad by type and code. */
 public class JsBridge {
-    private final WeakReference<ActivityHost> hostRef;
+    private WeakReference<ActivityHost> hostRef;
 
     public JsBridge(ActivityHost host) {
+        hostRef = new WeakReference<>(host);
+    }
+
+    /** Points the bridge at the page's host once it is ready (a fragment host sets itself here). */
+    public void setPageRef(ActivityHost host) {
         hostRef = new WeakReference<>(host);
     }
 

@@ -26,20 +26,20 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.RunningInfo;
-import androidx.coordinatorlayout.widget.PageConfig;
+import androidx.constraintlayout.helper.widget.qdirblrn6;
+import androidx.coordinatorlayout.widget.csuqblw1;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.risk.SwipeWebView;
-import com.alipay.sdk.m.risk.VideoDialogActivity;
-import com.alipay.sdk.m.ui2.ReceiverHub;
-import com.alipay.sdk.m.ui2.FullscreenVideoActivity;
+import com.alipay.sdk.m.risk.prjf2;
+import com.alipay.sdk.m.risk.qisrfisafi7;
+import com.alipay.sdk.m.ui2.WebShareBridge;
+import com.alipay.sdk.m.ui2.ixoqttyhyn4;
 import com.alipay.sdk.m.network.R;
-import com.bytedance.ads.convert.contentprovider.FullscreenAdInfo;
+import com.bytedance.ads.convert.contentprovider.llurxbpkl2;
 import com.bytedance.android.live.base.api.outer.data.AdResult;
-import com.bytedance.android.live.saas.middleware.alog.VideoAdInfo;
+import com.bytedance.android.live.saas.middleware.alog.ptilffcwy4;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -60,17 +60,17 @@ import org.json.JSONObject;
 
 import app.storage.JsBridge;
 
-import app.drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.ads2.AppUtils;
 
 import app.pay.ConfigHolder;
 
-import app.host.ActivityHost;
+import host.ActivityHost;
 
 import app.ad.AdManager;
 
-import app.event.EventBridge;
+import event.AdConfig;
 
 import app.ads3.AdSdkManager;
 
@@ -80,19 +80,18 @@ import app.storage.JsMethodInvoker;
 
 import app.ads.bridge.AdHelper;
 
-import app.ads.bridge.JsEventInterface;
 
 import app.coin.AdLoader;
 
 import app.coin.RequestSigner;
 
-import app.coin.FragmentHost;
+import coin.FragmentHost;
 
 import app.cache.StringDecryptor;
 
 import app.callback.ResultCallback;
 
-import app.os.DelayHandler;
+import app.overlay.DelayHandler;
 
 import app.util.ToastUtil;
 
@@ -100,7 +99,6 @@ import app.jsapi.StorageUtils;
 
 import app.share.DataManager;
 
-import app.device.AdJsInterface;
 
 import app.notify.Tracker;
 
@@ -111,14 +109,14 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
     private int onShowCount = 0;
     private RelativeLayout toolbarRl;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private SwipeWebView webView;
-    private ReceiverHub.DownloadReceiver downloadReceiver;
-    private ReceiverHub.WxShareResultReceiver wxShareResultReceiver;
+    private prjf2 webView;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
     private boolean hasLoadPage;
     private ImageView refreshIv;
     private ImageView backIv;
     private ImageView closeIv;
-    private PageConfig model;
+    private csuqblw1 model;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private Activity context;
@@ -128,11 +126,11 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
     private LoadingDrawable animationDrawable;
     private ImageView loadingIv;
     private TextView titleTv;
-    private RunningInfo runningInfo;
+    private qdirblrn6 runningInfo;
     private String mReffer;
-    private JsEventInterface event;
-    private final List<EventBridge> eventBridgeList;
-    private AdJsInterface coEvent;
+    private app.ads.bridge.JsBridge event;
+    private final List<AdConfig> eventBridgeList;
+    private videoad.JsBridge coEvent;
     private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private String fromUrl;
 
@@ -284,14 +282,14 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
         swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout);
         noopCode();
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPage = contentView.findViewById(R.id.netErrorView);
-        webView.errorPage.reloadButton = contentView.findViewById(R.id.reloadPageBtn);
+        webView.ٺ = contentView.findViewById(R.id.netErrorView);
+        webView.ٺ.㚘 = contentView.findViewById(R.id.reloadPageBtn);
         fixedLongToken("", "");
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.ٺ.㚘.setOnClickListener(netErrorReloadAction());
 
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isVendorRom()) {
             // sets the client on the inner android WebView, read by reflection
@@ -381,7 +379,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
                         bridge.loadPage();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    webView.errorPage.setVisibility(View.GONE);
+                    webView.ٺ.setVisibility(View.GONE);
                     fixedCode(7038372592996261534L);
                     super.onPageStarted(view, s, bitmap);
                 }
@@ -390,13 +388,13 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     fixedCode(-1251599707076781945L);
-                    webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
+                    webView.㡌(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String s, String s2) {
                     super.onReceivedError(view, errorCode, s, s2);
-                    webView.onReceivedError(context, errorCode, s2);
+                    webView.㡌(context, errorCode, s2);
                     fixedCode(-6704732634377454418L);
                 }
 
@@ -524,13 +522,13 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
 
         fixedResultCode(0.7767798F, 0.5286958061152973, true);
         if (!AppUtils.isNullOrEmpty(pageModel)) {
-            model = new Gson().fromJson(pageModel, PageConfig.class);
+            model = new Gson().fromJson(pageModel, csuqblw1.class);
         }
         alwaysTrueCheck(0.80896986F, 0.2061693F, "");
     }
 
     private void initReceiver() {
-        ReceiverHub hub = new ReceiverHub(webView, event);
+        WebShareBridge hub = new WebShareBridge(webView, event);
         noopCode();
         downloadReceiver = hub.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -742,7 +740,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
 
     private void dispatchJsEvent(Map map, ResultCallback onResultCallback) throws Throwable {
         boolean match = false;
-        for (EventBridge bridge : eventBridgeList) {
+        for (AdConfig bridge : eventBridgeList) {
             alwaysTrueFlag(0.932748516921746, 0.7315005F);
             if (JsMethodInvoker.callJsMethod(bridge, map, onResultCallback)) {
                 match = true;
@@ -756,7 +754,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
         fixedLongToken("", "");
     }
 
-    public void addEventBridge(EventBridge eventBridge) {
+    public void addEventBridge(AdConfig eventBridge) {
         if (!eventBridgeList.contains(eventBridge)) {
             fixedResultCode(0.13750303F, 0.8029085962211763, false);
             eventBridgeList.add(eventBridge);
@@ -772,8 +770,8 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        event = new JsEventInterface(this);
-        coEvent = new AdJsInterface(this);
+        event = new app.ads.bridge.JsBridge(this);
+        coEvent = new videoad.JsBridge(this);
         fixedResultCode(0.9281628F, 0.18270131667438905, true);
         coEvent.setPageRef(this);
         handler = new DelayHandler();
@@ -856,7 +854,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
 
     @Override
     public void onCaptchaResult(boolean success, String token) {
-        DataManager.handleCaptchaResult(webView, success, token);
+        DataManager.sendCaptchaResult(webView, success, token);
         alwaysTrueCheck(0.40736282F, 0.7905336F, "");
     }
 
@@ -902,13 +900,13 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
 
     @Override
     public void onVideoAdClose(String placement, String reward) {
-        DataManager.handleVideoAdClose(webView, placement, reward);
+        DataManager.sendVideoAdClose(webView, placement, reward);
         alwaysTrueFlag(0.19179934533127885, 0.7817953F);
     }
 
     @Override
     public void onVideoAdError() {
-        DataManager.handleVideoAdError(webView);
+        DataManager.sendVideoAdError(webView);
         alwaysTrueCheck(0.35618067F, 0.94438386F, "");
     }
 
@@ -918,7 +916,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
             alwaysTrueFlag(0.9949002591080718, 0.9528165F);
             return;
         }
-        model = new Gson().fromJson(music, PageConfig.class);
+        model = new Gson().fromJson(music, csuqblw1.class);
         if (model == null) {
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             alwaysTrueCheck(0.70218045F, 0.9935944F, "");
@@ -958,10 +956,10 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
 
     @Override
     public void rewardVideoCloseCallback() {
-        DataManager.handleRewardClose(webView);
+        DataManager.sendRewardVideoClose(webView);
     }
 
-    public void checkIsAppRunning(RunningInfo info) {
+    public void checkIsAppRunning(qdirblrn6 info) {
         runningInfo = info;
         alwaysTrueCheck(0.6678741F, 0.95504767F, "");
         UsageAccess.checkAppUsage(info, this);
@@ -988,14 +986,14 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
             if (!AppUtils.isNullOrEmpty(content)) {
                 try {
                     JSONObject jsonObject = new JSONObject(content);
-                    final VideoAdInfo info = new VideoAdInfo();
+                    final ptilffcwy4 info = new ptilffcwy4();
                     fixedLongToken("", "");
                     info.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
                         alwaysTrueCheck(0.05773896F, 0.4582389F, "");
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
-                        intent.setClass(getActivity(), FullscreenVideoActivity.class);
+                        intent.setClass(getActivity(), ixoqttyhyn4.class);
                         startActivity(intent);
                     }
                     fixedResultCode(0.8965816F, 0.963979825055931, true);
@@ -1029,14 +1027,14 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
                 try {
                     JSONObject jsonObject = new JSONObject(content);
                     alwaysTrueFlag(0.49735688082292173, 0.5224672F);
-                    final FullscreenAdInfo info = new FullscreenAdInfo();
+                    final llurxbpkl2 info = new llurxbpkl2();
                     info.jsonToObject(jsonObject);
 
                     if (!AppUtils.isNullOrEmpty(content)) {
                         Intent intent = new Intent();
                         noopCode();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
-                        intent.setClass(getActivity(), VideoDialogActivity.class);
+                        intent.setClass(getActivity(), qisrfisafi7.class);
                         startActivity(intent);
                     }
                     noopCode();
@@ -1088,7 +1086,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
         }
     }
 
-    public void updatePageState(PageConfig pageConfig) {
+    public void updatePageState(csuqblw1 pageConfig) {
         if (pageConfig == null) {
             fixedLongToken("", "");
             return;
