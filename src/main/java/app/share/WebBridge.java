@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.home.finldba6;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
-import com.alipay.sdk.m.musicui.gskcoj6;
-import com.alipay.sdk.m.speedtest.qncdsb4;
+import com.alipay.sdk.m.musicui.BrowserFragment;
+import com.alipay.sdk.m.i0.nfvlugq2;
 
 import java.lang.ref.WeakReference;
 
@@ -81,8 +81,8 @@ public class WebBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
                     logEvent(true, 0.916167f);
-                    if (fragment instanceof gskcoj6) {
-                        ((gskcoj6) fragment).reloadPage(url, ext);
+                    if (fragment instanceof BrowserFragment) {
+                        ((BrowserFragment) fragment).reloadPage(url, ext);
                         return;
                     }
                 }
@@ -102,7 +102,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openCustomWeb(url, title, qncdsb4.class);
+        openCustomWeb(url, title, nfvlugq2.class);
         logEvent(false, 0.6202651F);
     }
 
@@ -117,7 +117,7 @@ public class WebBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
             logEvent(true, 0.20214826f);
-            openCustomWeb(url, title, qncdsb4.class);
+            openCustomWeb(url, title, nfvlugq2.class);
         } else {
             invokeWithActivity(activity -> AdHelper.runAdAction(type, url, title, activity));
         }

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.page;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.network.WebFragment;
+import com.alipay.sdk.m.musicui.BrowserFragment;
 import com.alipay.sdk.m.ui2.WalletJsBridge;
 import com.tencent.smtt.sdk.WebView;
 
-public class WebPageFragment extends WebFragment {
+public class WebPageFragment extends BrowserFragment {
 
     @Override
     public void initJsEvent() {

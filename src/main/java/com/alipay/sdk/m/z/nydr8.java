@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.csuqblw1;
 
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.risk.prjf2;
-import com.alipay.sdk.m.musicui.gskcoj6;
+import com.alipay.sdk.m.musicui.BrowserFragment;
 
 import app.bridge.RequestConfig;
 
@@ -21,7 +21,7 @@ import app.share.WebBridge;
 
 import app.cache.ViewAnimator;
 
-public class nydr8 extends gskcoj6 {
+public class nydr8 extends BrowserFragment {
     private static final String TAG = nydr8.class.getSimpleName();
 
     public boolean isVisible;
