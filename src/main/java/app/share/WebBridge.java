@@ -18,7 +18,7 @@ import com.alipay.sdk.m.i0.nfvlugq2;
 import java.lang.ref.WeakReference;
 
 import app.ads.bridge.AdHelper;
-import launch.ActivityLauncher;
+import launcher.ActivityLauncher;
 import ads.StringDecoder;
 
 public class WebBridge {
