@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -12,7 +12,7 @@ import app.cache.StringDecryptor;
  * Notice shown over a web page before a video ad: the page's title and text; it closes when the ad is due
  * ({@code adConfig.time} seconds).
  */
-public class ixoqttyhyn4 extends Activity {
+public class ixoqttyhyn4 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
