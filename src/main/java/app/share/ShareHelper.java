@@ -21,8 +21,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import bridge.CleanManager;
-import resources.ResourceLookup;
+import account.CleanManager;
+import com.alipay.sdk.m.browser.ResourceUtils2;
 import ads.StringDecoder;
 import ads.ToastHelper;
 
@@ -96,7 +96,7 @@ public abstract class ShareHelper {
                 : SendMessageToWX.Req.WXSceneTimeline;
 
         isReady();
-        IWXAPI api = CleanManager.getWxApi(context, appId);
+        IWXAPI api = CleanManager.findAccount(context, appId);
         if (api != null) {
             api.sendReq(req);
         }
@@ -104,10 +104,10 @@ public abstract class ShareHelper {
     }
 
     private byte[] loadDefaultThumb(Context context) {
-        int drawableId = ResourceLookup.getDrawableId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int drawableId = ResourceUtils2.getDrawableId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         isReady();
         if (drawableId == 0) {
-            drawableId = ResourceLookup.getIconId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            drawableId = ResourceUtils2.getMipmapId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Resources res = context.getResources();
         Bitmap bitmap = BitmapFactory.decodeResource(res, drawableId);
