@@ -22,6 +22,8 @@ import java.util.Map;
 
 import app.storage.JsMethodInvoker;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +65,29 @@ public class WebJobsTest {
         assertFalse(JsMethodInvoker.callJsMethod(bridge, Collections.singletonMap("", "hidden"), result::putAll));
         assertFalse(JsMethodInvoker.callJsMethod(bridge, Collections.singletonMap("", "missing"), result::putAll));
         assertFalse(JsMethodInvoker.callJsMethod(null, Collections.singletonMap("", "getAppName"), result::putAll));
+    }
+
+    /** The page's web view: pull-to-refresh only at the top of a page that allows it; errors of other urls are ignored. */
+    @Test
+    public void webViewRefreshAndErrorRules() {
+        nfvlugq2 page = Robolectric.buildActivity(nfvlugq2.class, new Intent()).setup().get();
+        tucmwwukxk3 webView = page.findViewById(omiavt4.id.tbsWebview);
+        SwipeRefreshLayout refresh = new SwipeRefreshLayout(page);
+        webView.setSwipeRefreshLayout(refresh, true);
+        webView.scrollTo(0, 50);
+        assertFalse(refresh.isEnabled());
+        webView.scrollTo(0, 0);
+        assertTrue(refresh.isEnabled());
+        webView.setSwipeRefreshLayout(refresh, false);
+        webView.scrollTo(0, 1);
+        webView.scrollTo(0, 0);
+        assertFalse(refresh.isEnabled());
+
+        webView.loadUrl(PAGE);
+        webView.㮢(page, WebViewClient.ERROR_TIMEOUT, "data:text/html,other");
+        assertEquals(View.GONE, page.findViewById(omiavt4.id.netErrorView).getVisibility());
+        webView.㮢(page, WebViewClient.ERROR_BAD_URL, PAGE);
+        assertEquals(View.GONE, page.findViewById(omiavt4.id.netErrorView).getVisibility());
     }
 
     public static class Bridge {
