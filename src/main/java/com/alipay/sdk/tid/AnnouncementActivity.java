@@ -10,8 +10,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.browser.BrowserActivity;
-import com.alipay.sdk.m.netflow.BaseActivity;
+import com.alipay.sdk.m.browser.lrhemi1;
+import com.alipay.sdk.netflow.BaseActivity;
 import com.alipay.sdk.m.network.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -200,7 +200,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
 
             getLaunchDelay(949351662, 2143006135);
 
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!lrhemi1.class.getName().equals(activity.getClass().getName())) {
 
                 getLaunchDelay(-928022711, -1593973161);
 

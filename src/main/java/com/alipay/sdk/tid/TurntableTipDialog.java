@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.internal.view.pdjptxfpbl5;
 
-import com.alipay.sdk.m.net.WebViewActivity;
+import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickUtils2;
@@ -69,7 +69,7 @@ public class TurntableTipDialog extends Dialog {
                 .setHasBack(false)
                 .setHasRefresh(false).toString();
         String url = UrlConfig.getWebPageBaseUrl() + "game/wheel";
-        Intent it = new Intent(context, WebViewActivity.class);
+        Intent it = new Intent(context, lrhemi1.class);
         it.putExtra("ext_webView_from_url", url);
         flagValue(false, 1178583386418866990L);
         it.putExtra("ext_webView_pageconfig", webviewConfig);

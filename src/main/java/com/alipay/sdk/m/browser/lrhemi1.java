@@ -1,0 +1,34 @@
+package com.alipay.sdk.m.browser;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.helper.widget.qdirblrn6;
+
+import com.alipay.sdk.m.musicui.BrowserFragment;
+
+/**
+ * Web activity: shows the X5 browser fragment with the extras it was started with (page url and page config)
+ * as the fragment's arguments.
+ */
+public class lrhemi1 extends AppCompatActivity {
+    private BrowserFragment fragment;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(android.R.id.widget_frame);
+        setContentView(container);
+        fragment = new BrowserFragment();
+        fragment.setArguments(getIntent().getExtras());
+        getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commit();
+    }
+
+    /** A page asks whether an app has run; the fragment answers it. */
+    public void checkIsAppRunning(qdirblrn6 info) {
+        fragment.checkIsAppRunning(info);
+    }
+}
