@@ -55,13 +55,13 @@ import com.alipay.sdk.m.ui3.ContentHostActivity;
 import com.alipay.sdk.m.draw.ChipDrawActivity;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.m.ui4.WithdrawTipsActivity;
-import com.alipay.sdk.m.ui4.RewardCommonDialog;
+import com.alipay.sdk.m.u.ylpr6;
 import com.alipay.sdk.m.network.UrlConfig;
 import com.alipay.sdk.tid.RewardEnergyResultActivity;
 import com.alipay.sdk.tid.Base64Codec;
 import com.alipay.sdk.m.cleanup.BaseDialog;
-import com.alipay.sdk.m.pay.MessageDialog;
-import com.alipay.sdk.m.callback.PermissionResultListener;
+import com.alipay.sdk.m.a.dfu2;
+import com.alipay.sdk.clean2.dhvjtkmjc8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.contentprovider.common.CommonParams;
 import com.bytedance.ads.convert.contentprovider.constants.RewardParams;
@@ -78,11 +78,11 @@ import org.json.JSONObject;
 
 import ads.ToastHelper;
 
-import bridge.CleanManager;
+import account.CleanManager;
 
 import video.AdVideoListener;
 
-import core.ActivityLauncher;
+import launcher.ActivityLauncher;
 import core.ConfigManager;
 
 import app.share.WebBridge;
@@ -399,7 +399,7 @@ public class WalletJsBridge extends WebBridge {
             WithdrawVideoActivity.open(activity, rmb, "home_tempo_fullscreen");
         } else {
             // 无法解析微信应用时直接返回
-            if (CleanManager.resolveOrNull(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (CleanManager.findAccount(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             AccountManager.getInstance().openWechatAuth(activity);
@@ -529,7 +529,7 @@ public class WalletJsBridge extends WebBridge {
 
     private void showWechatTips(String jsCallback, boolean needAgree, Activity activity) {
         // 无法解析微信应用时直接返回
-        if (CleanManager.resolveOrNull(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (CleanManager.findAccount(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
@@ -645,7 +645,7 @@ public class WalletJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int rmb, String num) {
-        invokeWithActivity(activity -> RewardCommonDialog.open(activity, rmb, num));
+        invokeWithActivity(activity -> ylpr6.open(activity, rmb, num));
     }
 
     /**
@@ -689,7 +689,7 @@ public class WalletJsBridge extends WebBridge {
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
                         if (never) {
                             // 如果是被永久拒绝就提示前往权限设置页面
-                            new MessageDialog(activity)
+                            new dfu2(activity)
                                     .setTitle("文件存储权限说明")
                                     .setContent(JsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", rationale))
                                     .setPositiveText("去授权")
@@ -697,7 +697,7 @@ public class WalletJsBridge extends WebBridge {
                                     .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            PermissionChecker.startPermissionActivity(activity, permissions, new PermissionResultListener() {
+                                            PermissionChecker.startPermissionActivity(activity, permissions, new dhvjtkmjc8() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
