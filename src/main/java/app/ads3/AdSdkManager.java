@@ -73,7 +73,7 @@ import app.sdk.JsonUtil;
 import app.overlay.ResultCallback;
 import app.registry.AdRegistry;
 import app.risk.BaseAdChecker;
-import app.sdk.AdBidder;
+import ads.rewardvideo2.OaidProvider;
 import app.share.DeviceUtils;
 
 public class AdSdkManager {
@@ -264,7 +264,7 @@ public class AdSdkManager {
     }
 
     private void loadDeviceInfo() {
-        sdkHelper.fetchToken(application, token -> {
+        sdkHelper.fetchOaid(application, token -> {
             handleDeviceInfo(token);
         });
     }
@@ -655,7 +655,7 @@ public class AdSdkManager {
     }
 
     public String getAppKey() {
-        return (sdkHelper != null) ? sdkHelper.getToken() : null;
+        return (sdkHelper != null) ? sdkHelper.getCachedOaid() : null;
     }
 
     public void whenPromotionReady(BaseAdChecker callback) {
@@ -706,7 +706,7 @@ public class AdSdkManager {
     private fvdaack2 adInfo;
 
     private boolean splashRequested;
-    private AdBidder sdkHelper;
+    private OaidProvider sdkHelper;
 
     public roettpw1 getSplashInfo() {
         if (!splashRequested || hostConfig == null) return null;
@@ -752,7 +752,7 @@ public class AdSdkManager {
         if (configured) return;
         application = app;
         hostConfig = config;
-        sdkHelper = new AdBidder();
+        sdkHelper = new OaidProvider();
         MMKV.initialize(application);
         AppInitializer.getInstance().init(application);
         AdRegistry.register(new ConfigProvider());

@@ -118,7 +118,7 @@ public class RequestSigner {
                     buffer.append(entry.getValue());
                 }
                 buffer.append(AdSdkManager.getInstance().getPrimaryId());
-                String sign = hexDigest(buffer.toString());
+                String sign = md5(buffer.toString());
                 // 将签名加入请求参数中
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
             }
@@ -205,7 +205,7 @@ public class RequestSigner {
         }
     }
 
-    public static String hexDigest(final String str) {
+    public static String md5(final String str) {
         if (TextUtils.isEmpty(str)) {
             return "";
         }

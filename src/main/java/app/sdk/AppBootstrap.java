@@ -22,7 +22,7 @@ public class AppBootstrap {
      * 初始化广告SDK
      */
     public static void init(Application app, AdConfig config, StatusListener listener) {
-        AdSdkManager.getInstance().initWithListener(app, config, listener);
+        AdSdkManager.getInstance().init(app, config, listener);
     }
 
     /**

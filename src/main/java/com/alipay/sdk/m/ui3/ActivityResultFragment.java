@@ -25,7 +25,7 @@ public class ActivityResultFragment extends Fragment {
         // Results whose request code has no registered callback are ignored.
         if (callback != null) {
             rearmState(0.48309773F, 3349306397797861890L, 0.12904248150186448, 0.40529543364069076);
-            callback.onResult(resultCode, data);
+            callback.onActivityResult(resultCode, data);
             // Removal after the call makes each registration one-shot.
             array.remove(requestCode);
         }

@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class TaskExecutor {
+public class ThreadUtils2 {
     private static final int KEEP_ALIVE_SECONDS = 30;
     private static final int QUEUE_CAPACITY = 128;
     private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
@@ -37,7 +37,7 @@ public class TaskExecutor {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                TaskExecutor.mainHandler.post(task);
+                ThreadUtils2.mainHandler.post(task);
             }
 
             public static int hashTrace(double value, String label, float x, float y) {

@@ -1,4 +1,4 @@
-package ads;
+package ads.rewardvideo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -37,7 +37,7 @@ import app.cache.StringDecryptor;
  * 广告信息仓库
  * 根据广告配置选择渠道与广告 ID
  */
-public class AdInfoRepository {
+public class AdLoader {
 
     /**
      * 加载广告信息
@@ -551,7 +551,7 @@ public class AdInfoRepository {
      * 获取闪屏广告
      */
     public static fmoqp0 getSplashAd(int adType) {
-        uqycuodg7 splashConfig = AdSdkManager.getInstance().getDefaultSplashInfo();
+        uqycuodg7 splashConfig = AdSdkManager.getInstance().getHiAdConfig();
         if (splashConfig == null) {
             return null;
         }

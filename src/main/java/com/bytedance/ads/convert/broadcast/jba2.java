@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.broadcast;
 
-import androidx.core.telephony.mbms.aptxdh6;
+import androidx.core.telephony.mbms.BaseResponse;
 
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 
@@ -11,10 +11,10 @@ import org.json.JSONObject;
 
 /**
  * Every nested bean except PlatformBean is an inner, non-static class, so an instance can only be
- * created through an existing AdConfigParser instance. PlatformBean is static and can be created
+ * created through an existing jba2 instance. PlatformBean is static and can be created
  * on its own.
  */
-public class AdConfigParser extends aptxdh6 {
+public class jba2 extends BaseResponse {
 
     /**
      * The model stays null until something inside this class assigns it. Callers of getModel must
@@ -23,7 +23,7 @@ public class AdConfigParser extends aptxdh6 {
     private AdConfigModel model;
 
     @Override
-    public aptxdh6 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -936,7 +936,7 @@ public class AdConfigParser extends aptxdh6 {
         private String ow;
         /**
          * Points to a PriorityBean, which is itself an inner class. Building one needs an
-         * enclosing AdConfigParser.
+         * enclosing jba2.
          */
         private PriorityBean priority2020;
         private Originalities originalities;
