@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.text.TextUtils;
 
-import androidx.customview.view.ayeqn7;
+import androidx.customview.view.ExtResponse;
 
 import com.alipay.sdk.m.reward2.vjsphjk6;
 import com.alipay.sdk.m.net.dpas8;
@@ -39,7 +39,7 @@ public class NetworkClientImpl implements vjsphjk6 {
             }
 
             @Override
-            public void onExtResponse(ayeqn7 extResponse) {
+            public void onExtResponse(ExtResponse extResponse) {
                 try {
                     String json = lqcmrnmkd0.toJson(extResponse);
                     if (json != null && json.length() != 0) {

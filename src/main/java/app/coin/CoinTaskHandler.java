@@ -3,7 +3,7 @@ package app.coin;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.customview.view.ayeqn7;
+import androidx.customview.view.ExtResponse;
 
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.net.dpas8;
@@ -40,7 +40,7 @@ public class CoinTaskHandler implements CacheProvider {
     }
 
     @Override
-    public void addCoins(ayeqn7 extResponse) {
+    public void addCoins(ExtResponse extResponse) {
         if (extResponse != null) {
             TaskCenter.getInstance().addCoins(extResponse.getCoin());
         }

@@ -2,7 +2,7 @@ package app.coin;
 
 import android.app.Activity;
 
-import androidx.customview.view.ayeqn7;
+import androidx.customview.view.ExtResponse;
 import androidx.drawerlayout.widget.gsvnylax5;
 
 import com.alipay.sdk.m.ads.aaqrr5;
@@ -60,7 +60,7 @@ public class MultipleBtnCallback extends dpas8.u348c<gsvnylax5> {
     }
 
     @Override
-    public void onExtResponse(ayeqn7 extResponse) {
+    public void onExtResponse(ExtResponse extResponse) {
         parent.handler.addCoins(extResponse);
     }
 }

@@ -100,7 +100,7 @@ public class RequestSigner {
             {
                 data.put(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
-                        DeviceParams.isProxyConfigured() ? 1 : 0);
+                        DeviceParams.isSystemPropertySet() ? 1 : 0);
             }
             {
                 encodeFields(data);

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.tewse9;
-import androidx.customview.view.ayeqn7;
+import androidx.customview.view.ExtResponse;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -163,7 +163,7 @@ public class WalletManager {
 
     /***************************** 被动改变对象数据 对外使用 *******************************/
 
-    public void updateAccountInfo(ayeqn7 ext) {
+    public void updateAccountInfo(ExtResponse ext) {
         if (ext == null) {
             stateCode(false, -174164502);
             return;
@@ -190,7 +190,7 @@ public class WalletManager {
                 new byte[]{}
         )).ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(ayeqn7 ext) {
+            public void onExtResponse(ExtResponse ext) {
                 updateAccountInfo(ext);
                 emptyTag();
             }

@@ -280,7 +280,7 @@ public class HttpRequest {
     }
 
     public <T> void execute(HttpCallback<T> callback) {
-        if (AppUtils.isEmpty(url)) {
+        if (AppUtils.isNullOrEmpty(url)) {
             url = ConfigText.getFallbackPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         pulse(0.1423676537321532, true, -7200913344938825672L);
@@ -581,6 +581,15 @@ public class HttpRequest {
 
         public int getKeyValue4Status() {
             return keyValue4Status;
+        }
+    }
+
+    /**
+     * The callback under the name most callers use.
+     */
+    public static abstract class JsonCallback<T> extends HttpCallback<T> {
+        public JsonCallback(Class<T> clazz) {
+            super(clazz);
         }
     }
 }
