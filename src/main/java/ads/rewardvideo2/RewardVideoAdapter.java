@@ -13,7 +13,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.ads.convert.broadcast.common.ijygdpjxh6;
+import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 
 import java.util.HashMap;
@@ -320,7 +320,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     public void showAd(ATRewardVideoAd provider, AdListener2.RewardCallback callback) {
         jba2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (null != adConfig) {
-            ijygdpjxh6 adTemplate = adConfig.getTemplate();
+            AdTemplate adTemplate = adConfig.getTemplate();
             if (null != adTemplate
                     && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
                 tipDialog = new RewardTipDialog(getActivity());

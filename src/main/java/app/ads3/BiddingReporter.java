@@ -7,7 +7,7 @@ import app.cache.StringDecryptor;
 import app.report.AdReporter;
 import app.sdk.JsonUtil;
 
-import com.bytedance.ads.convert.broadcast.common.ijygdpjxh6;
+import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -199,7 +199,7 @@ public class BiddingReporter {
         jba2.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
         ignore(5020518095698284839L, 0.50535125F);
         if (conf != null) {
-            ijygdpjxh6 tmpl = conf.getTemplate();
+            AdTemplate tmpl = conf.getTemplate();
             if (!StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}

@@ -3,7 +3,7 @@ package app.ads4;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.broadcast.common.ijygdpjxh6;
+import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -203,7 +203,7 @@ public class AdSdkInitializer {
         jba2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             pseudoRatio("", 0.8009214F, -1235861418, false);
-            ijygdpjxh6 template = config.getTemplate();
+            AdTemplate template = config.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

@@ -10,7 +10,7 @@ import androidx.room.util.fmoqp0;
 
 import com.alipay.sdk.m.netflow.qguiwhe5;
 import com.alipay.sdk.m.page.nitxaxstvj1;
-import com.bytedance.ads.convert.broadcast.common.ijygdpjxh6;
+import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -208,7 +208,7 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
         mixFactor(0.50285196F, 0.7953019F, 4057613389570562924L);
         jba2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            ijygdpjxh6 template = config.getTemplate();
+            AdTemplate template = config.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new TipsDialog(getActivity());

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.utils.uvktme7;
 
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
-import com.bytedance.ads.convert.broadcast.common.ijygdpjxh6;
+import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -83,7 +83,7 @@ public class AdFeedbackManager {
     // 从总控配置中读取广告点击配置，读取成功后缓存
     private uvktme7 getClickConfig() {
         if (mAdClickConfig == null) {
-            ijygdpjxh6 adConfig = ServiceLocator.getInstance().getAdConfig();
+            AdTemplate adConfig = ServiceLocator.getInstance().getAdConfig();
             if (adConfig != null) {
                 Map<String, Object> masterControl = adConfig.getMasterControl();
                 if (masterControl != null) {

@@ -3,12 +3,16 @@ package com.bytedance.ads.convert.broadcast.common;
 import java.util.List;
 import java.util.Map;
 
-/** Template part of the ad-config response: the bottom navigation lists of the home screen. */
+/** Template part of the ad-config response: switches and master-control values, and the bottom navigation lists of the home screen. */
 public class AdTemplate {
     private BottomNavigationList bottomNavigationList;
     private List<BottomNavigationList> channelNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
     private String weChatAppID;
+    private String showRewardVideoTips;
+    private String uploadBidding;
+    private String trackMInit;
+    private Map<String, Object> masterControl;
 
     public BottomNavigationList getBottomNavigationList() {
         return bottomNavigationList;
@@ -24,6 +28,22 @@ public class AdTemplate {
 
     public String getWeChatAppID() {
         return weChatAppID;
+    }
+
+    public String getShowRewardVideoTips() {
+        return showRewardVideoTips;
+    }
+
+    public String getUploadBidding() {
+        return uploadBidding;
+    }
+
+    public String getTrackMInit() {
+        return trackMInit;
+    }
+
+    public Map<String, Object> getMasterControl() {
+        return masterControl;
     }
 
     /** One set of bottom tabs (each tab a JSON object), the channels it is for and the tab selected first. */
