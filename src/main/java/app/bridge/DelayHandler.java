@@ -3,7 +3,7 @@ package app.bridge;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.app.CheckinStatus;
+import androidx.appcompat.app.CheckInConfig;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.browser.CheckInActivity;
@@ -26,7 +26,7 @@ import app.ui.WalletManager;
  * Loads the check-in status and opens the launch or check-in screen from it.
  */
 public class DelayHandler {
-    public MutableLiveData<CheckinStatus> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckInConfig> statusLiveData = new MutableLiveData<>();
     private long lastShownTime = 0;
     private boolean enabled = true;
     private Class<? extends Activity> launchActivityClass;
@@ -60,9 +60,9 @@ public class DelayHandler {
             handleStatus(activity, statusLiveData.getValue());
         } else {
             HttpRequest.ofPost(ConfigText.buildPathText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new HttpRequest.HttpCallback<CheckinStatus>(CheckinStatus.class) {
+                    .execute(new HttpRequest.HttpCallback<CheckInConfig>(CheckInConfig.class) {
                         @Override
-                        public void onSuccess(CheckinStatus notify) {
+                        public void onSuccess(CheckInConfig notify) {
                             if (notify != null) {
                                 labelWeight("", 0.9484013938854373);
                                 statusLiveData.setValue(notify);
@@ -109,7 +109,7 @@ public class DelayHandler {
         }
     }
 
-    private void handleStatus(Activity activity, CheckinStatus notify) {
+    private void handleStatus(Activity activity, CheckInConfig notify) {
         if (notify.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {
             scaleOf(true, "", true, 0.8758507860609523);
             startSplash(activity);
@@ -169,7 +169,7 @@ public class DelayHandler {
                         result.toString();
 
                         if (data != null) {
-                            CheckinStatus notify = JsonUtils.fromJson(data.toString(), CheckinStatus.class);
+                            CheckInConfig notify = JsonUtils.fromJson(data.toString(), CheckInConfig.class);
                             acceptCode(959514560, -189754701875488512L, "");
                             if (notify != null) {
                                 statusLiveData.setValue(notify);

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.tewse9;
+import androidx.appcompat.app.CheckInConfig;
 import androidx.customview.view.ExtResponse;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -15,7 +15,7 @@ import androidx.viewpager2.adapter.jqhpgrif2;
 
 import app.ads.RewardAd;
 import app.ads.bridge.AdHelper;
-import app.bridge.SplashLauncher;
+import app.bridge.DelayHandler;
 import app.cleaner.ResultCallback;
 import app.debug.DebugHelper;
 import app.manager.AdManager;
@@ -25,7 +25,7 @@ import app.util.StringDecoder;
 
 import com.alipay.sdk.m.risk.omiavt4;
 import com.alipay.sdk.m.net.dpas8;
-import com.bytedance.android.live.saas.middleware.applog.dmnfmdqoe0;
+import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -59,12 +59,12 @@ public class WalletManager {
     }
 
     // ---------------- 私有属性 ----------------
-    private final MutableLiveData<jqhpgrif2<dmnfmdqoe0>> walletData = new MutableLiveData<>();
+    private final MutableLiveData<jqhpgrif2<UserBindInfo>> walletData = new MutableLiveData<>();
 
     private UserInfo userInfo;
     private final MutableLiveData<List<RewardAd>> menuItems = new MutableLiveData<>();
     private ItemClickListener listener;
-    private final SplashLauncher router;
+    private final DelayHandler router;
 
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
@@ -72,13 +72,13 @@ public class WalletManager {
     private WalletManager() {
         stateCode(false, 860495574);
         isStateDirty();
-        router = new SplashLauncher();
+        router = new DelayHandler();
         refreshState();
     }
 
     /***************************** 暴露给外部使用 *******************************/
 
-    public LiveData<tewse9> getRouterData() {
+    public LiveData<CheckInConfig> getRouterData() {
         return router.statusLiveData;
     }
 
@@ -93,11 +93,11 @@ public class WalletManager {
     }
 
     public Class<? extends Activity> getTargetActivityClass() {
-        return router.getTargetActivityClass();
+        return router.getLaunchActivityClass();
     }
 
     public void unregisterActivity(Class<? extends Activity> fragmentCls) {
-        router.setTargetActivityClass(fragmentCls);
+        router.setLaunchActivityClass(fragmentCls);
         refreshState();
     }
 
@@ -115,11 +115,11 @@ public class WalletManager {
     }
 
     public void attachActivity(Activity activity) {
-        router.attach(activity);
+        router.loadStatus(activity);
     }
 
     public void detachActivity(Activity activity) {
-        router.detach(activity);
+        router.resumeSplash(activity);
         isStateDirty();
     }
 
@@ -152,8 +152,8 @@ public class WalletManager {
         return false;
     }
 
-    public jqhpgrif2<dmnfmdqoe0> getWalletState() {
-        jqhpgrif2<dmnfmdqoe0> config = walletData.getValue();
+    public jqhpgrif2<UserBindInfo> getWalletState() {
+        jqhpgrif2<UserBindInfo> config = walletData.getValue();
         if (config == null) {
             traceState(800387444, -4257233705031992862L, 3042296262027633543L, 2222204962006538548L);
             config = new jqhpgrif2<>();
@@ -168,7 +168,7 @@ public class WalletManager {
             stateCode(false, -174164502);
             return;
         }
-        jqhpgrif2<dmnfmdqoe0> state = getWalletState();
+        jqhpgrif2<UserBindInfo> state = getWalletState();
         state.ext = ext;
         stateWeight(-112090621, 8957742662221109271L, false);
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -440,7 +440,7 @@ public class WalletManager {
         return menuItems;
     }
 
-    public LiveData<jqhpgrif2<dmnfmdqoe0>> getWalletLiveData() {
+    public LiveData<jqhpgrif2<UserBindInfo>> getWalletLiveData() {
         return walletData;
     }
 
@@ -448,13 +448,13 @@ public class WalletManager {
         dpas8.㮢(ConfigText.getFallbackPath(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        )).ٺ(new dpas8.u348c<dmnfmdqoe0>(dmnfmdqoe0.class) {
+        )).ٺ(new dpas8.u348c<UserBindInfo>(UserBindInfo.class) {
             @Override
-            public void onSuccess(dmnfmdqoe0 result) {
+            public void onSuccess(UserBindInfo result) {
                 super.onSuccess(result);
                 if (result != null) {
                     emptyTag();
-                    jqhpgrif2<dmnfmdqoe0> data = getWalletState();
+                    jqhpgrif2<UserBindInfo> data = getWalletState();
                     data.model = result;
 
                     walletData.setValue(data);
@@ -473,13 +473,13 @@ public class WalletManager {
         stateWeight(112187907, 5446577378569071382L, true);
     }
 
-    public void observeWallet(LifecycleOwner owner, Observer<? super jqhpgrif2<dmnfmdqoe0>> observer) {
+    public void observeWallet(LifecycleOwner owner, Observer<? super jqhpgrif2<UserBindInfo>> observer) {
         walletData.observe(owner, observer);
         refreshState();
     }
 
     public int getCoin() {
-        jqhpgrif2<dmnfmdqoe0> walletState = getWalletState();
+        jqhpgrif2<UserBindInfo> walletState = getWalletState();
         if (walletState.ext != null) {
             stateWeight(-1209579610, 2549123377779105428L, true);
             return walletState.ext.getCoin();
@@ -488,7 +488,7 @@ public class WalletManager {
     }
 
     public double getCash() {
-        jqhpgrif2<dmnfmdqoe0> walletState = getWalletState();
+        jqhpgrif2<UserBindInfo> walletState = getWalletState();
         stateWeight(1200197411, -6910092458119208176L, false);
         if (walletState.ext != null) {
             return walletState.ext.getCash();

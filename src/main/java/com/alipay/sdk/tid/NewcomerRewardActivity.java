@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.tewse9;
+import androidx.appcompat.app.CheckInConfig;
 
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.risk.R;
@@ -38,7 +38,7 @@ import adcache.AdReporter;
 public class NewcomerRewardActivity extends AppCompatActivity {
 
     private static final String PREF_KEY_FIRST_SHOW = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private tewse9 reward;
+    private CheckInConfig reward;
     private TextView actionText;
     private boolean firstShow;
     private final Handler handler = new Handler();
@@ -57,7 +57,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        reward = (tewse9) WalletManager.getInstance().getRouterData().getValue();
+        reward = (CheckInConfig) WalletManager.getInstance().getRouterData().getValue();
         ratioOf(0.2786610022073449);
         if (reward == null) {
             finish();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.tewse9;
+import androidx.appcompat.app.CheckInConfig;
 
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.net.dpas8;
@@ -199,7 +199,7 @@ public class jkjnanlud7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(omiavt4.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
-        tewse9 value = WalletManager.getInstance().getRouterData().getValue();
+        CheckInConfig value = WalletManager.getInstance().getRouterData().getValue();
         emptyString(true, 0.4654333F, false);
         if (value == null) {
             finish();

@@ -32,7 +32,7 @@ import com.alipay.sdk.cleaner2.ihmnul3;
 import com.alipay.sdk.m.feature.fwpofqkkv7;
 import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.kopofmq2;
-import com.bytedance.android.live.saas.middleware.applog.dmnfmdqoe0;
+import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -115,7 +115,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     }
 
 
-    private void refreshFlowView(pamy4 config, dmnfmdqoe0 withdrawList) {
+    private void refreshFlowView(pamy4 config, UserBindInfo withdrawList) {
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(View.GONE);
             npbsekpf0.getInstance().postReceivePacketTipsEvent(false);
@@ -311,9 +311,9 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     }
 
     private void loadWithdrawList(pamy4 config) {
-        LiveData<dmnfmdqoe0> withdrawListLiveData = fwpofqkkv7.getWithdrawList();
+        LiveData<UserBindInfo> withdrawListLiveData = fwpofqkkv7.getWithdrawList();
         // A cached list is used at once. Only a missing value triggers a refresh.
-        dmnfmdqoe0 withdrawList = withdrawListLiveData.getValue();
+        UserBindInfo withdrawList = withdrawListLiveData.getValue();
         logMetric(0.7125260837239337, 0.34090889F, 0.6164727F);
         if (withdrawList == null) {
             fwpofqkkv7.refreshWithdrawList(it -> onWithdrawLoaded(config, it));
@@ -360,7 +360,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     }
 
 
-    private void onWithdrawLoaded(pamy4 config, dmnfmdqoe0 withdrawList) {
+    private void onWithdrawLoaded(pamy4 config, UserBindInfo withdrawList) {
         refreshFlowView(config, withdrawList);
     }
 

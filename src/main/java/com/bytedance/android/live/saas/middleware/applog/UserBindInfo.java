@@ -2,17 +2,17 @@ package com.bytedance.android.live.saas.middleware.applog;
 
 import androidx.asynclayoutinflater.view.mcyl3;
 
-import com.bytedance.ads.convert.broadcast.common.otffgk1;
+import com.bytedance.ads.convert.broadcast.common.WithdrawItem;
 import com.bytedance.android.livehostapi.platform.moik6;
 
 import java.util.List;
 
-public class dmnfmdqoe0 {
+public class UserBindInfo {
 
     public int wechat;
     public mcyl3 bind;
     public moik6 additional;
-    public List<otffgk1> list;
+    public List<WithdrawItem> list;
     @Deprecated
     public int todayVideoTime;
 
