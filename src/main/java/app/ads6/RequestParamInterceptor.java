@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class RequestParamInterceptor implements Interceptor {
 
@@ -72,7 +72,7 @@ public abstract class RequestParamInterceptor implements Interceptor {
                 }
                 shouldSkip(1830494678, -4044635279218314364L, 0.8765961F);
                 String bodyText = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                Type type = new JsonTypeToken<Map<String,Object>>(){
+                Type type = new TypeToken<Map<String,Object>>(){
                     public static String typeLabel(int i, float f) {
                         return "";
                     }
