@@ -7,14 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** Error page shown over a web view: an image and a line of text under it. */
+/**
+ * Error page shown over a web view when a page fails to load: picture, message and a reload button.
+ */
 public class lbogfo4 extends LinearLayout {
-
-    /** The error image. */
-    public final ImageView ٺ;
-
-    /** The error text. */
-    public final TextView ᐐ;
+    /** picture */
+    public ImageView ٺ;
+    /** message */
+    public TextView ᐐ;
+    /** reload button */
+    public TextView 㚘;
 
     public lbogfo4(Context context) {
         this(context, null);
@@ -26,8 +28,10 @@ public class lbogfo4 extends LinearLayout {
         setGravity(Gravity.CENTER);
         ٺ = new ImageView(context);
         ᐐ = new TextView(context);
-        ᐐ.setGravity(Gravity.CENTER);
-        addView(ٺ, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        addView(ᐐ, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        㚘 = new TextView(context);
+        addView(ٺ);
+        addView(ᐐ);
+        addView(㚘);
+        setVisibility(GONE);
     }
 }
