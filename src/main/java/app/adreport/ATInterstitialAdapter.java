@@ -32,7 +32,7 @@ import ads.rewardvideo.AdInfoRepository;
 
 import app.device.AdCallback;
 
-import app.report.AdReporter;
+import report.AdReporter;
 
 public class ATInterstitialAdapter extends AdTracker implements
         AdCallback, ResultCallback, AdLoader.AdProvider<ATInterstitial, AdCallback.AdEventListener> {

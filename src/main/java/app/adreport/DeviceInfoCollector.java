@@ -33,7 +33,7 @@ import app.ads2.AppUtils;
 
 import app.ads3.AdSdkManager;
 
-import app.report.AdReporter;
+import report.AdReporter;
 
 import app.cache.StringDecryptor;
 

@@ -29,7 +29,7 @@ import app.ads5.ResultCallback;
 import app.bridge.AdTracker;
 import app.cache.StringDecryptor;
 import app.coin.AdEvent;
-import app.report.AdReporter;
+import report.AdReporter;
 import app.util.DisplayUtils;
 
 /**

@@ -57,7 +57,7 @@ import app.ads6.ConfigReader;
 import ads.rewardvideo.ActivityResultHelper;
 import app.sdk.JsonUtil;
 import app.share.PermissionUtil;
-import statusbar.StatusBarUtils;
+import statusbar.StatusBarUtil;
 import app.util.Listener;
 
 public class AppUtils {
@@ -480,7 +480,7 @@ public class AppUtils {
         } else {
             emptyString();
             if (!isNullOrEmpty(color)) {
-                StatusBarUtils.setColor(activity, Color.parseColor(color), 0);
+                StatusBarUtil.setStatusBarColor3(activity, Color.parseColor(color), 0);
             }
         }
         noopCheck("");

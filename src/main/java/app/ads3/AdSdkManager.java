@@ -64,7 +64,7 @@ import app.ads6.AdConfig;
 import app.ads6.ConfigProvider;
 import app.ads6.ConfigReader;
 import app.adreport.DeviceInfoCollector;
-import app.api.AdReporter;
+import report.AdReporter;
 import app.bridge.AppInfoUtils;
 import app.cache.StringDecryptor;
 import app.coin.RequestSigner;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads5.ThreadUtils2;
 import app.cache.StringDecryptor;
-import app.report.AdReporter;
+import report.AdReporter;
 import app.sdk.JsonUtil;
 
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;

@@ -21,7 +21,7 @@ import app.callback.BridgeCallback;
 import app.coin.RequestSigner;
 import app.contract.AdContract;
 import app.overlay.ResultCallback;
-import app.report.AdReporter;
+import report.AdReporter;
 import app.track.Tracker;
 
 public class AdPresenter implements AdContract {

@@ -27,7 +27,7 @@ import app.ads5.ResultCallback;
 import app.bridge.AdTracker;
 import app.cache.StringDecryptor;
 import app.coin.AdEvent;
-import app.report.AdReporter;
+import report.AdReporter;
 import app.report.AdViewInfo;
 import app.reward.RewardAd;
 import app.splash.SplashAd;

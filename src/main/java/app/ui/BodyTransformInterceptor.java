@@ -23,7 +23,7 @@ import app.ads6.RequestParamInterceptor;
 
 import app.cache.StringDecryptor;
 
-import app.report.AdReporter;
+import report.AdReporter;
 
 public class BodyTransformInterceptor extends RequestParamInterceptor {
     @Override
