@@ -12,7 +12,7 @@ import androidx.activity.contextaware.roettpw1;
 import androidx.room.util.fmoqp0;
 
 import com.alipay.sdk.m.netflow.qguiwhe5;
-import com.alipay.sdk.m.musicui.lvggq6;
+import com.alipay.sdk.m.n0.lvggq6;
 import com.bytedance.ads.convert.broadcast.jba2;
 import com.bytedance.android.live.base.api.uqycuodg7;
 import com.tencent.mmkv.MMKV;

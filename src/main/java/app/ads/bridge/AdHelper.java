@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
+import com.bytedance.ads.convert.broadcast.jba2;
 
 import app.ads3.AdSdkManager;
 import app.ui.UserInfo;
@@ -38,6 +39,18 @@ public final class AdHelper {
 
     public static String getCsjId() {
         return AdSdkManager.getInstance().getAppIdString();
+    }
+
+    /** Turn of the server ad config, 0 before one is loaded. */
+    public static int getTurn2() {
+        jba2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model != null ? model.getTurn() : 0;
+    }
+
+    /** Ad turn of the server ad config, 0 before one is loaded. */
+    public static int getTurnValue() {
+        jba2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model != null ? model.getAdTurn() : 0;
     }
 
     public static boolean isEnabled() {
