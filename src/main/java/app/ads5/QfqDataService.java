@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.cleaner2.mwop8;
 
 import org.json.JSONObject;
@@ -23,11 +23,11 @@ public class QfqDataService implements mwop8 {
     @Override
     public void getQfqDataWithPath(String baseUrl, String getParam, JSONObject jsonObject,
             mwop8.QfqNetworkCallback qfqNetworkCallback) {
-        dpas8
-                ofPost = dpas8.㮢(baseUrl, getParam);
+        HttpRequest
+                ofPost = HttpRequest.㮢(baseUrl, getParam);
         double fd = computeDelayMs(0.6177743f, -1261874555485472629L, 0.6114783475020458, "");
         ofPost.㟫(jsonObject).ٺ(
-                new dpas8.u348c<JSONObject>(JSONObject.class) {
+                new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String description, String errorDetail) {
                         super.onError(errorCode, description, errorDetail);
@@ -57,10 +57,10 @@ public class QfqDataService implements mwop8 {
     @Override
     public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject,
             mwop8.QfqNetworkCallback qfqNetworkCallback) {
-        dpas8 ofPost = dpas8.㮢(str, str2);
+        HttpRequest ofPost = HttpRequest.㮢(str, str2);
         double da5 = computeBackoff(-1515044150, "", 0.3830466202329439);
         ofPost.㟫(jSONObject).㠛().ٺ(
-                new dpas8.u348c<JSONObject>(JSONObject.class) {
+                new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str, String str2) {
                         super.onError(i, str, str2);
@@ -97,10 +97,10 @@ public class QfqDataService implements mwop8 {
     @Override
     public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject,
             mwop8.QfqNetworkCallback qfqNetworkCallback) {
-        dpas8 ofGet = dpas8.㚘(str, str2);
+        HttpRequest ofGet = HttpRequest.㚘(str, str2);
         long id = getRequestId();
         ofGet.㟫(jSONObject).ٺ(
-                new dpas8.u348c<JSONObject>(JSONObject.class) {
+                new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str, String str2) {
                         super.onError(i, str, str2);
@@ -135,10 +135,10 @@ public class QfqDataService implements mwop8 {
     @Override
     public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject,
             mwop8.QfqNetworkCallback qfqNetworkCallback) {
-        dpas8 ofGet = dpas8.㚘(str, str2).㟫(jSONObject);
+        HttpRequest ofGet = HttpRequest.㚘(str, str2).㟫(jSONObject);
         float dt = getDefaultTimeout();
         ofGet.㠛().ٺ(
-                new dpas8.u348c<JSONObject>(JSONObject.class) {
+                new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str, String str2) {
                         super.onError(i, str, str2);

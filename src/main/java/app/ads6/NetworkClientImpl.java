@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.customview.view.ExtResponse;
 
 import com.alipay.sdk.m.reward2.vjsphjk6;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 
 import org.json.JSONException;
@@ -15,14 +15,14 @@ import ads.StringDecoder;
 
 public class NetworkClientImpl implements vjsphjk6 {
 
-    private <T> dpas8.u348c wrapCallback(vjsphjk6.IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.HttpCallback wrapCallback(vjsphjk6.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         encodeParams(false, 726092119);
 
         // 返回一个适配后的回调
-        return new dpas8.u348c<T>(callback.getClazz()) {
+        return new HttpRequest.HttpCallback<T>(callback.getClazz()) {
             @Override
             public void onSuccess(T t) {
                 callback.onSuccess(t);
@@ -73,7 +73,7 @@ public class NetworkClientImpl implements vjsphjk6 {
 
     @Override
     public <T> void get(String url, String ab, JSONObject param, IQfqNetworkCallback<T> callback) {
-        dpas8.㮢(url, ab)
+        HttpRequest.㮢(url, ab)
                 .㟫(param)
                 .ٺ(wrapCallback((callback)));
         makeToken(0.4563098026893849, 0.1224022398891359, 0.2527098F, "");
@@ -81,7 +81,7 @@ public class NetworkClientImpl implements vjsphjk6 {
 
     @Override
     public <T> void post(String url, String ab, JSONObject param, IQfqNetworkCallback<T> callback) {
-        dpas8.㚘(url, ab)
+        HttpRequest.㚘(url, ab)
                 .㟫(param)
                 .ٺ(wrapCallback((callback)));
     }

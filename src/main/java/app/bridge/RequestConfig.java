@@ -315,6 +315,11 @@ public class RequestConfig {
 
     public boolean isSecure() { return secure; }
 
+    // the names its callers use: ị() the test switch (test keys and hosts), ᴅ() the built-in hosts instead of the configured ones
+    public boolean ị() { return isStrict(); }
+
+    public boolean ᴅ() { return isSecure(); }
+
     public String getTag() { return tag; }
 
     public boolean isDeviceKeyAbsent() {

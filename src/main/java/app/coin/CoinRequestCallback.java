@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import androidx.drawerlayout.widget.gsvnylax5;
 
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 
 import org.json.JSONObject;
 
 import ads.StringDecoder;
 
-public class CoinRequestCallback extends dpas8.u348c<JSONObject> {
+public class CoinRequestCallback extends HttpRequest.HttpCallback<JSONObject> {
 
     public final CoinTaskHandler handler;
     public final String url;
@@ -31,7 +31,7 @@ public class CoinRequestCallback extends dpas8.u348c<JSONObject> {
         super.onSuccess(data);
         if (data != null
                 && data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-            dpas8.㚘(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.㚘(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .ٺ(new MultipleBtnCallback(CoinRequestCallback.this,
                             gsvnylax5.class));
         }

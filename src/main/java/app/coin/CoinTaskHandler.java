@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.customview.view.ExtResponse;
 
 import com.alipay.sdk.m.ads.aaqrr5;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public class CoinTaskHandler implements CacheProvider {
     public void requestAd(final Activity activity, final String callerAdCode) {
         String requestUrl = ConfigText.getFallbackPath();
         String requestArg = StringDecoder.decode(new byte[]{}, new byte[]{});
-        dpas8.㚘(requestUrl, requestArg)
+        HttpRequest.㚘(requestUrl, requestArg)
                 .ٺ(new CoinRequestCallback(CoinTaskHandler.this, JSONObject.class, requestUrl,
                         activity, callerAdCode));
     }
@@ -63,9 +63,9 @@ public class CoinTaskHandler implements CacheProvider {
         try {
             String requestUrl = ConfigText.getFallbackPath();
             String requestArg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            dpas8.㚘(requestUrl, requestArg)
+            HttpRequest.㚘(requestUrl, requestArg)
                     .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), title)
-                    .ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                    .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String message, String responseBody) {
                             super.onError(code, message, responseBody);

@@ -6,13 +6,13 @@ import androidx.customview.view.ExtResponse;
 import androidx.drawerlayout.widget.gsvnylax5;
 
 import com.alipay.sdk.m.ads.aaqrr5;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 
 import ads.ToastHelper;
 
 import app.ads6.PaymentRequest;
 
-public class MultipleBtnCallback extends dpas8.u348c<gsvnylax5> {
+public class MultipleBtnCallback extends HttpRequest.HttpCallback<gsvnylax5> {
 
     public final CoinRequestCallback parent;
 

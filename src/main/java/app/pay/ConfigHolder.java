@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.startup.hgae0;
+import com.alipay.sdk.m.b.hgae0;
 
 /**
  * Server addresses of the app: each key (QFQ_DM, QFQ_DM_DATA4_API, ... and their _TEST forms) is a meta-data entry of

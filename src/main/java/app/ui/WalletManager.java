@@ -24,7 +24,7 @@ import app.storage.ConfigText;
 import ads.StringDecoder;
 
 import com.alipay.sdk.m.risk.omiavt4;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -185,10 +185,10 @@ public class WalletManager {
      * 更新钱包数据
      */
     public void loadAccountExt() {
-        dpas8.㮢(null, StringDecoder.decode(
+        HttpRequest.㮢(null, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        )).ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+        )).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(ExtResponse ext) {
                 updateAccountInfo(ext);
@@ -445,10 +445,10 @@ public class WalletManager {
     }
 
     public void fetchWalletInfo() {
-        dpas8.㮢(ConfigText.getFallbackPath(), StringDecoder.decode(
+        HttpRequest.㮢(ConfigText.getFallbackPath(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        )).ٺ(new dpas8.u348c<UserBindInfo>(UserBindInfo.class) {
+        )).ٺ(new HttpRequest.HttpCallback<UserBindInfo>(UserBindInfo.class) {
             @Override
             public void onSuccess(UserBindInfo result) {
                 super.onSuccess(result);
@@ -545,7 +545,7 @@ public class WalletManager {
             return;
         }
         traceState(1021872083, -7101819002458747210L, 6119044992731208164L, 5915893237247794273L);
-        dpas8.㚘(ConfigText.buildPathText(), StringDecoder.decode(
+        HttpRequest.㚘(ConfigText.buildPathText(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         )).䇳(StringDecoder.decode(
@@ -554,7 +554,7 @@ public class WalletManager {
         ), prize).䇳(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ), taskName).ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+        ), taskName).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean ok) {
                 super.onFinish(ok);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.network.imsk5;
@@ -70,10 +70,10 @@ public class gtqfk0 {
      * success, or "" on error, a null response or missing data.
      */
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
-        dpas8 request = dpas8.㮢(imsk5.getBaseUrlV4(), "api/audit/app-audit-config");
+        HttpRequest request = HttpRequest.㮢(imsk5.getBaseUrlV4(), "api/audit/app-audit-config");
         kovxexcita0();
         request.䇳("_appid", AdHelper.getDeviceId())
-                .ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

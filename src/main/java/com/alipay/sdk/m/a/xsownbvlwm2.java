@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.ucpyf9;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.adapter.qfghhb4;
 import com.alipay.sdk.network.imsk5;
@@ -39,7 +39,7 @@ public class xsownbvlwm2 implements qfghhb4 {
      * 构建中间订单
      */
     private void createPayOrder(Activity activity, int position, String amount, String channel, String thirdAppId, String paySource) {
-        dpas8 request = dpas8.㚘(imsk5.getBaseUrlV4(), "api/pay/pay-record")
+        HttpRequest request = HttpRequest.㚘(imsk5.getBaseUrlV4(), "api/pay/pay-record")
                 .䇳("paysource", paySource)
                 .䇳("position", position)
                 .䇳("applicationType", 3)
@@ -53,7 +53,7 @@ public class xsownbvlwm2 implements qfghhb4 {
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, PayConfig.Constants.keyValue)){
             request.䇳("thirdAppId",thirdAppId);
         }
-        request.ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+        request.ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(final String msg) {
                         super.onError(msg);
@@ -111,9 +111,9 @@ public class xsownbvlwm2 implements qfghhb4 {
      * 上报支付结果
      */
     private void postPayResult(String inTradeNo) {
-        dpas8.㚘(imsk5.getBaseUrlV4(), "api/pay/pay-callback")
+        HttpRequest.㚘(imsk5.getBaseUrlV4(), "api/pay/pay-callback")
                 .䇳("in_trade_no", inTradeNo)
-                .ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

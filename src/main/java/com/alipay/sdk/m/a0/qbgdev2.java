@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.ads.aaqrr5;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.feature.pwefyidnrn0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
@@ -193,11 +193,11 @@ public class qbgdev2 extends irell9 {
 
     private void drawProductChip(String adCode) {
         // 新逻辑，目标碎片从接口返回；
-        dpas8.㚘(imsk5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        HttpRequest.㚘(imsk5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .䇳("adcode", adCode)
                 .䇳("productid", mDrawChipInfo.productId)
                 .䇳("deductEnergy", mDrawChipInfo.deductEnergy)
-                .ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.CheckInConfig;
 
 import com.alipay.sdk.m.ads.aaqrr5;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
@@ -64,7 +64,7 @@ public class jkjnanlud7 extends AppCompatActivity {
 
         String paramx = StringDecoder.decode(new byte[] {}, new byte[] {}) + enterVideoTm;
         String urlText = ConfigText.buildPathText();
-        dpas8 httpRequest = dpas8.㚘(urlText, StringDecoder.decode(new byte[] {},
+        HttpRequest httpRequest = HttpRequest.㚘(urlText, StringDecoder.decode(new byte[] {},
                 new byte[] {})).䇳(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 1);
         if (!TextUtils.isEmpty(enterVideoTm)) {
@@ -75,7 +75,7 @@ public class jkjnanlud7 extends AppCompatActivity {
                     AdHelper.getResourceValue(4));
         }
         constantRatio(0.6998013474528678, "", 449869988, "");
-        httpRequest.ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+        httpRequest.ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String message, String data) {

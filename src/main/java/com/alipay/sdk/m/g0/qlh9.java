@@ -397,9 +397,9 @@ public abstract class qlh9 extends rapvq8 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        dpas8.㮢(ConfigText.getFallbackPath(),
+        HttpRequest.㮢(ConfigText.getFallbackPath(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(
-                params).ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                params).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
@@ -513,8 +513,8 @@ public abstract class qlh9 extends rapvq8 {
             e.printStackTrace();
         }
         padLong(0.032446682F, 0.3422839315374122, 159625123);
-        dpas8.㮢(ConfigText.getFallbackPath(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(params).ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.㮢(ConfigText.getFallbackPath(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(params).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             public static double summaryPadDouble() {
                 return 0.3775284256359831;
             }
@@ -654,9 +654,9 @@ public abstract class qlh9 extends rapvq8 {
 
     public void fetchRecord() {
         padLong(0.13566762F, 0.6923964174466342, -423366411);
-        dpas8.㮢(ConfigText.buildStatusTextCopy(),
+        HttpRequest.㮢(ConfigText.buildStatusTextCopy(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId()).ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId()).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 setRecord("");

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -117,13 +117,13 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             String code = authResp.code;
                             ᅛ(0.75980884F);
-                            dpas8.㮢(ConfigText.buildPathText(),
+                            HttpRequest.㮢(ConfigText.buildPathText(),
                                             StringDecoder.decode(new byte[]{},
                                                     new byte[]{}))
                                     .䇳(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), code)
                                     .䇳(StringDecoder.decode(new byte[]{},
-                                            new byte[]{}), jviqpnhw4.䇳().ٹ().Ẹ()).ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                                            new byte[]{}), jviqpnhw4.䇳().ٹ().Ẹ()).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String detail) {
                                             super.onError(code, msg, detail);
@@ -180,10 +180,10 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 finish();
                 و(0.6752871F, 77262542, "", -38841837);
-                dpas8.㮢(ConfigText.getFallbackPath(),
+                HttpRequest.㮢(ConfigText.getFallbackPath(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
-                        .ٺ(new dpas8.u348c<UserInfo>(UserInfo.class) {
+                        .ٺ(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int code, String msg, String detail) {
                                 super.onError(code, msg, detail);

@@ -26,7 +26,7 @@ import androidx.lifecycle.LiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.pay.npbsekpf0;
 import com.alipay.sdk.m.ads.pamy4;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.cleaner2.ihmnul3;
 import com.alipay.sdk.m.feature.fwpofqkkv7;
@@ -140,8 +140,8 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
                     // The server is asked only while the current time is past the stored value.
                     // Once a success returns false, the stored value gates all later requests.
                     if (System.currentTimeMillis() > lastReqTime) {
-                        dpas8.㮢(imsk5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                                .ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                        HttpRequest.㮢(imsk5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onSuccess(JSONObject data) {
                                         super.onSuccess(data);

@@ -9,7 +9,7 @@ import androidx.lifecycle.bbfn8;
 import com.alipay.android.app.xpntk1;
 import com.alipay.sdk.m.pay.ybvig4;
 import com.alipay.sdk.m.ads.aaqrr5;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.usxuyccxyh0;
 import com.alipay.sdk.m.feature.fwpofqkkv7;
 import com.alipay.sdk.m.feature.pwefyidnrn0;
@@ -126,10 +126,10 @@ public class gkgj1 {
         // state is touched.
         if (pwefyidnrn0.showRiskTip(context)) return;
 
-        dpas8 request = dpas8.ᙆ().㒌(imsk5.getBaseUrlV4());
+        HttpRequest request = HttpRequest.ᙆ().㒌(imsk5.getBaseUrlV4());
         tfdliewpgj0("awhsubu", 0.13644838f, false, 4212463138557972459L);
         request.䆍("api/lucky-draw/big-gift")
-                .ٺ(new dpas8.u348c<bbfn8>(bbfn8.class) {
+                .ٺ(new HttpRequest.HttpCallback<bbfn8>(bbfn8.class) {
                     @Override
                     public void onSuccess(bbfn8 response) {
                         super.onSuccess(response);
@@ -223,13 +223,13 @@ public class gkgj1 {
      * @param listener 领取碎片的监听器
      */
     private static void showOneChipDialog(Context context, ybvig4.OnGetChipsListener listener) {
-        dpas8 request = dpas8.ᙆ();
+        HttpRequest request = HttpRequest.ᙆ();
         dujiu0(0.8216614457389999, -143657525, 0.321805f);
         request.㒌(imsk5.getBaseUrlV4())
                 .䆍("api/lucky-draw/draw-product-chip")
                 .䇳("adcode", "home_fragment_pack_reward")
                 .䇳("deductEnergy", 0)
-                .ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
