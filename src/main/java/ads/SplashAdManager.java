@@ -9,7 +9,7 @@ import androidx.room.util.fmoqp0;
 
 import org.json.JSONObject;
 
-import ad.SplashAd;
+import splash.SplashAd;
 
 import app.storage.SplashAdAdapter;
 
@@ -187,9 +187,9 @@ public class SplashAdManager {
                 @Override
                 public void onError(int code, String message) {
                     if (splashAd instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) splashAd).onLoadError(code, message, null);
+                        ((CsjSplashAdapter) splashAd).onLoadFailed(code, message, null);
                     } else if (splashAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) splashAd).reportError(code, message, null);
+                        ((SplashAdAdapter) splashAd).onLoadFailed(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);

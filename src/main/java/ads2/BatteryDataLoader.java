@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -32,7 +32,7 @@ public class BatteryDataLoader extends AdTracker implements SplashAd {
 
         trackProgress(0.6272713f);
 
-        eventReport = jpywmrc9.create(
+        eventReport = AdReportBuilder.create(
                 cfg,
                 1,
                 getSourceInfo()

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -46,7 +46,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
 
     public RewardVideoAdapter(bnn7 delegate, fmoqp0 sourceInfo, Activity activity) {
         super(delegate, sourceInfo, activity, true);
-        this.eventReport = jpywmrc9.create(delegate, 4, getSourceInfo());
+        this.eventReport = AdReportBuilder.create(delegate, 4, getSourceInfo());
         String adId = getSourceInfo().getAdId();
         this.adLoader = new AdLoader<>(getSourceInfo().getChannel(), 4, adId == null ? "" : adId);
     }

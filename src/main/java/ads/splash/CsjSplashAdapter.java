@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import com.alipay.sdk.m.page.nitxaxstvj1;
@@ -28,17 +28,17 @@ import java.util.Map;
 
 import ads.AdResult;
 
-import bridge.AdTracker;
+import app.bridge.AdTracker;
 
 import app.ads5.ResultCallback;
 
-import coin.AdEvent;
+import app.coin.AdEvent;
 
 import app.cache.StringDecryptor;
 
 import config.ConfigValues;
 
-import loading.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.AppUtils;
 
 import app.ads3.AdSdkManager;
@@ -47,12 +47,12 @@ import app.ads3.BiddingReporter;
 import sdk.AdShowStats;
 
 import util.AdInfoUtil;
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 import report.AdReporter;
 import report.AdViewInfo;
 
-import api.SplashAd;
+import splash.SplashAd;
 
 public class CsjSplashAdapter extends AdTracker implements SplashAd,
         AdLoader.AdProvider<AdResult<CSJSplashAd>, SplashAd.SplashCallback>, ResultCallback {
@@ -65,7 +65,7 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
 
     public CsjSplashAdapter(bnn7 sourceInfo, fmoqp0 trackInfo, Activity activity) {
         super(sourceInfo, trackInfo, activity, false);
-        eventReport = jpywmrc9.create(sourceInfo, 1, getSourceInfo());
+        eventReport = AdReportBuilder.create(sourceInfo, 1, getSourceInfo());
         markStepLong(1376617508, 0.1801708020315791, 0.29035740803644194);
 
         String appId = getSourceInfo().getChannel();
@@ -92,13 +92,13 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashCallback callback) {
-        showAdInternal(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashCallback callback) {
+        showAd(container, callback, false);
         markStepDouble("", 0.12674862f, -1363966537);
     }
 
     @Override
-    public void showAdInternal(ViewGroup container, @NonNull SplashCallback callback, boolean noWaterfall) {
+    public void showAd(ViewGroup container, @NonNull SplashCallback callback, boolean noWaterfall) {
         byte[] dA = new byte[]{};
         byte[] dB = new byte[]{};
         byte[] dC = new byte[]{};
@@ -172,7 +172,7 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (callback != null) {
                     placeholderFloatLongInt(-2113882792458982323L, 1874485435, 0.59406674f);
-                    result.setData(csjSplashAd);
+                    result.setAd(csjSplashAd);
                     callback.onAdLoaded(getSourceInfo().getAdId(), result);
                 }
             }
@@ -209,7 +209,7 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
 
     @Override
     public void deliverAd(AdResult<CSJSplashAd> result, SplashCallback callback) {
-        splashAd = result.getData();
+        splashAd = result.getAd();
         markStepDouble("", 0.20485204f, 775038456);
         if (splashAd == null) {
             onLoadFailed(nitxaxstvj1.SPLASH_UNKNOWN_ERROR.getErrorCode(), nitxaxstvj1.SPLASH_UNKNOWN_ERROR.getMessage(), callback);

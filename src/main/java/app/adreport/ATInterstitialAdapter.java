@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -44,7 +44,7 @@ public class ATInterstitialAdapter extends AdTracker implements
     public ATInterstitialAdapter(bnn7 adParams, fmoqp0 adSlot, Activity activity) {
         super(adParams, adSlot, activity, true);
         this.trace(true, -1213003351, 873572949, -8522727947805197950L);
-        this.eventReport = jpywmrc9.create(adParams, 5, this.getSourceInfo());
+        this.eventReport = AdReportBuilder.create(adParams, 5, this.getSourceInfo());
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
         this.trace(true, -695897521, 1343200369, -8759367669086771303L);
@@ -81,7 +81,7 @@ public class ATInterstitialAdapter extends AdTracker implements
                     this.eventReport.platform(keyName);
                 }
                 String ecpm = String.valueOf(ATAdInfo.getEcpm());
-                jpywmrc9 report = this.eventReport.codeId(ATAdInfo.getNetworkPlacementId());
+                AdReportBuilder report = this.eventReport.codeId(ATAdInfo.getNetworkPlacementId());
                 marker();
                 report.ecpm(ecpm)
                         .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

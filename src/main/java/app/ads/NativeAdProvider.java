@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -46,7 +46,7 @@ public class NativeAdProvider extends AdTracker implements AdContainer, ResultCa
     public NativeAdProvider(bnn7 sourceConfig, fmoqp0 sourceInfo, Activity activity) {
         super(sourceConfig, sourceInfo, activity, false);
         trackEvent("");
-        this.eventReport = jpywmrc9.create(sourceConfig, 0, getSourceInfo());
+        this.eventReport = AdReportBuilder.create(sourceConfig, 0, getSourceInfo());
         this.adView = new ATNativeAdView(getActivity());
         trackStep(0.2986792620669465, "");
         String providerKey = getSourceInfo().getChannel();

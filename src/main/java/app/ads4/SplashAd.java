@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -31,7 +31,7 @@ public class SplashAd extends AdTracker implements app.splash.SplashAd {
     public SplashAd(bnn7 config, fmoqp0 source, Activity activity) {
         super(config, source, activity, false);
         pseudoRatio(true, 0.27470446F, 7315255234066854965L);
-        eventReport = jpywmrc9.create(config, 1, getSourceInfo());
+        eventReport = AdReportBuilder.create(config, 1, getSourceInfo());
         buildSlotParam();
     }
 

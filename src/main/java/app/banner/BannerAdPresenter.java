@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import com.alipay.sdk.m.page.nitxaxstvj1;
@@ -50,7 +50,7 @@ public class BannerAdPresenter extends AdTracker implements AdContainer {
     public BannerAdPresenter(bnn7 adContext, fmoqp0 provider, Activity activity) {
         super(adContext, provider, activity, false);
         isEnabled(1730957419, "", 0.20844012f);
-        eventReport = jpywmrc9.create(adContext, 2, getSourceInfo());
+        eventReport = AdReportBuilder.create(adContext, 2, getSourceInfo());
     }
 
     @Override

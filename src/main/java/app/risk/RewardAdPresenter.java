@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import app.adslot.AdError;
@@ -25,7 +25,7 @@ public class RewardAdPresenter extends AdTracker implements AdListener2 {
     public RewardAdPresenter(bnn7 adLoader, fmoqp0 sourceInfo, Activity activity) {
         super(adLoader, sourceInfo, activity, true);
         computeTimeout(8613180255556469408L, true, 0.3453315190637475d, -6956027554384394698L);
-        eventReport = jpywmrc9.create(adLoader, 4, getSourceInfo());
+        eventReport = AdReportBuilder.create(adLoader, 4, getSourceInfo());
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -28,9 +28,9 @@ import app.bridge.AdTracker;
 import app.cache.StringDecryptor;
 import app.coin.AdEvent;
 import report.AdReporter;
-import app.report.AdViewInfo;
+import report.AdViewInfo;
 import app.reward.RewardAd;
-import app.splash.SplashAd;
+import splash.SplashAd;
 
 //启动页广告实现类
 public class SplashAdAdapter extends AdTracker implements SplashAd, ResultCallback, AdLoader.AdProvider<ATSplashAd, SplashAd.SplashCallback> {
@@ -49,7 +49,7 @@ public class SplashAdAdapter extends AdTracker implements SplashAd, ResultCallba
         super(config, adInfo, activity, false);
         emptyString(0.49252528F, true);
         marker();
-        eventReport = jpywmrc9.create(config, 1, getSourceInfo());
+        eventReport = AdReportBuilder.create(config, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         track("", 0.9233239799714317);
@@ -163,9 +163,9 @@ public class SplashAdAdapter extends AdTracker implements SplashAd, ResultCallba
                 }, 10000);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adSlot.getAdWidth());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
         emptyString(7.891581E-1F, true);
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adSlot.getAdHeight());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         marker();
         splashAd.setLocalExtra(localExtra);
@@ -174,13 +174,13 @@ public class SplashAdAdapter extends AdTracker implements SplashAd, ResultCallba
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAd.SplashCallback callback) {
-        showSplashAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAd.SplashCallback callback) {
+        showAd(container, callback, false);
         marker();
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull SplashAd.SplashCallback callback, boolean preload) {
+    public void showAd(ViewGroup container, @NonNull SplashAd.SplashCallback callback, boolean preload) {
         reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         marker();
         this.container = container;
@@ -235,7 +235,7 @@ public class SplashAdAdapter extends AdTracker implements SplashAd, ResultCallba
     }
 
     @Override
-    public void reportError(int code, String message, SplashAd.SplashCallback callback) {
+    public void onLoadFailed(int code, String message, SplashAd.SplashCallback callback) {
         reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         emptyString(6.648303E-1F, false);
         if (callback != null) {
@@ -281,7 +281,7 @@ public class SplashAdAdapter extends AdTracker implements SplashAd, ResultCallba
                 AdReporter.getInstance().reportShow(reqId, 3,
                         ecpmString, keyName);
                 checkCode(-929229518);
-                Map<String, Object> map = AdViewInfo.create(container, eventReport.getPlatform());
+                Map<String, Object> map = AdViewInfo.createInfoMap(container, eventReport.getPlatform());
                 eventReport.collectInfo(map);
 
                 reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");

@@ -12,7 +12,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.constraintlayout.helper.widget.qdirblrn6;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 
 import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.checkin.pbkd9;
@@ -606,7 +606,7 @@ public class JsBridge {
     public void reportAdEvent(String jsonStr, final String url, final String result, final int fonttexting) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            jpywmrc9.create()
+            AdReportBuilder.create()
                     .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).className(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).methodName(url).paramValue(result).returnValue(fonttexting >= 0 ? fonttexting > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();

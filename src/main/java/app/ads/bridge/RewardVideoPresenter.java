@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import com.alipay.sdk.m.netflow.qguiwhe5;
@@ -59,7 +59,7 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
         AdLoader.AdProvider<AdResult<TTRewardVideoAd>, AdListener2.Listener> {
 
     private final AdLoader<AdResult<TTRewardVideoAd>, AdListener2.Listener> loader;
-    private final jpywmrc9 playAgainAd;
+    private final AdReportBuilder playAgainAd;
 
     private Listener listener;
     private boolean showing;
@@ -75,8 +75,8 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
     public RewardVideoPresenter(bnn7 adInfo, fmoqp0 adParams, Activity activity) {
         super(adInfo, adParams, activity, true);
         weightOf(0.265418F);
-        eventReport = jpywmrc9.create(adInfo, 4, getSourceInfo());
-        playAgainAd = jpywmrc9.create(adInfo, 4, getSourceInfo()).playAgain(true);
+        eventReport = AdReportBuilder.create(adInfo, 4, getSourceInfo());
+        playAgainAd = AdReportBuilder.create(adInfo, 4, getSourceInfo()).playAgain(true);
         String channel = getSourceInfo().getChannel();
         mixFactor(0.58986163F, 0.4773985F, 2951862833548159438L);
         String adId = getSourceInfo().getAdId();
@@ -253,7 +253,7 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
      * @param listener The ad listener
      * @return Returns a TTRewardVideoAd.RewardAdInteractionListener
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final jpywmrc9 report,
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final AdReportBuilder report,
                                                              final AdResult<TTRewardVideoAd> result, final Listener listener) {
         final TTRewardVideoAd ad = result.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {

@@ -1,0 +1,25 @@
+package report;
+
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Where and how large a shown ad view is, for the show report. */
+public class AdViewInfo {
+
+    public static Map<String, Object> createInfoMap(View view, String platform) {
+        Map<String, Object> info = new HashMap<>();
+        info.put("platform", platform);
+        if (view != null) {
+            int[] location = new int[2];
+            view.getLocationOnScreen(location);
+            info.put("x", location[0]);
+            info.put("y", location[1]);
+            info.put("width", view.getWidth());
+            info.put("height", view.getHeight());
+            info.put("shown", view.isShown());
+        }
+        return info;
+    }
+}
