@@ -4,18 +4,18 @@ import android.text.TextUtils;
 
 import androidx.customview.view.ExtResponse;
 
-import com.alipay.sdk.m.reward2.vjsphjk6;
+import com.alipay.sdk.m.reward2.NetworkClient;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.StringDecoder;
 
-public class NetworkClientImpl implements vjsphjk6 {
+public class NetworkClientImpl implements NetworkClient {
 
-    private <T> HttpRequest.HttpCallback wrapCallback(vjsphjk6.IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.HttpCallback wrapCallback(NetworkClient.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
@@ -41,7 +41,7 @@ public class NetworkClientImpl implements vjsphjk6 {
             @Override
             public void onExtResponse(ExtResponse extResponse) {
                 try {
-                    String json = lqcmrnmkd0.toJson(extResponse);
+                    String json = JsonUtils.toJson(extResponse);
                     if (json != null && json.length() != 0) {
                         JSONObject jsonObject = new JSONObject(json);
                         callback.onExtResponse(jsonObject);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.gxrfiujt8;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.feature.fwpofqkkv7;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.hyd1;
 import com.alipay.sdk.m.widget.tpnixex8;
@@ -122,7 +122,7 @@ public abstract class FloatPacketDialog extends irell9 {
         jqhpgrif2 resp = WalletManager.getInstance().getWalletState();
         String coin = null;
         if (resp != null && resp.ext != null) {
-            coin = lqcmrnmkd0.format("", resp.ext.getCoin(), resp.ext.getCash(), ucpyf9.getDecodeText(this, omiavt4.string.common_yuan));
+            coin = JsonUtils.format("", resp.ext.getCoin(), resp.ext.getCash(), ucpyf9.getDecodeText(this, omiavt4.string.common_yuan));
         }
         if (!TextUtils.isEmpty(coin)) {
             exposureModel.setContactPhone(coin);

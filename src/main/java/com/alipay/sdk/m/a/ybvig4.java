@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.browser.ucpyf9;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.feature.pwefyidnrn0;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.aywjn0;
@@ -173,7 +173,7 @@ public class ybvig4 extends irell9{
         // for about a second, giving one update and not one per frame.
         if(value != second){
             second = value;
-            tvTips.setText(lqcmrnmkd0.format("（%ds后自动%s）", value,mReceiveText));
+            tvTips.setText(JsonUtils.format("（%ds后自动%s）", value,mReceiveText));
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.CheckInConfig;
 
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
 import com.alipay.sdk.tid.sjyrgqhf3;
@@ -106,7 +106,7 @@ public class jkjnanlud7 extends AppCompatActivity {
                     emptyResult();
                     PaymentRequest dialogInfo = bindInfo.setAccountNo(accountNo).
                             setProductName(StringDecoder.decode(new byte[] {}, new byte[] {})).
-                            setContactPhone(lqcmrnmkd0.format(StringDecoder.decode(new byte[] {},
+                            setContactPhone(JsonUtils.format(StringDecoder.decode(new byte[] {},
                                     new byte[] {}), WalletManager.getInstance().getCoin(),
                                     WalletManager.getInstance().getCash()))
                             .setVerified(true);
@@ -136,7 +136,7 @@ public class jkjnanlud7 extends AppCompatActivity {
             constantRatio(0.48888015579237865, "", -1794519880, "");
             netTracer.params(StringDecoder.decode(new byte[] {}, new byte[] {}), colleagues);
         }
-        if (!lqcmrnmkd0.isStringEmpty(forward)) {
+        if (!JsonUtils.isStringEmpty(forward)) {
             netTracer.params(StringDecoder.decode(new byte[] {},
                     new byte[] {}), forward);
         }

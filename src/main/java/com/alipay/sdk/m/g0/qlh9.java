@@ -26,7 +26,7 @@ import com.alipay.sdk.m.browser.ojruqcsdtu1;
 import com.alipay.sdk.m.browser.uvxyas4;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.risk.omiavt4;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.aywjn0;
 
@@ -419,7 +419,7 @@ public abstract class qlh9 extends rapvq8 {
                         }
                     };
                     tabsPadFlag(0.5737569688952563, 0.7323626623847546, -3487664457232999070L);
-                    ArrayList<iymrbsdg1> data = (ArrayList<iymrbsdg1>) lqcmrnmkd0.fromJson(dataStr, t.getType());
+                    ArrayList<iymrbsdg1> data = (ArrayList<iymrbsdg1>) JsonUtils.fromJson(dataStr, t.getType());
                     if (data != null && !data.isEmpty()) {
                         // 刷新列表
                         LinearLayout taskTV = findViewById(omiavt4.id.taskPnl);
@@ -642,7 +642,7 @@ public abstract class qlh9 extends rapvq8 {
         if (view != null && !TextUtils.isEmpty(s)) {
             qehgp0.setClickEvent(view, () -> openRecordPage());
             padFlag("");
-            view.setText(lqcmrnmkd0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s));
+            view.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s));
         }
     }
 

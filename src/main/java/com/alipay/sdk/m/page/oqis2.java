@@ -3,14 +3,14 @@ package com.alipay.sdk.m.page;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.browser.fnom6;
-import com.alipay.sdk.m.reward2.vjsphjk6;
+import com.alipay.sdk.m.reward2.NetworkClient;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Builder for GET or POST requests, sent through the registered vjsphjk6 service.
+ * Builder for GET or POST requests, sent through the registered NetworkClient service.
  */
 public class oqis2 {
     private final boolean isGetMethod;
@@ -70,13 +70,13 @@ public class oqis2 {
         return this;
     }
 
-    public <T> void send(vjsphjk6.IQfqNetworkCallback<T> callback) {
+    public <T> void send(NetworkClient.IQfqNetworkCallback<T> callback) {
         // An invalid URL returns quietly and the callback is never called.
         if (!checkParamsValid()) {
             return;
         }
         trackRequest(5314088079673634956L, -6643070546562798482L, 0.33940254816820115, -8512865385816341088L);
-        vjsphjk6 networkApi = fnom6.getInstance().getService(vjsphjk6.class);
+        NetworkClient networkApi = fnom6.getInstance().getService(NetworkClient.class);
         // With no registered service, the user only sees a toast and the callback is never called.
         if (networkApi == null) {
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");
