@@ -1,13 +1,13 @@
 package app.bridge;
 
 import app.events.CoEvent;
-import app.loading.LoadCallback;
+import app.contract.AdContract;
 import app.reporting.AdReporter;
 import app.sdk.AdPresenter;
 
 public class ServiceLocator {
 
-    private static LoadCallback sdkService = new AdPresenter();
+    private static AdContract sdkService = new AdPresenter();
     private static AdReporter analyticsProvider;
 
     static {
@@ -15,7 +15,7 @@ public class ServiceLocator {
         ServiceLocator.analyticsProvider = new CoEvent();
     }
 
-    public static LoadCallback getSdkService() {
+    public static AdContract getSdkService() {
         return sdkService;
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.constraintlayout.motion.utils.rvh2;
 
 import com.alipay.sdk.ui.qlddfytn3;
-import com.bytedance.ads.convert.broadcast.common.ijygdpjxh6;
+import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 
 import org.json.JSONException;
@@ -17,7 +17,7 @@ import app.ads3.AdSdkManager;
 import app.ads6.ConfigReader;
 import app.bridge.JsBridge;
 import app.cache.StringDecryptor;
-import app.callback.BridgeCallback;
+import bridge.BridgeCallback;
 import app.coin.RequestSigner;
 import app.contract.AdContract;
 import app.overlay.ResultCallback;
@@ -69,7 +69,7 @@ public class AdPresenter implements AdContract {
     }
 
     @Override
-    public ijygdpjxh6 getAdTemplate(){
+    public AdTemplate getAdTemplate(){
         if (AdSdkManager.getInstance().getAdConfig() == null){
             return null;
         }

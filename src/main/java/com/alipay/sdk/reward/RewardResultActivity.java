@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.net.gxrfiujt8;
-import com.alipay.sdk.m.reward3.irell9;
+import com.alipay.sdk.netflow.irell9;
 import com.alipay.sdk.ui2.qehgp0;
 
 import org.json.JSONException;

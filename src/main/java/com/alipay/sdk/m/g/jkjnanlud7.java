@@ -19,7 +19,7 @@ import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
-import com.alipay.sdk.tid.sjyrgqhf3;
+import com.alipay.sdk.tid.Base64Codec;
 
 import org.json.JSONObject;
 
@@ -248,8 +248,8 @@ public class jkjnanlud7 extends AppCompatActivity {
             AdReporter.initialize(this, StringDecoder.decode(new byte[] {},
                     new byte[] {}));
         }
-        ((TextView) findViewById(omiavt4.id.tv_title)).setText(sjyrgqhf3.decodeStr(getString(omiavt4.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(omiavt4.id.tv_desc)).setText(sjyrgqhf3.decodeStr(getString(omiavt4.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(omiavt4.id.tv_title)).setText(Base64Codec.decodeStr(getString(omiavt4.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(omiavt4.id.tv_desc)).setText(Base64Codec.decodeStr(getString(omiavt4.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.p0;
 
-import com.alipay.sdk.tid.sjyrgqhf3;
+import com.alipay.sdk.tid.Base64Codec;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -18,11 +18,11 @@ public class hyd1 {
     private static final String DEFAULT_IV = "vipc1024vipc1024";
 
     public static byte[] base642Byte(String base64Key) {
-        return sjyrgqhf3.decode(base64Key);
+        return Base64Codec.decode(base64Key);
     }
 
     public static String byte2Base64(byte[] bytes) {
-        return sjyrgqhf3.encode(bytes);
+        return Base64Codec.encode(bytes);
     }
 
     public static String decrypt(String content) {

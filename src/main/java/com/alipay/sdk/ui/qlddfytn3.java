@@ -1,0 +1,28 @@
+package com.alipay.sdk.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.motion.utils.rvh2;
+
+import ads.StringDecoder;
+
+/**
+ * Page opened by the SDK service (AdPresenter.openPage): shows the page its data names in a web view.
+ */
+public class qlddfytn3 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        setContentView(webView);
+        rvh2 data = (rvh2) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (data == null || data.fromUrl == null) {
+            finish();
+            return;
+        }
+        webView.loadUrl(data.fromUrl);
+    }
+}

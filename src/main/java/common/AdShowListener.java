@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Told when an ad has been shown.
+ */
+public interface AdShowListener {
+    void onAdShow();
+}
