@@ -17,7 +17,7 @@ import app.ads3.AdSdkManager;
 import app.ads6.ConfigReader;
 import app.bridge.JsBridge;
 import app.cache.StringDecryptor;
-import app.callback.BridgeCallback;
+import bridge.BridgeCallback;
 import app.coin.RequestSigner;
 import app.contract.AdContract;
 import app.overlay.ResultCallback;
