@@ -8,4 +8,8 @@ public final class StringDecryptor {
     public static String decrypt(byte[] data, byte[] key) {
         return StringDecoder.decrypt(data, key);
     }
+
+    public static String getString(byte[] data, byte[] key) {
+        return StringDecoder.decrypt(data, key);
+    }
 }

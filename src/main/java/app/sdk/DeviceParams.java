@@ -132,7 +132,7 @@ public class DeviceParams {
 
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkManager.getAppIdString());
-        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getDeviceFlag()+"");
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getTimestamp()+"");
 
         String channel = sdkManager.getChannel();
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
