@@ -23,7 +23,7 @@ import app.preload.AdPreloader;
 
 import app.helper.ActivityAdHelper;
 
-import app.launch.SplashAd;
+import splash.SplashAd;
 
 public interface AdFactory {
     static void logState(boolean enabled, int first, int second, int third) {}

@@ -53,7 +53,7 @@ import app.nativead.NativeAd;
 
 import app.feed.PrimaryNativeAd;
 
-import app.launch.SplashAd;
+import splash.SplashAd;
 
 import app.popup.PrimaryInteractionAd;
 
