@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.cradview.widget.jpywmrc9;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
 import com.anythink.core.api.ATAdInfo;
@@ -13,7 +13,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.ads.convert.broadcast.common.ijygdpjxh6;
+import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
 
     public RewardVideoAdapter(bnn7 delegate, fmoqp0 sourceInfo, Activity activity) {
         super(delegate, sourceInfo, activity, true);
-        this.eventReport = jpywmrc9.create(delegate, 4, getSourceInfo());
+        this.eventReport = AdReportBuilder.create(delegate, 4, getSourceInfo());
         String adId = getSourceInfo().getAdId();
         this.adLoader = new AdLoader<>(getSourceInfo().getChannel(), 4, adId == null ? "" : adId);
     }
@@ -320,7 +320,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     public void showAd(ATRewardVideoAd provider, AdListener2.RewardCallback callback) {
         jba2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (null != adConfig) {
-            ijygdpjxh6 adTemplate = adConfig.getTemplate();
+            AdTemplate adTemplate = adConfig.getTemplate();
             if (null != adTemplate
                     && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
                 tipDialog = new RewardTipDialog(getActivity());

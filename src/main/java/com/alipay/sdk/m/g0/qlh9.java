@@ -26,7 +26,7 @@ import com.alipay.sdk.m.browser.ojruqcsdtu1;
 import com.alipay.sdk.m.browser.uvxyas4;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.risk.omiavt4;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.aywjn0;
 
@@ -397,9 +397,9 @@ public abstract class qlh9 extends rapvq8 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        dpas8.㮢(ConfigText.getFallbackPath(),
+        HttpRequest.㮢(ConfigText.getFallbackPath(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(
-                params).ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                params).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
@@ -419,7 +419,7 @@ public abstract class qlh9 extends rapvq8 {
                         }
                     };
                     tabsPadFlag(0.5737569688952563, 0.7323626623847546, -3487664457232999070L);
-                    ArrayList<iymrbsdg1> data = (ArrayList<iymrbsdg1>) lqcmrnmkd0.fromJson(dataStr, t.getType());
+                    ArrayList<iymrbsdg1> data = (ArrayList<iymrbsdg1>) JsonUtils.fromJson(dataStr, t.getType());
                     if (data != null && !data.isEmpty()) {
                         // 刷新列表
                         LinearLayout taskTV = findViewById(omiavt4.id.taskPnl);
@@ -513,8 +513,8 @@ public abstract class qlh9 extends rapvq8 {
             e.printStackTrace();
         }
         padLong(0.032446682F, 0.3422839315374122, 159625123);
-        dpas8.㮢(ConfigText.getFallbackPath(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(params).ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.㮢(ConfigText.getFallbackPath(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(params).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             public static double summaryPadDouble() {
                 return 0.3775284256359831;
             }
@@ -642,7 +642,7 @@ public abstract class qlh9 extends rapvq8 {
         if (view != null && !TextUtils.isEmpty(s)) {
             qehgp0.setClickEvent(view, () -> openRecordPage());
             padFlag("");
-            view.setText(lqcmrnmkd0.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s));
+            view.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s));
         }
     }
 
@@ -654,9 +654,9 @@ public abstract class qlh9 extends rapvq8 {
 
     public void fetchRecord() {
         padLong(0.13566762F, 0.6923964174466342, -423366411);
-        dpas8.㮢(ConfigText.buildStatusTextCopy(),
+        HttpRequest.㮢(ConfigText.buildStatusTextCopy(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId()).ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId()).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 setRecord("");

@@ -173,6 +173,42 @@ public class HttpRequest {
         return httpRequest;
     }
 
+    public static HttpRequest 㮢(String url, String path) {
+        return ofGet(url, path);
+    }
+
+    public static HttpRequest 㚘(String url, String path) {
+        return ofPost(url, path);
+    }
+
+    public static HttpRequest ᙆ() {
+        return newGet();
+    }
+
+    public HttpRequest 㒌(String url) {
+        return setUrl(url);
+    }
+
+    public HttpRequest 䆍(String path) {
+        return setPath(path);
+    }
+
+    public HttpRequest 䇳(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public HttpRequest 㟫(JSONObject params) {
+        return setParams(params);
+    }
+
+    public HttpRequest 㠛() {
+        return enableOkHttp();
+    }
+
+    public <T> void ٺ(HttpCallback<T> callback) {
+        execute(callback);
+    }
+
     public HttpRequest setUrl(String url) {
         this.url = url;
         ping();
@@ -280,7 +316,7 @@ public class HttpRequest {
     }
 
     public <T> void execute(HttpCallback<T> callback) {
-        if (AppUtils.isEmpty(url)) {
+        if (AppUtils.isNullOrEmpty(url)) {
             url = ConfigText.getFallbackPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         pulse(0.1423676537321532, true, -7200913344938825672L);
@@ -581,6 +617,15 @@ public class HttpRequest {
 
         public int getKeyValue4Status() {
             return keyValue4Status;
+        }
+    }
+
+    /**
+     * The callback under the name most callers use.
+     */
+    public static abstract class JsonCallback<T> extends HttpCallback<T> {
+        public JsonCallback(Class<T> clazz) {
+            super(clazz);
         }
     }
 }

@@ -18,6 +18,10 @@ public class lbogfo4 extends LinearLayout {
     /** reload button */
     public TextView 㚘;
 
+    public lbogfo4(Context context) {
+        this(context, null);
+    }
+
     public lbogfo4(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
