@@ -2,7 +2,7 @@ package androidx.cradview.widget;
 
 import android.text.TextUtils;
 
-import androidx.core.telephony.mbms.aptxdh6;
+import androidx.core.telephony.mbms.BaseResponse;
 import androidx.cursoradapter.widget.jniptrwv5;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.cache.StringDecryptor;
 
-public class UpdateConfigBean extends aptxdh6 implements Serializable {
+public class UpdateConfigBean extends BaseResponse implements Serializable {
     private jniptrwv5 model;
 
     public static int pickVersionCode(float value, int level, long stage) {
@@ -49,7 +49,7 @@ public class UpdateConfigBean extends aptxdh6 implements Serializable {
 
 
     @Override
-    public aptxdh6 jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         commonJsonObjToJavaBean(json);
         jniptrwv5 model = new jniptrwv5();
         byte[] decode = {};

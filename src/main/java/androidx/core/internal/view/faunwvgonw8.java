@@ -1,10 +1,10 @@
 package androidx.core.internal.view;
 
-import androidx.core.telephony.mbms.aptxdh6;
+import androidx.core.telephony.mbms.BaseResponse;
 
 import org.json.JSONObject;
 
-public class faunwvgonw8 extends aptxdh6 {
+public class faunwvgonw8 extends BaseResponse {
     private NormalModel model;
 
     public faunwvgonw8() {
@@ -23,7 +23,7 @@ public class faunwvgonw8 extends aptxdh6 {
     }
 
     @Override
-    public aptxdh6 jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

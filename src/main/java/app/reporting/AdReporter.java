@@ -1,0 +1,16 @@
+package app.reporting;
+
+import androidx.cursoradapter.widget.jniptrwv5;
+
+/**
+ * The app-update source the app reaches through ServiceLocator.getAnalyticsProvider().
+ */
+public interface AdReporter {
+
+    /** Looks up the newest app version; the callback gets it, or null when there is none. */
+    void requestUpdate(UpdateCallback callback);
+
+    interface UpdateCallback {
+        void onUpdate(jniptrwv5 updateInfo);
+    }
+}
