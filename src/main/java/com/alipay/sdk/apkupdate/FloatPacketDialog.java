@@ -14,12 +14,12 @@ import androidx.customview.widget.kdq9;
 import androidx.loader.app.ydycrsv5;
 import androidx.viewpager2.adapter.jqhpgrif2;
 
-import com.alipay.sdk.m.browser.ucpyf9;
+import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.gxrfiujt8;
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.feature.fwpofqkkv7;
+import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.hyd1;
@@ -86,7 +86,7 @@ public abstract class FloatPacketDialog extends irell9 {
 
     private void handleInteraction(pamy4 info) {
         if (info != null && info.isShowInteractionAfterDialogClose()) {
-            if (tpnixex8.getInstance().isHideInteractionAfterSigning(info) && fwpofqkkv7.isHasSigned()) {
+            if (tpnixex8.getInstance().isHideInteractionAfterSigning(info) && WithdrawRewardManager.isHasSigned()) {
                 return;
             }
             if (info.isShowFullScreenInstead()) {
@@ -116,13 +116,13 @@ public abstract class FloatPacketDialog extends irell9 {
 
     public void loadPopWindow(String productId, int channel, StringReceiver receiver) {
         if (mNeedRefreshWallet) {
-            fwpofqkkv7.refreshWithdrawList();
+            WithdrawRewardManager.refreshWithdrawList();
         }
-        AdInfoRepository exposureModel = new AdInfoRepository().setProductName(productId).setExpireDays(0).setNotifyUrl("inherit").setVerified(true).setAccountNo(channel).setPayerName(ucpyf9.getDecodeText(this, omiavt4.string.common_coin));
+        AdInfoRepository exposureModel = new AdInfoRepository().setProductName(productId).setExpireDays(0).setNotifyUrl("inherit").setVerified(true).setAccountNo(channel).setPayerName(DecodeTextView.getDecodeText(this, omiavt4.string.common_coin));
         jqhpgrif2 resp = WalletManager.getInstance().getWalletState();
         String coin = null;
         if (resp != null && resp.ext != null) {
-            coin = JsonUtils.format("", resp.ext.getCoin(), resp.ext.getCash(), ucpyf9.getDecodeText(this, omiavt4.string.common_yuan));
+            coin = JsonUtils.format("", resp.ext.getCoin(), resp.ext.getCash(), DecodeTextView.getDecodeText(this, omiavt4.string.common_yuan));
         }
         if (!TextUtils.isEmpty(coin)) {
             exposureModel.setContactPhone(coin);
@@ -180,14 +180,14 @@ public abstract class FloatPacketDialog extends irell9 {
         mNeedRefreshWallet = getIntent().getBooleanExtra(FloatPacketDialog.class.getSimpleName(), true);
     }
 
-    public boolean showNewResultDialog(@NonNull kdq9 resultModel, String codeId, fwpofqkkv7.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull kdq9 resultModel, String codeId, WithdrawRewardManager.OnFunctionCallback callback) {
         if (resultModel.multiple == null) {
             return false;
         }
         if (mNeedRefreshWallet) {
-            fwpofqkkv7.refreshWithdrawList();
+            WithdrawRewardManager.refreshWithdrawList();
         }
-        fwpofqkkv7.setFuncCallback(ncqjcboubb2.class.getSimpleName(), callback);
+        WithdrawRewardManager.setFuncCallback(ncqjcboubb2.class.getSimpleName(), callback);
         paasgc2 multiple2 = resultModel.multipleAfterEntity;
         int coin = multiple2 == null || multiple2.totalCoin <= 0 ? resultModel.coin : multiple2.totalCoin;
         ncqjcboubb2.open(this, new ydycrsv5(coin, mVideoCode, codeId, resultModel.multiple.multipleCode));

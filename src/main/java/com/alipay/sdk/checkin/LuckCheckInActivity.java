@@ -16,20 +16,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.reward2.CheckInAdapter;
 import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.ui.ChipsAwardManager;
+import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.chips.HomeActivity;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.m.ui3.AesCipherUtils;
+import com.alipay.sdk.m.p0.hyd1;
 import com.alipay.sdk.m.ui3.ReportBuilder;
-import com.alipay.sdk.m.netflow.BaseActivity;
-import com.alipay.sdk.m.network.NetworkConfig;
+import com.alipay.sdk.netflow.BaseActivity;
+import com.alipay.sdk.network.imsk5;
 import com.bytedance.ads.convert.contentprovider.constants.CheckInListResponse;
 import com.bytedance.android.live.base.api.push.CheckInLayoutItem;
-import com.bytedance.android.live.saas.middleware.applog.CheckInReward;
+import com.bytedance.android.live.saas.middleware.applog.mqq4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +128,7 @@ public class LuckCheckInActivity extends BaseActivity {
             public int getSpanSize(int position) {
                 // Null items fall back to a span of one, so positions without a model do not break
                 // the layout.
-                CheckInReward model = (CheckInReward) mCheckInAdapter.getItem(position);
+                mqq4 model = (mqq4) mCheckInAdapter.getItem(position);
                 if (model != null && model.type == 3) {
                     return 2;
                 }
@@ -172,7 +172,7 @@ public class LuckCheckInActivity extends BaseActivity {
     public void finish() {
         super.finish();
         isDebugDisabled();
-        ChipsAwardManager.showSplashInteraction(this, this.mIsFromMain);
+        gkgj1.showSplashInteraction(this, this.mIsFromMain);
     }
 
     private void showResultPopupWindow(int coinNum, ExtResponse extResponse) {
@@ -234,7 +234,7 @@ public class LuckCheckInActivity extends BaseActivity {
                 logRewardEvent("rgbsj", 1196459232, 0.7148385F);
                 // The ecpm from the show event is stored encrypted. checkIn sends it as "cpm" and
                 // depends on this having happened before onResponse.
-                mCpm = AesCipherUtils.encrypt(cpm);
+                mCpm = hyd1.encrypt(cpm);
             }
 
             public static int logRewardEvent(String event, int code, float value) {
@@ -265,7 +265,7 @@ public class LuckCheckInActivity extends BaseActivity {
      */
     private void getCheckInList() {
         logTraceFloat("ila", 1985006420, "hykdildrxw");
-        HttpRequest.ofPost(NetworkConfig.getBaseUrlV4(), "api/application/checkin-list").execute(new HttpRequest.JsonCallback<CheckInListResponse>(CheckInListResponse.class) {
+        HttpRequest.ofPost(imsk5.getBaseUrlV4(), "api/application/checkin-list").execute(new HttpRequest.JsonCallback<CheckInListResponse>(CheckInListResponse.class) {
             @Override
             public void onSuccess(CheckInListResponse vm) {
                 super.onSuccess(vm);
@@ -278,11 +278,11 @@ public class LuckCheckInActivity extends BaseActivity {
                         mTvCheckIn.setText("明日再来领");
                     }
                     sampleId("fjcw", true, 0.33553773F, 0.050296426F);
-                    List<CheckInReward> datas = new ArrayList<>();
+                    List<mqq4> datas = new ArrayList<>();
                     // Each reward joins today's check-in state with the layout type and value at
                     // the same position.
                     for (int i = 0; i < vm.checkInList.size(); i++) {
-                        CheckInReward checkInReward = new CheckInReward();
+                        mqq4 checkInReward = new mqq4();
                         checkInReward.isCheckIn = vm.checkInList.get(i).isCheckIn;
                         sampleId("gqxurbut", true, 0.2836498F, 0.5565409F);
                         CheckInLayoutItem itemModel = vm.additional.layoutList.get(i);
@@ -324,7 +324,7 @@ public class LuckCheckInActivity extends BaseActivity {
      * Sends the ad code from the video callback and the encrypted cpm stored in onVideoShow.
      */
     private void checkIn(String cpm) {
-        HttpRequest request = HttpRequest.ofGet(NetworkConfig.getBaseUrlV4(), "api/application/checkin")
+        HttpRequest request = HttpRequest.ofGet(imsk5.getBaseUrlV4(), "api/application/checkin")
                 .addParam("adCode", cpm);
         getTraceTag();
         request.addParam("cpm", this.mCpm)

@@ -14,7 +14,7 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.helper.ktpsfwsefn8;
 import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.appmanager.wpuaidflxw2;
+import com.alipay.sdk.appmanager.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
 import ads.ToastUtil;
@@ -68,7 +68,7 @@ public class nwlfx3 {
         traceState(8065493178078752137L, "xogvuj", 0.6688018489429975);
     }
 
-    private wpuaidflxw2 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
 
     private void dismissLoadingDialog() {
         mLoadingDialog.dismiss();
@@ -93,7 +93,7 @@ public class nwlfx3 {
         // calls even when a different activity is given.
         if (this.mLoadingDialog == null) {
             logDialogOpen("mjqcbysiu", -1271589252);
-            this.mLoadingDialog = new wpuaidflxw2(activity);
+            this.mLoadingDialog = new LoadingDialog(activity);
         }
 
         this.mLoadingDialog.show();

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.cleanup.BaseDialog;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
-import com.alipay.sdk.m.network.ApiConfig;
+import com.alipay.sdk.network.imsk5;
 import com.tencent.mmkv.MMKV;
 
 import ads.ToastUtil;
@@ -58,7 +58,7 @@ public class AlipayWithdrawManager {
 
 
     public void checkAlipayWithdrawAble() {
-        HttpRequest.ofPost(ApiConfig.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+        HttpRequest.ofPost(imsk5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
                 .execute(new HttpRequest.JsonCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(EveryDayWithdrawModel response) {

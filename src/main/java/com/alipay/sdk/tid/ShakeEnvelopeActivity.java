@@ -15,9 +15,9 @@ import androidx.customview.widget.EnvelopeReward;
 
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
-import com.alipay.sdk.m.packet.BasePacketActivity;
+import com.alipay.sdk.apkupdate.FloatPacketDialog;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.m.network.ApiConfig;
+import com.alipay.sdk.network.imsk5;
 
 import ads.ToastUtil;
 
@@ -26,7 +26,7 @@ import app.ads.bridge.AdHelper;
 /**
  * 摇一摇拆红包
  */
-public class ShakeEnvelopeActivity extends BasePacketActivity implements SensorEventListener {
+public class ShakeEnvelopeActivity extends FloatPacketDialog implements SensorEventListener {
 
     private SensorManager sensorManager;
     private Sensor sensor;
@@ -87,7 +87,7 @@ public class ShakeEnvelopeActivity extends BasePacketActivity implements SensorE
 
     private void postReward(String info) {
         HttpRequest.newGet()
-                .setUrl(ApiConfig.getBaseUrlV4())
+                .setUrl(imsk5.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", info)
                 .addParam("cpm", mCpm)

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.net.WebViewActivity;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.m.network.UrlConfig;
+import com.alipay.sdk.network.imsk5;
 
 /**
  * 转盘二次弹窗提示
@@ -68,7 +68,7 @@ public class TurntableTipDialog extends Dialog {
         String webviewConfig = new pdjptxfpbl5()
                 .setHasBack(false)
                 .setHasRefresh(false).toString();
-        String url = UrlConfig.getWebPageBaseUrl() + "game/wheel";
+        String url = imsk5.getWebPageBaseUrl() + "game/wheel";
         Intent it = new Intent(context, WebViewActivity.class);
         it.putExtra("ext_webView_from_url", url);
         flagValue(false, 1178583386418866990L);

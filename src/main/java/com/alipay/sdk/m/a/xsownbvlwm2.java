@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.browser.ucpyf9;
+import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.adapter.qfghhb4;
+import com.alipay.sdk.m.adapter.PayService;
 import com.alipay.sdk.network.imsk5;
 
 import java.util.HashMap;
@@ -30,10 +30,10 @@ import device.DeviceInfo;
  * Runs the pay flow: looks up the third-party app id, creates an order on the server, starts the
  * payment, then reports success back to the server.
  */
-public class xsownbvlwm2 implements qfghhb4 {
+public class xsownbvlwm2 implements PayService {
 
     //回调
-    private qfghhb4.PayCallback payCallback;
+    private PayService.PayCallback payCallback;
 
     /**
      * 构建中间订单
@@ -124,7 +124,7 @@ public class xsownbvlwm2 implements qfghhb4 {
     /**
      * 调起支付
      */
-    private void startPay(Activity activity, String channel, JSONObject json, Map<String, String> params, qfghhb4.PayCallback callback) {
+    private void startPay(Activity activity, String channel, JSONObject json, Map<String, String> params, PayService.PayCallback callback) {
         // Server fields are copied into the map as strings, replacing any entry with the same key.
         if (params == null) {
             params = new HashMap<>();
@@ -151,9 +151,9 @@ public class xsownbvlwm2 implements qfghhb4 {
                 } else if (TextUtils.equals(code, PayErrorCode.FREQUENT_OPERATION)) {
                     message = "请勿频繁操作,请稍后再试";
                 }else if (TextUtils.equals(code, PayErrorCode.ALIPAY_NOT_INSTALLED)) {
-                    message = "您尚未安装" + ucpyf9.getDecodeText(activity,omiavt4.string.common_alipay);
+                    message = "您尚未安装" + DecodeTextView.getDecodeText(activity,omiavt4.string.common_alipay);
                 }else if (TextUtils.equals(code, PayErrorCode.PAY_REQUEST_ERROR)) {
-                    message = "请联系客服" + ucpyf9.getDecodeText(activity,omiavt4.string.common_alipay)+"请求异常";
+                    message = "请联系客服" + DecodeTextView.getDecodeText(activity,omiavt4.string.common_alipay)+"请求异常";
                 }
             }
             if (callback != null) {
@@ -163,7 +163,7 @@ public class xsownbvlwm2 implements qfghhb4 {
     }
 
     @Override
-    public void pay(Activity activity, int position, String amount, String channel, String paySource, String fragmentPackId,int thirdAppType, qfghhb4.PayCallback callback) {
+    public void pay(Activity activity, int position, String amount, String channel, String paySource, String fragmentPackId,int thirdAppType, PayService.PayCallback callback) {
         // This is stored before the lookup because both the order callbacks and the failure branch
         // below read the field.
         payCallback = callback;

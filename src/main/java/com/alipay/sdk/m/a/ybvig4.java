@@ -20,13 +20,13 @@ import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.browser.ucpyf9;
+import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.m.feature.pwefyidnrn0;
+import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.aywjn0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
-import com.alipay.sdk.m.main.oiaffu3;
+import com.alipay.sdk.m.main.ChipsLoadingActivity;
 import com.alipay.sdk.netflow.irell9;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class ybvig4 extends irell9{
                 super.onAnimationEnd(animation);
                 // This also runs if the animator is cancelled. Pausing does not trigger it, so a
                 // paused countdown never opens the chips screen.
-                oiaffu3.open(ybvig4.this,mChipList);
+                ChipsLoadingActivity.open(ybvig4.this,mChipList);
                 kkepwjsnd3.create("setfragmentt_packguide")
                         .params("fragment_packguide", "5s自动" + mReceiveText)
                         .send();
@@ -99,7 +99,7 @@ public class ybvig4 extends irell9{
             return;
         }
         //处于风险判定中
-        if (pwefyidnrn0.showRiskTip(mContext)) {
+        if (RiskChecker.showRiskTip(mContext)) {
             return;
         }
         //避免重复打开Dialog
@@ -131,7 +131,7 @@ public class ybvig4 extends irell9{
 
     private void onReceiveClick(){
         pauseCountdownAnim();
-        oiaffu3.open(ybvig4.this,mChipList);
+        ChipsLoadingActivity.open(ybvig4.this,mChipList);
         kkepwjsnd3.create("setfragmentt_packguide")
                 .params("fragment_packguide", "全部免费拿走")
                 .send();
@@ -145,7 +145,7 @@ public class ybvig4 extends irell9{
                 null
                 );
         kkepwjsnd3.create("setfragmentt_packguide")
-                .params("fragment_packguide", ucpyf9.getDecodeText(this,omiavt4.string.check_lottery_rule))
+                .params("fragment_packguide", DecodeTextView.getDecodeText(this,omiavt4.string.check_lottery_rule))
                 .send();
     }
 
@@ -159,7 +159,7 @@ public class ybvig4 extends irell9{
             // This flag is read and cleared in onResume when the user comes back from the chips
             // screen.
             mIsClickClose = true;
-            oiaffu3.open(this,mChipList);
+            ChipsLoadingActivity.open(this,mChipList);
         }
         kkepwjsnd3.create("setfragmentt_packguide")
                 .params("fragment_packguide", "关闭图标")
@@ -206,7 +206,7 @@ public class ybvig4 extends irell9{
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = ucpyf9.getDecodeText(this,omiavt4.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this,omiavt4.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         int[] ivGiftArr = new int[]{omiavt4.id.iv_gift1, omiavt4.id.iv_gift2, omiavt4.id.iv_gift3, omiavt4.id.iv_gift4};
         // This needs a chip list of at least four entries, one per gift image. A shorter or

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.feature.pwefyidnrn0;
+import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
 import com.alipay.sdk.wifi.hkdxq3;
 import com.alipay.sdk.netflow.irell9;
@@ -244,7 +244,7 @@ public class qbgdev2 extends irell9 {
             return;
         }
         // When the risk tip is shown, nothing is started.
-        if (pwefyidnrn0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             // 拦截风控信息
             return;
         }
@@ -265,7 +265,7 @@ public class qbgdev2 extends irell9 {
         if (context == null) {
             return;
         }
-        if (pwefyidnrn0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             // 拦截风控信息
             return;
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.netflow.BaseActivity;
+import com.alipay.sdk.netflow.BaseActivity;
 import com.alipay.sdk.ui2.ClickUtils2;
 
 import java.util.Locale;

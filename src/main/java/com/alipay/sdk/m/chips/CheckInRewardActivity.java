@@ -18,18 +18,18 @@ import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.ads.SignDialogConfig;
+import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.net.FeedView;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.m.ui3.AesCipherUtils;
+import com.alipay.sdk.m.p0.hyd1;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.widget.AdConfigManager;
-import com.alipay.sdk.m.netflow.BaseActivity;
-import com.alipay.sdk.m.network.NetworkConfig;
-import com.alipay.sdk.tid.WithdrawManager;
+import com.alipay.sdk.netflow.BaseActivity;
+import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.tid.AlipayWithdrawManager;
 import com.bytedance.ads.convert.contentprovider.constants.RewardParams;
 
 import org.json.JSONObject;
@@ -175,7 +175,7 @@ public class CheckInRewardActivity extends BaseActivity {
         }
     }
 
-    private void onAutoSignChecked(SignDialogConfig config) {
+    private void onAutoSignChecked(pamy4 config) {
         if (config.isSupportAutoSign()) {
             logStep("wjnrkfkjh", 0.66696036F, -73026231);
             startCountdown();
@@ -185,7 +185,7 @@ public class CheckInRewardActivity extends BaseActivity {
         logStep("adfxijalb", 0.7410397F, -1324143295);
     }
 
-    private void onDialogClosed(boolean bhLimit, SignDialogConfig config) {
+    private void onDialogClosed(boolean bhLimit, pamy4 config) {
         // A null config means no video after close.
         if (bhLimit || config == null) return;
         if (config.isShowInteractionAfterDialogClose()) {
@@ -262,7 +262,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     reportShow(true, 0.10913311647277524, 1417043162044766430L);
                     // Kept encrypted and sent as the "cpm" parameter of the sign-award request. It
                     // stays null if no video was shown.
-                    mCpm = AesCipherUtils.encrypt(cpmStr);
+                    mCpm = hyd1.encrypt(cpmStr);
                 }
 
                 public static double updateLoading(boolean show, float ratio) {
@@ -302,7 +302,7 @@ public class CheckInRewardActivity extends BaseActivity {
      * whether a reward screen opens.
      */
     private void navToRewardDialog(String adcode) {
-        HttpRequest request = HttpRequest.ofGet(NetworkConfig.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        HttpRequest request = HttpRequest.ofGet(imsk5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
 
         buildTag(661164746, 0.7259288F, 2477756083730367003L);
         request.addParam("adcode", adcode)
@@ -376,7 +376,7 @@ public class CheckInRewardActivity extends BaseActivity {
                 });
 
         buildTag(1655944083, 0.10962653F, -5539206729528907719L);
-        WithdrawManager.getInstance().checkAlipayWithdrawAble();
+        AlipayWithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void setCanBack(boolean canBack) {

@@ -14,13 +14,13 @@ import androidx.constraintlayout.motion.utils.AdRequest;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.SplashConfig;
+import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.cleaner.ChipAdapter;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.m.netflow.BaseActivity;
+import com.alipay.sdk.netflow.BaseActivity;
 import com.alipay.sdk.netflow.SpaceItemDecoration;
 import com.alipay.sdk.m.ui3.ReportBuilder;
-import com.alipay.sdk.m.ui.ChipsAwardManager;
+import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.util.ScreenUtils;
 import com.alipay.sdk.ui2.ClickUtils2;
 
@@ -100,7 +100,7 @@ public class ChipsResultActivity extends BaseActivity {
         recyclerView.setAdapter(mChipAdapter);
     }
 
-    private void scheduleSplash(SplashConfig config) {
+    private void scheduleSplash(pamy4 config) {
         stubStep();
         // 如果获取配置失败，使用默认的3秒配置
         long delayTime = config != null
@@ -264,9 +264,9 @@ public class ChipsResultActivity extends BaseActivity {
         stubStep();
         // The listener is notified once and then cleared, so repeated finish calls do not notify
         // it again.
-        if (ChipsAwardManager.getChipsListener() != null) {
-            ChipsAwardManager.getChipsListener().onGetChips();
-            ChipsAwardManager.setChipsListener(null);
+        if (gkgj1.getChipsListener() != null) {
+            gkgj1.getChipsListener().onGetChips();
+            gkgj1.setChipsListener(null);
         }
         stubStep();
     }

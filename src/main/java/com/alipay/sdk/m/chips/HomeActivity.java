@@ -41,7 +41,7 @@ import com.alipay.sdk.m.home.BaseHomeActivity;
 import com.alipay.sdk.home.ReceiveDialog;
 import com.alipay.sdk.m.net.HongbaoDialog;
 import com.alipay.sdk.m.net.WebPageActivity;
-import com.alipay.sdk.m.network.UrlConfig;
+import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.m.page.WebPageFragment;
 import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.m.risk.RedPacketEvent;
@@ -604,7 +604,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     }
 
     public void openChipsWeb(String str, String str2) {
-        String str3 = UrlConfig.getWebPageBaseUrl() + str;
+        String str3 = imsk5.getWebPageBaseUrl() + str;
         traceMark(0.43648938769561973d, 0.6881172572133126d, false);
         Intent intent = new Intent(this, WebPageActivity.class);
         intent.putExtra("ext_webView_from_url", str3);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
 import com.alipay.sdk.m.ui.MusicAdapter;
-import com.alipay.sdk.m.netflow.BaseActivity;
+import com.alipay.sdk.netflow.BaseActivity;
 import com.alipay.sdk.ui2.ClickUtils2;
 
 import io.reactivex.Observable;

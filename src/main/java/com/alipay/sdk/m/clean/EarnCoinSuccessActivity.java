@@ -18,7 +18,7 @@ import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.coins.R;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.m.netflow.BaseActivity;
+import com.alipay.sdk.netflow.BaseActivity;
 import com.alipay.sdk.ui2.ClickUtils2;
 
 /**

@@ -22,8 +22,8 @@ import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.m.async.WalletActivity;
-import com.alipay.sdk.m.network.ApiConfig;
-import com.alipay.sdk.ui.NewcomerRewardActivity;
+import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.tid.NewcomerRewardActivity;
 import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -152,7 +152,7 @@ public class WithdrawRewardManager {
             AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            HttpRequest.ofGet(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+            HttpRequest.ofGet(imsk5.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -176,7 +176,7 @@ public class WithdrawRewardManager {
      * 检查新人首次提现弹出框
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        HttpRequest.newGet().setUrl(ApiConfig.getBaseUrlV4())
+        HttpRequest.newGet().setUrl(imsk5.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.HttpCallback<AwardStatus>(AwardStatus.class) {
                     @Override
@@ -274,7 +274,7 @@ public class WithdrawRewardManager {
     }
 
     public static void refreshWithdrawList(ResultListener listener) {
-        HttpRequest request = HttpRequest.ofPost(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").addParam("dv", 2);
+        HttpRequest request = HttpRequest.ofPost(imsk5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").addParam("dv", 2);
         HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<UserBindInfo>(UserBindInfo.class) {
             @Override
             public void onSuccess(UserBindInfo data) {
@@ -309,7 +309,7 @@ public class WithdrawRewardManager {
 
     public static void checkAlipayEntrance() {
         HttpRequest
-                .ofPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .ofPost(imsk5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(
                         new HttpRequest.HttpCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {

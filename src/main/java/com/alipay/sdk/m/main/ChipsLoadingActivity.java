@@ -15,17 +15,17 @@ import androidx.appcompat.view.ProductChip;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.ads.AdCodeConfig;
-import com.alipay.sdk.m.ui.ChipsAwardManager;
+import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.ChipsResultActivity;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.cleanup.RewardTips;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.m.musicui.StripedProgressBar;
+import com.alipay.sdk.m.musicui.cmwbptut7;
 import com.alipay.sdk.m.ui3.ReportBuilder;
-import com.alipay.sdk.m.netflow.BaseActivity;
-import com.alipay.sdk.m.network.ApiConfig;
+import com.alipay.sdk.netflow.BaseActivity;
+import com.alipay.sdk.network.imsk5;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class ChipsLoadingActivity extends BaseActivity {
     // 全屏视频广告位
     public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";
 
-    private StripedProgressBar mProgressBar;
+    private cmwbptut7 mProgressBar;
     private ObjectAnimator mProgressAnim;
 
     public static void open(Context context, ArrayList<ProductChip> chips) {
@@ -70,7 +70,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout llRoot = findViewById(R.id.ll_root_view);
         // 无需看视频时直接领取奖励
-        if (ChipsAwardManager.isChipsNoVideo()) {
+        if (gkgj1.isChipsNoVideo()) {
             llRoot.setVisibility(View.GONE);
             getReward();
         }
@@ -83,7 +83,7 @@ public class ChipsLoadingActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
 
-        if (ChipsAwardManager.isChipsNoVideo()) return;
+        if (gkgj1.isChipsNoVideo()) return;
 
         // The animator is created only once. Later resumes continue the animation that onStop
         // paused, instead of starting it over.
@@ -148,7 +148,7 @@ public class ChipsLoadingActivity extends BaseActivity {
      * 根据广告位配置去请求广告类型
      * @param adCodeConfig 配置的广告类型
      */
-    private void showAd(VideoAdListener videoAdListener, AdCodeConfig adCodeConfig) {
+    private void showAd(VideoAdListener videoAdListener, pamy4 adCodeConfig) {
         // Only a config whose value is exactly "fullscreen" picks the full-screen ad. A null
         // config or any other value falls back to the reward video.
         boolean hasFragment = adCodeConfig != null && TextUtils.equals("fullscreen", adCodeConfig.getFragmentPackAdCode());
@@ -162,7 +162,7 @@ public class ChipsLoadingActivity extends BaseActivity {
     private void getReward() {
         // The request always sends REWARD_AD_CODE, even when the full-screen ad was shown.
         HttpRequest.newGet()
-             .setUrl(ApiConfig.getBaseUrlV4())
+             .setUrl(imsk5.getBaseUrlV4())
              .setPath("api/lucky-draw/award-big-gift")
              .addParam("adcode", REWARD_AD_CODE)
              .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
@@ -171,14 +171,14 @@ public class ChipsLoadingActivity extends BaseActivity {
                      super.onError(errorMsg);
                      // The state is set to -1 on error and 1 on success. The page closes either
                      // way.
-                     ChipsAwardManager.updateAwardChipsState(-1);
+                     gkgj1.updateAwardChipsState(-1);
                      finish();
                  }
 
                  @Override
                  public void onSuccess(JSONObject jsonObject) {
                      super.onSuccess(jsonObject);
-                     ChipsAwardManager.updateAwardChipsState(1);
+                     gkgj1.updateAwardChipsState(1);
                      // The chips given to open() are passed on to the result page.
                      ChipsResultActivity.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                      finish();

@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.p0;
 
-import com.alipay.sdk.m.pay.xsownbvlwm2;
-import com.alipay.sdk.m.adapter.qfghhb4;
+import com.alipay.sdk.m.a.xsownbvlwm2;
+import com.alipay.sdk.m.adapter.PayService;
 
 public class gek3 {
-    private static qfghhb4 manager = new xsownbvlwm2();
+    private static PayService manager = new xsownbvlwm2();
 
     private gek3() {
     }
 
-    public static qfghhb4 getInstance() {
+    public static PayService getInstance() {
         return manager;
     }
 

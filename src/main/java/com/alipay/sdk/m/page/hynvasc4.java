@@ -29,9 +29,9 @@ import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.cleaner2.ihmnul3;
-import com.alipay.sdk.m.feature.fwpofqkkv7;
+import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.network.imsk5;
-import com.alipay.sdk.tid.kopofmq2;
+import com.alipay.sdk.tid.ShakeEnvelopeActivity;
 import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -258,7 +258,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
         }
         hasOpenPacket = true;
         floatView.setVisibility(GONE);
-        kopofmq2.open(getContext(), this::onOpenResult);
+        ShakeEnvelopeActivity.open(getContext(), this::onOpenResult);
         logMetric(0.7207928713143763, 0.7582464F, 0.011909187F);
     }
 
@@ -311,12 +311,12 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     }
 
     private void loadWithdrawList(pamy4 config) {
-        LiveData<UserBindInfo> withdrawListLiveData = fwpofqkkv7.getWithdrawList();
+        LiveData<UserBindInfo> withdrawListLiveData = WithdrawRewardManager.getWithdrawList();
         // A cached list is used at once. Only a missing value triggers a refresh.
         UserBindInfo withdrawList = withdrawListLiveData.getValue();
         logMetric(0.7125260837239337, 0.34090889F, 0.6164727F);
         if (withdrawList == null) {
-            fwpofqkkv7.refreshWithdrawList(it -> onWithdrawLoaded(config, it));
+            WithdrawRewardManager.refreshWithdrawList(it -> onWithdrawLoaded(config, it));
         } else {
             refreshFlowView(config, withdrawList);
         }

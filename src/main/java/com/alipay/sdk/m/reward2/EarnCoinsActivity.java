@@ -15,11 +15,11 @@ import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.m.ui3.AesCipherUtils;
+import com.alipay.sdk.m.p0.hyd1;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.clean.EarnCoinSuccessActivity;
-import com.alipay.sdk.m.netflow.BaseActivity;
-import com.alipay.sdk.m.network.ApiUrls;
+import com.alipay.sdk.netflow.BaseActivity;
+import com.alipay.sdk.network.imsk5;
 
 import org.json.JSONObject;
 
@@ -107,7 +107,7 @@ public class EarnCoinsActivity extends BaseActivity {
         AdManager.loadRewardVideoById(this, "jnjb_video_reward", new VideoShowCallback() {
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = AesCipherUtils.encrypt(cpm);
+                mCpm = hyd1.encrypt(cpm);
             }
 
             @Override
@@ -123,7 +123,7 @@ public class EarnCoinsActivity extends BaseActivity {
 
     private void getCoin(String adcode) {
         HttpRequest.newGet()
-                .setUrl(ApiUrls.getBaseUrlV4())
+                .setUrl(imsk5.getBaseUrlV4())
                 .addParam("adcode", adcode)
                 .addParam("cpm", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")

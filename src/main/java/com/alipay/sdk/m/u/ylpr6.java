@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.net.gxrfiujt8;
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.feature.pwefyidnrn0;
+import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.netflow.irell9;
 
@@ -51,7 +51,7 @@ public class ylpr6 extends irell9 {
             return;
         }
         // A true result means the tip took over, so the reward screen is not opened.
-        if (pwefyidnrn0.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ylpr6.class);

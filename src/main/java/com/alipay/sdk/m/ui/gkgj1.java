@@ -7,12 +7,12 @@ import androidx.appcompat.view.hbllqipmsm2;
 import androidx.lifecycle.bbfn8;
 
 import com.alipay.android.app.xpntk1;
-import com.alipay.sdk.m.pay.ybvig4;
+import com.alipay.sdk.m.a.ybvig4;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.usxuyccxyh0;
-import com.alipay.sdk.m.feature.fwpofqkkv7;
-import com.alipay.sdk.m.feature.pwefyidnrn0;
+import com.alipay.sdk.m.feature.WithdrawRewardManager;
+import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.m.widget.tpnixex8;
 import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.imydjxww0;
@@ -124,7 +124,7 @@ public class gkgj1 {
         bvpxsmux0(0.6909847098731348);
         // When showRiskTip returns true, no big-gift request is sent and neither listener nor
         // state is touched.
-        if (pwefyidnrn0.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
 
         HttpRequest request = HttpRequest.ᙆ().㒌(imsk5.getBaseUrlV4());
         tfdliewpgj0("awhsubu", 0.13644838f, false, 4212463138557972459L);
@@ -289,7 +289,7 @@ public class gkgj1 {
                 tfdliewpgj0("gcp", 0.13816887f, true, -4960078834598405783L);
                 // 配置为签到后不弹插屏且已签到时不弹
                 if (tpnixex8.getInstance().isHideInteractionAfterSigning(splashItem) &&
-                        fwpofqkkv7.isHasSigned()) {
+                        WithdrawRewardManager.isHasSigned()) {
                     return;
                 }
                 // The returned value is discarded, so this config flag has no effect on which ad

@@ -34,7 +34,7 @@ import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.ads.EmptyPayload;
 import com.alipay.sdk.m.ui.ContentActivity;
-import com.alipay.sdk.m.ui.ChipsAwardManager;
+import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.netflow.WalletPacketActivity;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.net.WebActivity;
@@ -48,7 +48,7 @@ import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.page.WebPageFragment;
 import com.alipay.sdk.toast.AdFeedbackManager;
-import com.alipay.sdk.m.ui3.AesCipherUtils;
+import com.alipay.sdk.m.p0.hyd1;
 import com.alipay.sdk.m.ui3.BindWechatTipsActivity;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.ui3.ContentHostActivity;
@@ -56,7 +56,7 @@ import com.alipay.sdk.m.draw.ChipDrawActivity;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.m.ui4.WithdrawTipsActivity;
 import com.alipay.sdk.m.ui4.RewardCommonDialog;
-import com.alipay.sdk.m.network.UrlConfig;
+import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.RewardEnergyResultActivity;
 import com.alipay.sdk.tid.Base64Codec;
 import com.alipay.sdk.m.cleanup.BaseDialog;
@@ -197,7 +197,7 @@ public class WalletJsBridge extends WebBridge {
                     }
 
                     private void handleStart(HomeActivity homeActivity, Activity activity2) {
-                        ChipsAwardManager.start(homeActivity, () -> closeChips());
+                        gkgj1.start(homeActivity, () -> closeChips());
                     }
 
                     private void closeChips() {
@@ -206,7 +206,7 @@ public class WalletJsBridge extends WebBridge {
                 });
             }
         } else {
-            invokeWithActivity(activity2 -> ChipsAwardManager.start(activity, () -> {
+            invokeWithActivity(activity2 -> gkgj1.start(activity, () -> {
                 if (activity2 instanceof WebActivity) {
                     ((WebActivity) activity2).runJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -225,7 +225,7 @@ public class WalletJsBridge extends WebBridge {
     }
 
     private void startChipsWindow(HomeActivity homeActivity, Activity activity) {
-        ChipsAwardManager.start(homeActivity, () -> onChipsResultClose());
+        gkgj1.start(homeActivity, () -> onChipsResultClose());
     }
 
     /**
@@ -366,7 +366,7 @@ public class WalletJsBridge extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(final String cpm) {
         final String msg = "激励广告cpm：" + cpm;
-        return AesCipherUtils.encrypt(cpm);
+        return hyd1.encrypt(cpm);
     }
 
 
@@ -380,7 +380,7 @@ public class WalletJsBridge extends WebBridge {
         // 服务端查询是否已绑定微信
         statistics("点击立即兑换", rmb, null);
         HttpRequest.newPost()
-                .setUrl(UrlConfig.getWithdrawBaseUrl())
+                .setUrl(imsk5.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
@@ -453,7 +453,7 @@ public class WalletJsBridge extends WebBridge {
 
     private void openEnergy(int energy, Activity activity) {
         final String msg = " receiveEnergy()>>>" + energy;
-        ChipsAwardManager.setEnergyListener(this::showTotalEnergy);
+        gkgj1.setEnergyListener(this::showTotalEnergy);
         RewardEnergyResultActivity.open(activity, energy);
     }
 
@@ -740,7 +740,7 @@ public class WalletJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> ChipsAwardManager.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> gkgj1.showSplashInteraction(activity, false));
     }
 
 

@@ -30,8 +30,8 @@ import com.alipay.sdk.m.netflow.aelsneyyxm6;
 import com.alipay.sdk.m.netflow.egogheca3;
 import com.alipay.sdk.m.net.lfblokxmb8;
 import com.alipay.sdk.m.chips.usxuyccxyh0;
-import com.alipay.sdk.m.feature.fwpofqkkv7;
-import com.alipay.sdk.m.feature.pwefyidnrn0;
+import com.alipay.sdk.m.feature.WithdrawRewardManager;
+import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.m.page.hynvasc4;
 import com.alipay.sdk.ui2.hhsmqvq0;
 import com.alipay.sdk.m.ui3.ReportBuilder;
@@ -287,7 +287,7 @@ public class dccjcuic8 extends usxuyccxyh0 {
         getLayoutRatio(true, true, "fgcof", "fwmrkgtop");
         // Tab 0 is skipped, and only when the home page is "wifi_connect".
         if (position != 0 && TextUtils.equals("wifi_connect", tpnixex8.getInstance().getHomePage())) {
-            fwpofqkkv7.start(this, AppConfig.FLAG_A);
+            WithdrawRewardManager.start(this, AppConfig.FLAG_A);
         }
     }
 
@@ -339,18 +339,18 @@ public class dccjcuic8 extends usxuyccxyh0 {
                 // Any home page other than "wifi_connect", including null, starts the page with
                 // FLAG_A.
                 if (!TextUtils.equals("wifi_connect", result)) {
-                    fwpofqkkv7.start(dccjcuic8.this, AppConfig.FLAG_A);
+                    WithdrawRewardManager.start(dccjcuic8.this, AppConfig.FLAG_A);
                 }
                 isFetchFlagSet(true, "vuommwgii", "hrbwgynhh", -190775631993647328L);
 
                 showFloatEntranceView(dccjcuic8.this);
-                fwpofqkkv7.checkAlipayEntrance();
+                WithdrawRewardManager.checkAlipayEntrance();
                 isFetchFlagSet(false, "pokphxr", "gfaswl", 9082253571683607415L);
 
                 refreshShortcuts(dccjcuic8.this);
                 isFetchFlagSet(true, "vndoid", "fwbjk", -1206190417232659260L);
 
-                pwefyidnrn0.checkRisk(dccjcuic8.this);
+                RiskChecker.checkRisk(dccjcuic8.this);
             }
 
             public static double getFetchRatio(long seed,

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.app.kbyc1;
 
-import com.alipay.sdk.m.browser.ucpyf9;
+import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.ui2.nxddyqy6;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.adapter.fbhe8;
@@ -45,7 +45,7 @@ public class xqan0 extends fbhe8<kbyc1, nxddyqy6> {
         nsuapwoho0(0.5404307554566516, false, true);
         name.setText(userlog.name);
         time.setText(userlog.time);
-        coin.setText(JsonUtils.format("", userlog.coin / 10000f, ucpyf9.getDecodeText(mContext, com.alipay.sdk.m.j0.omiavt4.string.common_yuan)));
+        coin.setText(JsonUtils.format("", userlog.coin / 10000f, DecodeTextView.getDecodeText(mContext, com.alipay.sdk.m.j0.omiavt4.string.common_yuan)));
     }
 
     @Override
