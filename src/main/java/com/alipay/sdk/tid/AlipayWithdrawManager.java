@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.EveryDayWithdrawModel;
 
-import com.alipay.android.app.helper.WithdrawHelper;
+import com.alipay.android.app.helper.AlipayManager;
 import com.alipay.sdk.app.startup.WithdrawParams;
-import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
@@ -105,7 +105,7 @@ public class AlipayWithdrawManager {
                 if (userBindInfo != null && userBindInfo.bind != null && userBindInfo.bind.isBindAliPay()) {
                     withdraw(activity, callback);
                 } else {
-                    AppIdRouter.getInstance().bindAndCheck(activity, SdkInitManager.getInstance().getConfig().getAppId(), 2, (result, message) -> {
+                    AppIdRouter.getInstance().bindAndCheck(activity, jviqpnhw4.getInstance().getConfig().getAppId(), 2, (result, message) -> {
                         if (result) {
                             // Binding success reports onFinished(null) without withdrawing; the
                             // next call goes straight to withdraw through the cached flag.
@@ -137,7 +137,7 @@ public class AlipayWithdrawManager {
         String text = doText + "后" + alipayText;
         WithdrawParams params = new WithdrawParams(
                 text, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        WithdrawHelper.getInstance().withdraw(activity, params,
+        AlipayManager.getInstance().withdraw(activity, params,
                 result -> handleWithdrawResult(callback, activity, result));
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.RewardSplashActivity;
 import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.reward.RewardActivity;
-import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.ads.pamy4;
@@ -120,7 +120,7 @@ public class CheckInRewardActivity extends BaseActivity {
         } else {
             tvIgnore.setVisibility(View.GONE);
             // 判断是否应该投feed广告
-            String channelName = SdkInitManager.getInstance().getConfig().getChannelName();
+            String channelName = jviqpnhw4.getInstance().getConfig().getChannelName();
             if (!TextUtils.equals("example.sample.app", channelName)) {
                 buildTag(-1155037650, 0.9583805F, 4408300532509456271L);
                 adView.loadAd();

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.app.startup.BaseApplication;
-import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.ads.ResultListener;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.chips.CheckInRewardActivity;
@@ -420,7 +420,7 @@ public class WithdrawRewardManager {
         // callback.
         ThreadUtils2.execute(() -> SplashConfigManager.requestConfig(config -> {
 
-            String packageName = SdkInitManager.getInstance().getConfig().getChannel();
+            String packageName = jviqpnhw4.getInstance().getConfig().getChannel();
             String value = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             String[] messages;
             // The message set is chosen by the configured channel string. Any other channel gets

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.content.ContentOpener;
 import com.alipay.sdk.app.startup.BaseApplication;
 import com.alipay.sdk.app.startup.WithdrawParams;
 import com.alipay.sdk.m.reward.RewardActivity;
-import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.PermissionActivity;
 import com.alipay.sdk.m.browser.ResourceUtils2;
 import com.alipay.sdk.m.browser.DecodeTextView;
@@ -399,7 +399,7 @@ public class WalletJsBridge extends WebBridge {
             WithdrawVideoActivity.open(activity, rmb, "home_tempo_fullscreen");
         } else {
             // 无法解析微信应用时直接返回
-            if (CleanManager.resolveOrNull(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (CleanManager.resolveOrNull(activity, jviqpnhw4.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             AccountManager.getInstance().openWechatAuth(activity);
@@ -529,12 +529,12 @@ public class WalletJsBridge extends WebBridge {
 
     private void showWechatTips(String jsCallback, boolean needAgree, Activity activity) {
         // 无法解析微信应用时直接返回
-        if (CleanManager.resolveOrNull(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (CleanManager.resolveOrNull(activity, jviqpnhw4.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
         String funcCallback = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
-        if (needAgree || SdkInitManager.getInstance().getConfig().isPrivacyAgreed()) {
+        if (needAgree || jviqpnhw4.getInstance().getConfig().isPrivacyAgreed()) {
             BindWechatTipsActivity.setAgreePrivacyListener((button, checked) -> runJsOnAgree(funcCallback, button, checked));
             BindWechatTipsActivity.open(activity);
         } else {
@@ -728,7 +728,7 @@ public class WalletJsBridge extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent settingIntent;
-            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getPackage())) {
+            if (TextUtils.equals("vip.qqf.game", jviqpnhw4.getInstance().getConfig().getPackage())) {
                 settingIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 settingIntent = new Intent("vch.qqf.z_common_character.CharacterActivity");

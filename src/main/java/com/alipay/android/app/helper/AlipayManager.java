@@ -1,0 +1,67 @@
+package com.alipay.android.app.helper;
+
+import android.app.Activity;
+
+import com.alipay.sdk.app.startup.WithdrawParams;
+import com.alipay.sdk.m.feature.WithdrawRewardManager;
+import com.alipay.sdk.m.net.HttpRequest;
+import com.alipay.sdk.network.imsk5;
+import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
+
+import org.json.JSONObject;
+
+/**
+ * Alipay withdraw: whether the user's Alipay account is bound (as the server's withdraw list says) and the withdraw
+ * request itself.
+ */
+public class AlipayManager {
+    /** Payment platform of Alipay in withdraw requests (1 is WeChat). */
+    private static final int PLATFORM_ALIPAY = 2;
+    /** Withdraw request, next to the server's withdraw list (Withdraw/WithdrawList2). */
+    static final String PATH_WITHDRAW = "Withdraw/Withdraw";
+    private static final AlipayManager INSTANCE = new AlipayManager();
+
+    public static AlipayManager getInstance() {
+        return INSTANCE;
+    }
+
+    public int getBinPlatform() {
+        return PLATFORM_ALIPAY;
+    }
+
+    /** Reports true when the server knows the user's Alipay account as bound, else false. */
+    public void bindAlipay(Activity activity, Callback callback) {
+        WithdrawRewardManager.refreshWithdrawList(info ->
+                callback.onResult(info != null && info.bind != null && info.bind.isBindAliPay()));
+    }
+
+    /** Reports the server's reply, or null when the withdraw is refused or fails. */
+    public void withdraw(Activity activity, WithdrawParams params, Callback callback) {
+        HttpRequest.ofPost(imsk5.getWithdrawBaseUrl(), PATH_WITHDRAW)
+                .addParam("coin", params.coin)
+                .addParam("flag", params.additional)
+                .addParam("platform", params.platform)
+                .addParam("label", params.label)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    private boolean done;
+
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        done = true;
+                        callback.onResult(response == null ? new JSONObject() : response);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        if (!isSuccess && !done) {
+                            done = true;
+                            callback.onResult(null);
+                        }
+                    }
+                });
+    }
+
+    public interface Callback {
+        void onResult(Object result);
+    }
+}
