@@ -117,7 +117,9 @@ public class BusinessServer {
             case "api/application/checkin":
                 return checkIn();
             case "api/hong-bao-withdraw/sign-award":
-                return awardOncePerDay(path, CHECKIN_COINS[0]);
+                Object signAward = awardOncePerDay(path, CHECKIN_COINS[0]);
+                firstAwardReceived |= signAward instanceof JSONObject;
+                return signAward;
             case "api/hong-bao-withdraw/video-make-award":
                 videoCount++;
                 return award(10 + 5 * Math.min(videoCount, 10));
@@ -161,8 +163,20 @@ public class BusinessServer {
         }
     }
 
+    /**
+     * Reply to the paths the app hides (they reach the server as the root): the account, and the check-in status read
+     * from the same reply.
+     */
     private JSONObject account() throws JSONException {
-        return new JSONObject().put("coin", coin).put("cash", (double) coin / COINS_PER_YUAN);
+        JSONArray coins = new JSONArray();
+        for (int c : CHECKIN_COINS) {
+            coins.put(c);
+        }
+        return new JSONObject().put("coin", coin).put("cash", (double) coin / COINS_PER_YUAN)
+                .put("firstStatus", firstAwardReceived ? 0 : 1).put("firstReward", CHECKIN_COINS[0])
+                .put("checkinIsOpen", true).put("ischeckin", isCheckedInToday()).put("checkinRemain", isCheckedInToday() ? 0 : 1)
+                .put("checkinKeepDays", streak()).put("checkinTimes", checkIns.size()).put("checkinCountdown", 0)
+                .put("checkinCoinList", coins);
     }
 
     private JSONObject award(int amount) throws JSONException {
