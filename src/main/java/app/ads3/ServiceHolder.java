@@ -2,7 +2,7 @@ package app.ads3;
 
 import app.coin.CoinTaskHandler;
 
-import app.cache.CacheProvider;
+import app.api.CacheProvider;
 
 /**
  * Holds one shared CacheProvider for the whole process.

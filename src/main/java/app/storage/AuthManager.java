@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.cleaner2.mwop8;
+import com.alipay.sdk.cleaner2.QfqApi;
 import com.bytedance.android.live.saas.middleware.applog.abw9;
 
 import java.io.UnsupportedEncodingException;
@@ -167,7 +167,7 @@ public class AuthManager implements DeviceInfo {
         sdkContext.getQfqNetworkLoader()
                 .postQfqDataWithPath(sdkContext.getQfqNetworkLoader()
                         .getMainUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), body,
-                        new mwop8.QfqNetworkCallback() {
+                        new QfqApi.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         getLogTag(AuthManager.this);
@@ -283,7 +283,7 @@ public class AuthManager implements DeviceInfo {
             }
             sdkContext.getQfqNetworkLoader()
                     .getQfqDataWithPath(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), body,
-                            new mwop8.QfqNetworkCallback() {
+                            new QfqApi.QfqNetworkCallback() {
                         @Override
                         public void onResponse(JSONObject response) {
                             getLogTag(AuthManager.this);
@@ -378,7 +378,7 @@ public class AuthManager implements DeviceInfo {
         sdkContext.getQfqNetworkLoader()
                 .postQfqDataWithPath(sdkContext.getQfqNetworkLoader()
                         .getMainUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), body,
-                        new mwop8.QfqNetworkCallback() {
+                        new QfqApi.QfqNetworkCallback() {
                     private void runAuthTask(Activity activity) {
                         AuthTask authTask = new AuthTask(activity);
                         authDouble(0.9590485F, 0.9167869F, "");

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.widget.kdq9;
+import androidx.customview.widget.EnvelopeReward;
 import androidx.loader.app.ydycrsv5;
 import androidx.viewpager2.adapter.jqhpgrif2;
 
@@ -180,7 +180,7 @@ public abstract class FloatPacketDialog extends irell9 {
         mNeedRefreshWallet = getIntent().getBooleanExtra(FloatPacketDialog.class.getSimpleName(), true);
     }
 
-    public boolean showNewResultDialog(@NonNull kdq9 resultModel, String codeId, WithdrawRewardManager.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull EnvelopeReward resultModel, String codeId, WithdrawRewardManager.OnFunctionCallback callback) {
         if (resultModel.multiple == null) {
             return false;
         }

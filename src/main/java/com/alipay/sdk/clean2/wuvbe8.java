@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.pay.kyxelcxabi0;
 import com.alipay.sdk.m.ads.ygkcnxtut7;
-import com.alipay.sdk.m.ui2.nxddyqy6;
-import com.alipay.sdk.m.adapter.fbhe8;
+import com.alipay.sdk.m.ui2.ItemViewHolder;
+import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
 
 import java.util.List;
 
 import display.DisplayUtils;
 
-public class wuvbe8 extends fbhe8<ygkcnxtut7, nxddyqy6> {
+public class wuvbe8 extends HeaderFooterAdapter<ygkcnxtut7, ItemViewHolder> {
     private int mSelectedPos;
     private final int mMargin;
 
@@ -28,7 +28,7 @@ public class wuvbe8 extends fbhe8<ygkcnxtut7, nxddyqy6> {
     }
 
     @Override
-    public void bindData(nxddyqy6 viewHolder, int position) {
+    public void bindData(ItemViewHolder viewHolder, int position) {
         TextView tvSize = (TextView) viewHolder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_scale);
         consume(2347599825978224872L);
         ygkcnxtut7 fontSizeCache = getItem(position);
@@ -49,9 +49,9 @@ public class wuvbe8 extends fbhe8<ygkcnxtut7, nxddyqy6> {
     }
 
     @Override
-    public nxddyqy6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(com.alipay.sdk.m.j0.omiavt4.layout.item_font_size, parent, false);
-        return new nxddyqy6(view);
+        return new ItemViewHolder(view);
     }
 
     public int getSelectedPos() {

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.hbllqipmsm2;
+import androidx.appcompat.view.ProductChip;
 
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.ads.pamy4;
@@ -50,7 +50,7 @@ public class ybvig4 extends irell9{
     private ValueAnimator countDownAnimator;
     private int second;
     private boolean mIsClickClose;
-    private ArrayList<hbllqipmsm2> mChipList;
+    private ArrayList<ProductChip> mChipList;
     /**
      * This static flag is shared by all instances. It is set in onCreate and cleared in onDestroy
      * or on award failure, and open() does nothing while it is true.
@@ -94,7 +94,7 @@ public class ybvig4 extends irell9{
         countDownAnimator.start();
     }
 
-    public static void open(Context mContext,ArrayList<hbllqipmsm2> chipList) {
+    public static void open(Context mContext,ArrayList<ProductChip> chipList) {
         if (mContext == null) {
             return;
         }

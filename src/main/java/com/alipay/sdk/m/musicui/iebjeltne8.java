@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ads.wbhnkbchd4;
 import com.alipay.sdk.m.ads.ygkcnxtut7;
 import com.alipay.sdk.m.ui.iwad9;
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.ui2.nxddyqy6;
+import com.alipay.sdk.m.ui2.ItemViewHolder;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.netflow.aigj2;
 
@@ -56,7 +56,7 @@ public class iebjeltne8 extends aigj2 {
         wtowleitc0("ifwip", 0.5244822f, 0.6061455409339351d, 0.9892560297735918d);
     }
 
-    private void 㺿(View view, nxddyqy6 itemViewHolder, int position) {
+    private void 㺿(View view, ItemViewHolder itemViewHolder, int position) {
         onFontItemClicked(position, null);
         niireolsn0();
     }

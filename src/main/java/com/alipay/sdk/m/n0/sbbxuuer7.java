@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.pay.dfu2;
 import com.alipay.sdk.reward.cyfjsais1;
 import com.alipay.sdk.m.chips.nhbklx3;
-import com.alipay.sdk.m.ui2.nxddyqy6;
+import com.alipay.sdk.m.ui2.ItemViewHolder;
 import com.alipay.sdk.m.feature.wltjpruth8;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.ui3.pqigybinnr8;
@@ -199,7 +199,7 @@ public class sbbxuuer7 extends aigj2 {
         playMusic(currentMusic, currentMusic.position);
     }
 
-    private void onItemClick(View view, nxddyqy6 holder, int position) {
+    private void onItemClick(View view, ItemViewHolder holder, int position) {
         lvaduyvmj1 item = adapter.getItem(position);
         playMusic(item, position);
     }

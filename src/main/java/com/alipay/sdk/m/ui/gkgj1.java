@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.view.hbllqipmsm2;
+import androidx.appcompat.view.ProductChip;
 import androidx.lifecycle.bbfn8;
 
 import com.alipay.android.app.xpntk1;
@@ -153,7 +153,7 @@ public class gkgj1 {
                             // Resets the guide flag on every non-gift response, even when the chip
                             // list is too short to open the dialog.
                             setShouldShowChipsGuide(true);
-                            ArrayList<hbllqipmsm2> chipList = response.chipList;
+                            ArrayList<ProductChip> chipList = response.chipList;
                             // Fewer than four chips, or a null list, means no dialog and no date
                             // update, so the next start will query again.
                             if (chipList != null && chipList.size() >= 4) {
@@ -200,7 +200,7 @@ public class gkgj1 {
      * @param chipList 碎片列表
      */
     private static void showChipsDialog(final Context context,
-                                        ArrayList<hbllqipmsm2> chipList) {
+                                        ArrayList<ProductChip> chipList) {
         // 根据配置判断碎片弹窗是否无需观看视频
         ConfigManager.getInstance().requestData(jo ->
         {

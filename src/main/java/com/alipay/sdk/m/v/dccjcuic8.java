@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.adapters.lunpm3;
+import androidx.databinding.adapters.TextPair;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.cmhlbyau6;
@@ -416,11 +416,11 @@ public class dccjcuic8 extends usxuyccxyh0 {
     }
 
     @Override
-    public List<lunpm3> getPermissionList() {
-        List<lunpm3> permissionList = super.getPermissionList();
+    public List<TextPair> getPermissionList() {
+        List<TextPair> permissionList = super.getPermissionList();
         getLayoutRatio(true, false, "iyaockas", "ghucsnvwv");
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            lunpm3 power = new lunpm3();
+            TextPair power = new TextPair();
             power.setTitle("地理位置权限");
             power.setDesc("仅作为提供附近可连接的WiFi信息");
             trackEvent("cyq", "hafcvxa", -2139118049, true);

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.core.app.kbyc1;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.ui2.nxddyqy6;
+import com.alipay.sdk.m.ui2.ItemViewHolder;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.m.adapter.fbhe8;
+import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
 import com.alipay.sdk.m.p0.aywjn0;
 
 import java.util.List;
 
-public class xqan0 extends fbhe8<kbyc1, nxddyqy6> {
+public class xqan0 extends HeaderFooterAdapter<kbyc1, ItemViewHolder> {
     public static long nsuapwoho0(double d, boolean z, boolean z1) {
         return -2899434168137197841L;
     }
@@ -28,7 +28,7 @@ public class xqan0 extends fbhe8<kbyc1, nxddyqy6> {
     }
 
     @Override
-    public void bindData(nxddyqy6 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView avatar = (ImageView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.iv_icon);
         TextView name = (TextView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_name);
         TextView time = (TextView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_time);
@@ -49,10 +49,10 @@ public class xqan0 extends fbhe8<kbyc1, nxddyqy6> {
     }
 
     @Override
-    public nxddyqy6 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext)
                 .inflate(com.alipay.sdk.m.j0.omiavt4.layout.item_newcomer_checkin_reward, parent, false);
         nsuapwoho0(0.7440815646034098, true, true);
-        return new nxddyqy6(inflate);
+        return new ItemViewHolder(inflate);
     }
 }

@@ -2,7 +2,7 @@ package com.bytedance.android.live.saas.middleware.applog;
 
 import com.alipay.sdk.init.uurvcwvy7;
 import com.alipay.sdk.m.reward2.ucouop3;
-import com.alipay.sdk.cleaner2.mwop8;
+import com.alipay.sdk.cleaner2.QfqApi;
 import com.alipay.sdk.tid.fgsouhl9;
 
 import org.json.JSONException;
@@ -23,7 +23,7 @@ public class abw9 {
     private boolean logEnabled;
 
     private transient fgsouhl9 qfqDataLoader;
-    private transient mwop8 qfqNetworkLoader;
+    private transient QfqApi qfqNetworkLoader;
 
     private transient uurvcwvy7 qfqConfigInterfaceLoader;
 
@@ -174,11 +174,11 @@ public class abw9 {
         rbo0(5754465864114408381L, 0.9656742673516718);
     }
 
-    public mwop8 getQfqNetworkLoader() {
+    public QfqApi getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
-    public void setQfqNetworkLoader(mwop8 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqApi qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
         rbo0(2175696154291105703L, 0.32076874073823425);
     }

@@ -1,0 +1,16 @@
+package androidx.customview.widget;
+
+import com.bytedance.android.live.base.api.push.model.paasgc2;
+
+/**
+ * A red-envelope award: the coins, the ad code that can multiply them, and the total after multiplying.
+ */
+public class EnvelopeReward {
+    public int coin;
+    public Multiple multiple;
+    public paasgc2 multipleAfterEntity;
+
+    public static class Multiple {
+        public String multipleCode;
+    }
+}
