@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.startup.BaseApplication;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.risk.R;
 
@@ -193,7 +193,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView mainImage = (ImageView) findViewWithTag(BaseApplication.instance.getResources().
+            ImageView mainImage = (ImageView) findViewWithTag(hgae0.instance.getResources().
                     getString(R.string.qfq_tag_gm_native_mainImage));
             mainImage.post(() -> requestAd(mainImage, context));
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.app.startup.BaseApplication;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.ads.ResultListener;
 import com.alipay.sdk.m.browser.DecodeTextView;
@@ -299,9 +299,9 @@ public class WithdrawRewardManager {
                 // An empty error message is replaced with a generic configuration-error text
                 // before the toast is shown.
                 if (TextUtils.isEmpty(error)) {
-                    error = DecodeTextView.getDecodeText(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    error = DecodeTextView.getDecodeText(hgae0.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastHelper.showMessage(BaseApplication.instance, error);
+                ToastHelper.showMessage(hgae0.instance, error);
             }
         };
         request.execute(callback);

@@ -7,7 +7,7 @@ import androidx.appcompat.graphics.drawable.TabConfig;
 import androidx.core.text.VersionTab;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.startup.BaseApplication;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.ui.FeatureModule;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
@@ -62,7 +62,7 @@ public abstract class BaseTabModule extends AbstractFragmentHolder {
                     String str = jsonArr.optString(i);
                     VersionTab versionTab = JsonUtils.fromJson(str, VersionTab.class);
 
-                    if (versionTab != null && versionTab.isApplyTab(BaseApplication.instance)) {
+                    if (versionTab != null && versionTab.isApplyTab(hgae0.instance)) {
 
                         updateTabConfig(tabConfig, versionTab.tab);
                         return true;

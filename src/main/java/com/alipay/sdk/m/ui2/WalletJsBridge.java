@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.AccountManager;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.interior.RewardSplashActivity;
 import com.alipay.sdk.m.content.ContentOpener;
-import com.alipay.sdk.app.startup.BaseApplication;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.app.startup.WithdrawParams;
 import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.init.jviqpnhw4;
@@ -260,21 +260,21 @@ public class WalletJsBridge extends WebBridge {
     public String getDeviceInfo() {
         DeviceInfo info = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) hgae0.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             UUID id = StorageManager.UUID_DEFAULT;
             long totalBytes = storageStatsManager.getTotalBytes(id);
             long freeBytes = storageStatsManager.getFreeBytes(id);
             long usedBytes = totalBytes - freeBytes;
-            info.usedMemory = Formatter.formatFileSize(BaseApplication.instance, usedBytes);
-            info.availMemory = Formatter.formatFileSize(BaseApplication.instance, freeBytes);
-            info.totalMemory = Formatter.formatFileSize(BaseApplication.instance, totalBytes);
+            info.usedMemory = Formatter.formatFileSize(hgae0.instance, usedBytes);
+            info.availMemory = Formatter.formatFileSize(hgae0.instance, freeBytes);
+            info.totalMemory = Formatter.formatFileSize(hgae0.instance, totalBytes);
             info.deviceModel = Build.MODEL; // 手机型号
 
             try {
-                info.deviceName = Settings.Secure.getString(BaseApplication.instance.getContentResolver(), "bluetooth_name");
+                info.deviceName = Settings.Secure.getString(hgae0.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                info.deviceName = Settings.Global.getString(BaseApplication.instance.getContentResolver(), android.provider.Settings.Global.DEVICE_NAME);
+                info.deviceName = Settings.Global.getString(hgae0.instance.getContentResolver(), android.provider.Settings.Global.DEVICE_NAME);
             }
 
         } catch (IOException e) {
@@ -291,10 +291,10 @@ public class WalletJsBridge extends WebBridge {
     public String getAppIconAndName() {
         JSONObject json = new JSONObject();
         try {
-            json.put("appName", BaseApplication.instance.getResources().getString(R.string.app_name));
-            int mipmapId = ResourceUtils2.getMipmapId(BaseApplication.instance, "ic_launcher");
+            json.put("appName", hgae0.instance.getResources().getString(R.string.app_name));
+            int mipmapId = ResourceUtils2.getMipmapId(hgae0.instance, "ic_launcher");
             json.put("appIcon", "data:image/png;base64,"
-                    + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.instance, mipmapId)), Base64.NO_WRAP));
+                    + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(hgae0.instance, mipmapId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -586,7 +586,7 @@ public class WalletJsBridge extends WebBridge {
         String type;
         if (TextUtils.isEmpty(method)) {
             //默认为 网页点击提现
-            type = "网页点击" + DecodeTextView.getDecodeText(BaseApplication.instance, R.string.common_withdraw);
+            type = "网页点击" + DecodeTextView.getDecodeText(hgae0.instance, R.string.common_withdraw);
         } else {
             //调用方传递 method触发方式
             type = method;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.startup.BaseApplication;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.m.ads.AdConfig;
 import com.alipay.sdk.ui2.ConfigResponseCallback;
 import com.alipay.sdk.m.ui3.AppInfoUtils;
@@ -206,10 +206,10 @@ public class AdConfigManager {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = AppInfoUtils.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+            mChannelId = AppInfoUtils.getMetaData(hgae0.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
                 //Meta取到的是0时，通过获取构建渠道信息的SDK获取
-                String channel = HumeSDK.getChannel(BaseApplication.instance);
+                String channel = HumeSDK.getChannel(hgae0.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     mChannelId = channel;
                 }
