@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.bridge.ServiceLocator;
 
-import config.AdConstants;
+import app.ads.bridge.AdHelper;
 
 import app.sdk.JsonUtil;
 
@@ -49,7 +49,7 @@ public class RiskChecker {
                 JSONObject jo = new JSONObject(dataStr);
                 String configStr = jo.optString("checkRiskConfig");
                 CheckRiskConfig config = JsonUtils.fromJson(configStr, CheckRiskConfig.class);
-                return config != null && config.isIgnore && config.isIgnoreChannel(AdConstants.getCoreToken());
+                return config != null && config.isIgnore && config.isIgnoreChannel(AdHelper.getCoreToken());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
