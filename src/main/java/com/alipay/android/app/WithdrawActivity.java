@@ -26,7 +26,7 @@ import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.module.base.BaseActivity;
+import com.alipay.sdk.netflow.BaseActivity;
 import com.bytedance.ads.convert.broadcast.common.WithdrawItem;
 import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 
