@@ -96,6 +96,16 @@ public class BusinessServer {
             Object answer;
             synchronized (this) {
                 answer = answer(path, params);
+                if (answer instanceof JSONObject) {
+                    // the app reads the account (ext) from the same object: a reply that names no coins carries the balance
+                    JSONObject reply = (JSONObject) answer;
+                    if (!reply.has("coin")) {
+                        reply.put("coin", coin);
+                    }
+                    if (!reply.has("cash")) {
+                        reply.put("cash", (double) coin / COINS_PER_YUAN);
+                    }
+                }
             }
             reply = new JSONObject().put("", answer).toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {
