@@ -98,12 +98,12 @@ public class BusinessServer {
                 answer = answer(path, params);
                 if (answer instanceof JSONObject) {
                     // the app reads the account (ext) from the same object: a reply that names no coins carries the balance
-                    JSONObject reply = (JSONObject) answer;
-                    if (!reply.has("coin")) {
-                        reply.put("coin", coin);
+                    JSONObject model = (JSONObject) answer;
+                    if (!model.has("coin")) {
+                        model.put("coin", coin);
                     }
-                    if (!reply.has("cash")) {
-                        reply.put("cash", (double) coin / COINS_PER_YUAN);
+                    if (!model.has("cash")) {
+                        model.put("cash", (double) coin / COINS_PER_YUAN);
                     }
                 }
             }
