@@ -17,8 +17,7 @@ import androidx.viewpager2.adapter.jqhpgrif2;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.m.browser.fnom6;
 import com.alipay.sdk.m.reward2.hydmxnk8;
-import com.alipay.sdk.m.net.dpas8;
-import com.alipay.sdk.m.chips.geeyo5;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
@@ -72,7 +71,7 @@ import configloader.QfqConfigInterfaceLoader;
 
 import data.QfqDataLoader;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import login.LoginState;
 
@@ -173,7 +172,7 @@ public class jviqpnhw4 {
     public void init(final Application application, RequestConfig initConfig) {
         ReportBuilder.init(new RewardAd());
         logPoint("", "", -5857505334397155024L, false);
-        geeyo5.init(new EventReporter());
+        com.alipay.sdk.m.chips.EventReporter.init(new EventReporter());
 
         // 1. 只在主进程执行
         if (!DeviceInfo.isMainProcess(application)) {
@@ -302,24 +301,24 @@ public class jviqpnhw4 {
         final String appName = newObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String appKey = newObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String configHead = StringDecoder.decode(new byte[]{}, new byte[]{});
-        dpas8 request = dpas8.ofGet(ConfigText.getFallbackPath(), configHead)
+        HttpRequest request = HttpRequest.ofGet(ConfigText.getFallbackPath(), configHead)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), newObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         sample(0.7114304F, -1724378380, 0.14412298650460997);
-        dpas8 request1 = request.addParam(paramKey, newObject.optString(paramName))
+        HttpRequest request1 = request.addParam(paramKey, newObject.optString(paramName))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), newObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), newObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), newObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String paramKey2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String paramName2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         sample(0.74013895F, -1189593816, 0.1034868164673105);
-        dpas8 request2 = request1.addParam(paramKey2, newObject.optString(paramName2))
+        HttpRequest request2 = request1.addParam(paramKey2, newObject.optString(paramName2))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), newObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), newObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), newObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        dpas8.u348c<JSONObject> callback = new dpas8.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -384,7 +383,7 @@ public class jviqpnhw4 {
             @Override
             public void onSuccess(ekeyvrxfc7 responseMeta, String responseString) {
                 LoginState.setPending(false);
-                Type type = new JsonTypeToken<jqhpgrif2<UserInfo>>() {
+                Type type = new TypeToken<jqhpgrif2<UserInfo>>() {
                     public static double typeValue(int i, double d) {
                         return 0.5304004808707162;
                     }
@@ -452,7 +451,7 @@ public class jviqpnhw4 {
      * 获取用户设置
      */
     public void fetchSettings(final Context context) {
-        dpas8.ofPost(ConfigText.getFallbackPath(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new dpas8.u348c<UserInfo>(UserInfo.class) {
+        HttpRequest.ofPost(ConfigText.getFallbackPath(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);
@@ -991,9 +990,9 @@ public class jviqpnhw4 {
             String deviceId = DeviceInfo.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 sample(0.47777987F, 955060572, 0.9419356523795207);
-                dpas8.ofGet(ConfigText.getFallbackPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.ofGet(ConfigText.getFallbackPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
-                        .execute(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

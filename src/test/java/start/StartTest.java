@@ -1,0 +1,106 @@
+package start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Start runner: launches the app from its launcher activity through its Application, agrees to the privacy
+ * terms the way a user does (the screen's own OK button) and follows the screens the code opens until the home
+ * screen, printing each one (activity class and visible texts).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static final String APPLICATION = "com.alipay.android.app.mrndp7";
+    private static final int MAX_SCREENS = 8;
+
+    @Test
+    public void startsAtLauncherAgreesToPrivacyAndReachesHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Assume.assumeTrue("the manifest does not name the app's Application yet", APPLICATION.equals(app.getClass().getName()));
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("no launcher activity in the manifest", launch);
+        Activity screen = open(launch);
+        List<Activity> screens = new ArrayList<>();
+        screens.add(screen);
+        Activity opener = screen;
+        for (int i = 0; i < MAX_SCREENS; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            Intent next = shadowOf(opener).getNextStartedActivity();
+            if (next == null) {
+                break;
+            }
+            Activity started = open(next);
+            screens.add(started);
+            View ok = byName(started, "tv_positive");
+            if (ok != null) {
+                ok.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(opener).receiveResult(next, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+                print("agreed", started);
+                continue;
+            }
+            opener = started;
+        }
+        for (Activity shown : screens) {
+            if (!shown.isFinishing()) {
+                print("showing", shown);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = controller.get();
+        print("screen", activity);
+        return activity;
+    }
+
+    private static View byName(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return id == 0 ? null : activity.findViewById(id);
+    }
+
+    private static void print(String step, Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        System.out.println("[" + step + "] " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : "") + " " + texts);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
