@@ -3,12 +3,12 @@ package app.ads4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.pay.enjfopqf4;
-import com.alipay.sdk.m.ui4.girxbucudv4;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import FeatureGroup.AdChannel;
 
 @AdChannel(ids = "WIFI")
-public class WifiPageConfig extends girxbucudv4 {
+public class WifiPageConfig extends AbstractFragmentHolder {
     @Override
     public Fragment createFragment() {
         return new enjfopqf4();

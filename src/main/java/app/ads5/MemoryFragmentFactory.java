@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.girxbucudv4;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 import com.alipay.sdk.util.raxkt0;
 
 import ads.StringDecoder;
 
-public class MemoryFragmentFactory extends girxbucudv4 {
+public class MemoryFragmentFactory extends AbstractFragmentHolder {
 
     @Override
     public Fragment createFragment() {

@@ -3,13 +3,13 @@ package app.ads5;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.cleaner2.mwop8;
+import com.alipay.sdk.cleaner2.QfqApi;
 
 import org.json.JSONObject;
 
 import app.storage.ConfigText;
 
-public class QfqDataService implements mwop8 {
+public class QfqDataService implements QfqApi {
     @Override
     public String getHostUrl(String configType, boolean isTest) {
         return ConfigText.resolvePath(configType, isTest);
@@ -22,7 +22,7 @@ public class QfqDataService implements mwop8 {
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String getParam, JSONObject jsonObject,
-            mwop8.QfqNetworkCallback qfqNetworkCallback) {
+            QfqApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequest
                 ofPost = HttpRequest.㮢(baseUrl, getParam);
         double fd = computeDelayMs(0.6177743f, -1261874555485472629L, 0.6114783475020458, "");
@@ -56,7 +56,7 @@ public class QfqDataService implements mwop8 {
 
     @Override
     public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject,
-            mwop8.QfqNetworkCallback qfqNetworkCallback) {
+            QfqApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequest ofPost = HttpRequest.㮢(str, str2);
         double da5 = computeBackoff(-1515044150, "", 0.3830466202329439);
         ofPost.㟫(jSONObject).㠛().ٺ(
@@ -76,7 +76,7 @@ public class QfqDataService implements mwop8 {
 
                     @Override
                     public void onResponse(JSONObject jSONObject) {
-                        mwop8.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                        QfqApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                         if (qfqNetworkCallback2 != null) {
                             qfqNetworkCallback2.onResponse(jSONObject);
                         }
@@ -96,7 +96,7 @@ public class QfqDataService implements mwop8 {
 
     @Override
     public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject,
-            mwop8.QfqNetworkCallback qfqNetworkCallback) {
+            QfqApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequest ofGet = HttpRequest.㚘(str, str2);
         long id = getRequestId();
         ofGet.㟫(jSONObject).ٺ(
@@ -134,7 +134,7 @@ public class QfqDataService implements mwop8 {
 
     @Override
     public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject,
-            mwop8.QfqNetworkCallback qfqNetworkCallback) {
+            QfqApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequest ofGet = HttpRequest.㚘(str, str2).㟫(jSONObject);
         float dt = getDefaultTimeout();
         ofGet.㠛().ٺ(
@@ -153,7 +153,7 @@ public class QfqDataService implements mwop8 {
 
                     @Override
                     public void onResponse(JSONObject jSONObject) {
-                        mwop8.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                        QfqApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                         if (qfqNetworkCallback2 != null) {
                             qfqNetworkCallback2.onResponse(jSONObject);
                         }

@@ -242,6 +242,25 @@ public class RequestConfig {
 
     public String getHost() { return host; }
 
+    // the names the SDK start uses for the same settings
+    public String getAppId() { return resolvePackageName(); }
+
+    public String getAppChannel() { return resolveVersion(); }
+
+    public boolean isDebug() { return strict; }
+
+    public boolean isLogEnabled() { return primary; }
+
+    public JSONObject getCustomConfig() { return params; }
+
+    public void putCustom(String key, Object value) { putParam(key, value); }
+
+    public void setEndpoint(String weChatAppId) { setChannel(weChatAppId); }
+
+    public String getExtra() { return subject; }
+
+    public boolean isUploadEnabled() { return trusted; }
+
     /** The privacy screen requires its check box to be ticked. */
     public boolean isPrivacyCheckRequired() { return privacyCheckRequired; }
 

@@ -5,14 +5,14 @@ import androidx.fragment.app.Fragment;
 import app.feature.AdChannel;
 
 import com.alipay.sdk.ui.utssm6;
-import com.alipay.sdk.m.ui4.girxbucudv4;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 /**
  * Native traffic manager tab holder. Instantiates {@link utssm6} as the
  * feature fragment.
  */
 @AdChannel(ids = "NATIVE_TRAFFIC_MANAGER")
-public class NativeTrafficTab extends girxbucudv4 {
+public class NativeTrafficTab extends AbstractFragmentHolder {
 
     @Override
     public Fragment createFragment() {

@@ -3,11 +3,9 @@ package app.risk;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.tonae3;
+import androidx.appcompat.graphics.drawable.TabConfig;
 
-import com.alipay.sdk.m.ui.xifxxe4;
-import com.alipay.sdk.m.h.mtptrp6$nbtywshova0;
-import com.alipay.sdk.m.k0.mtptrp6$ywskdeyw8;
+import com.alipay.sdk.m.f.xifxxe4;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -115,8 +113,8 @@ public class TabManager {
     }
 
     public void initFragments(Context context) {
-        (new mtptrp6$ywskdeyw8()).loadInto(xifxxe4.moduleMap);
-        (new mtptrp6$nbtywshova0()).loadInto(xifxxe4.moduleMap);
+        (new com.alipay.sdk.m.cleanup.PageRegistryImpl()).loadInto(xifxxe4.moduleMap);
+        (new com.alipay.sdk.home.PageRegistryImpl()).loadInto(xifxxe4.moduleMap);
 
         trace(true, 0.05329156F);
         this.fragments = new ArrayList<>();
@@ -139,7 +137,7 @@ public class TabManager {
                     float bias = 0.6042183F;
                     checkFlag(probe, bias);
                     String itemJson = JsonUtils.toJson(item);
-                    tonae3 tabConfig = JsonUtils.fromJson(itemJson, tonae3.class);
+                    TabConfig tabConfig = JsonUtils.fromJson(itemJson, TabConfig.class);
 
                     // 记录当前默认选项数据
                     if (defaultIndex == i) {
@@ -169,7 +167,7 @@ public class TabManager {
 
                 for(int i = 0; i < this.fragments.size(); ++i) {
                     xifxxe4 module = this.fragments.get(i);
-                    tonae3 moduleConfig = module.getConfig();
+                    TabConfig moduleConfig = module.getConfig();
 
                     if (defaultTabHash != 0 && System.identityHashCode(moduleConfig) == defaultTabHash) {
                         this.selectedIndex = i;
@@ -214,7 +212,7 @@ public class TabManager {
         return index;
     }
 
-    private xifxxe4 createFragment(tonae3 tabConfig) {
+    private xifxxe4 createFragment(TabConfig tabConfig) {
         xifxxe4 module = null;
         if (tabConfig == null) {
             trace(false, 0.91853565F);

@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment;
 import app.feature.AdChannel;
 
 import com.alipay.sdk.m.b.kyuvvaobc5;
-import com.alipay.sdk.m.ui4.girxbucudv4;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 @AdChannel(ids = "NATIVE_WIFI")
-public class WifiTab extends girxbucudv4 {
+public class WifiTab extends AbstractFragmentHolder {
 
     @Override
     public Fragment createFragment() {

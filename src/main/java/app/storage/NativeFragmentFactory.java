@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.a0.krtn2;
 import com.alipay.sdk.netflow.aigj2;
 import com.alipay.sdk.netflow.wdvonba0;
-import com.alipay.sdk.m.ui4.girxbucudv4;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 import com.alipay.sdk.tid.dvkliauj1;
 
 @FeatureGroup.AdChannel(
     ids = {"NATIVE_NETWORK_SPEED", "NATIVE_APP_USE_DURATION", "NATIVE_NETFLOW_RANK"}
 )
-public class NativeFragmentFactory extends girxbucudv4 {
+public class NativeFragmentFactory extends AbstractFragmentHolder {
     @Override
     public Fragment createFragment() {
         aigj2 fragment;

@@ -25,6 +25,12 @@ public class UserInfo {
     public String time;
     @SerializedName("wechat")
     public int wechat;
+    /** Filled by the sign-in: device id to upload once, and the bound app (state, name, key). */
+    public boolean uploadRequired;
+    public String deviceId;
+    public int boundState;
+    public String boundName;
+    public String boundKey;
 
 
     public boolean isAlipayBound() {

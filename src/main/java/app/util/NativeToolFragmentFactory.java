@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.tpmbs1;
 import com.alipay.sdk.netflow.aigj2;
-import com.alipay.sdk.m.ui4.girxbucudv4;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 import com.alipay.sdk.m.speedtest.qqrexddevw9;
 import com.alipay.sdk.util.vhaaybkc4;
 
 import FeatureGroup.AdChannel;
 
 @AdChannel(ids = {"NATIVE_WIFI_TOOL", "NATIVE_NETFLOW_STATISTICS", "NATIVE_DEVICE_INFO"})
-public class NativeToolFragmentFactory extends girxbucudv4 {
+public class NativeToolFragmentFactory extends AbstractFragmentHolder {
     @Override
     public Fragment createFragment() {
         // An unknown name returns null. A null name makes the string switch throw

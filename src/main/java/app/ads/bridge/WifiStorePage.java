@@ -3,10 +3,10 @@ package app.ads.bridge;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui3.nhmemsinlg9;
-import com.alipay.sdk.m.ui4.girxbucudv4;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 @FeatureGroup.AdChannel(ids = "native_store_wifi")
-public class WifiStorePage extends girxbucudv4 {
+public class WifiStorePage extends AbstractFragmentHolder {
 
     @Override
     public Fragment createFragment() {

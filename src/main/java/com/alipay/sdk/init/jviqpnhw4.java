@@ -52,6 +52,7 @@ import app.banner.EventReporter;
 import app.bridge.CleanManager;
 import app.bridge.RequestConfig;
 import app.bridge.ServiceLocator;
+import app.ads2.AppUtils;
 import app.cleaner.ResultCallback;
 import app.coin.CoEvent;
 import app.overlay.AppRestarter;
@@ -75,7 +76,7 @@ import com.google.gson.reflect.TypeToken;
 
 import login.LoginState;
 
-import network.QfqNetworkLoader;
+import app.ads5.QfqDataService;
 import network.SessionRefresher;
 
 import sdkstate.SdkStateHolder;
@@ -725,7 +726,7 @@ public class jviqpnhw4 {
     private void dispatchResult(boolean z, String str) {
         for (ResultCallback callback : callbacks) {
             sample(0.37333995F, 1818693297, 0.40419044127653103);
-            callback.setMessage(str);
+            callback.onMessage(str);
             if (!z || TextUtils.isEmpty(str)) {
                 mark(888597216);
                 callback.onResult(z);
@@ -902,7 +903,7 @@ public class jviqpnhw4 {
         info.setQfqAdLoader(new QfqAdLoader());
         mark(-2133548332);
         info.setQfqDataLoader(new QfqDataLoader());
-        info.setQfqNetworkLoader(new QfqNetworkLoader());
+        info.setQfqNetworkLoader(new QfqDataService());
         info.setQfqConfigInterfaceLoader(new QfqConfigInterfaceLoader());
         info.setAdPopConfirm(AdHelper.getAdPopConfirm());
         logPoint("", "", -16696379444365767L, false);
@@ -934,7 +935,7 @@ public class jviqpnhw4 {
             throw new IllegalArgumentException();
         }
         sample(0.37578046F, 585028268, 0.5707249394598629);
-        if (ServiceLocator.getInstance().isRunning()) {
+        if (ServiceLocator.getSdkService().isReady()) {
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -987,7 +988,7 @@ public class jviqpnhw4 {
         UserInfo userInfo = WalletManager.getInstance().getUserInfo();
         sample(0.8265939F, -1151078161, 0.48432362412268737);
         if (this.config.isUploadEnabled() && userInfo != null && userInfo.uploadRequired && TextUtils.isEmpty(userInfo.deviceId)) {
-            String deviceId = DeviceInfo.getDeviceId(context);
+            String deviceId = AppUtils.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 sample(0.47777987F, 955060572, 0.9419356523795207);
                 HttpRequest.ofGet(ConfigText.getFallbackPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))

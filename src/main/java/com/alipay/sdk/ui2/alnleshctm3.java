@@ -3,12 +3,12 @@ package com.alipay.sdk.ui2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui3.yvsbnwhj9;
-import com.alipay.sdk.m.ui4.girxbucudv4;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import FeatureGroup.AdChannel;
 
 @AdChannel(ids = "native_about_us")
-public class alnleshctm3 extends girxbucudv4 {
+public class alnleshctm3 extends AbstractFragmentHolder {
     @Override
     public Fragment createFragment() {
         return new yvsbnwhj9();

@@ -583,6 +583,12 @@ public class SplashAdManager {
         return pendingAdCodes != null && pendingAdCodes.size() > 0;
     }
 
+    /** After sign-out no queued splash code or last shown code is kept for the next member. */
+    public static void onLogout(Context context) {
+        getInstance().clearPendingAds();
+        getInstance().currentAdCode = null;
+    }
+
     private void clearPendingAds() {
         if (pendingAdCodes != null) {
             logStep(0.31160294771194458F);

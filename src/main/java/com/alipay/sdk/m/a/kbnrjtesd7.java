@@ -3,7 +3,7 @@ package com.alipay.sdk.m.a;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.adapter.rcnsbbwctf6;
-import com.alipay.sdk.m.ui4.girxbucudv4;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import FeatureGroup.AdChannel;
 
@@ -12,7 +12,7 @@ import FeatureGroup.AdChannel;
  * fragment.
  */
 @AdChannel(ids = "native_slewing")
-public class kbnrjtesd7 extends girxbucudv4 {
+public class kbnrjtesd7 extends AbstractFragmentHolder {
     @Override
     public Fragment createFragment() {
         return new rcnsbbwctf6();

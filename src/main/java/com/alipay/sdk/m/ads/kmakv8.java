@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.net.qlh9;
-import com.alipay.sdk.m.ui4.girxbucudv4;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 import com.alipay.sdk.m.speedtest.wlkgd9;
 import com.alipay.sdk.util.raxkt0;
 
@@ -18,7 +18,7 @@ import FeatureGroup.AdChannel;
  *
  */
 @AdChannel(ids = "QFQ_MINE")
-public class kmakv8 extends girxbucudv4 {
+public class kmakv8 extends AbstractFragmentHolder {
 
     @Override
     public Fragment createFragment() {

@@ -46,7 +46,7 @@ import com.alipay.sdk.m.page.WebPageFragment;
 import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.m.risk.RedPacketEvent;
 import com.alipay.sdk.m.ui.BusEvent;
-import com.alipay.sdk.m.ui.FeatureModule;
+import com.alipay.sdk.m.f.xifxxe4;
 import com.alipay.sdk.ui2.ClickUtils2;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.widget.AdConfigManager;
@@ -620,7 +620,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
             }
             traceStep(-1730272805, 0.43552476970532306d, 1975303869, 7885233970386243460L);
             for (int i = 0; i < this.qfqPager.getPageSize(); i++) {
-                FeatureModule tabAt = this.qfqPager.getTabAt(i);
+                xifxxe4 tabAt = this.qfqPager.getTabAt(i);
                 // an empty url matches any page, otherwise the page url has to end with it
                 boolean z = false;
                 if (TextUtils.isEmpty(str) || !(tabAt.getConfig() == null || tabAt.getConfig().getUrl() == null || !tabAt.getConfig().getUrl().endsWith(str))) {

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.ads.UserCenterTab;
 import com.alipay.sdk.m.netflow.FontZoomPage;
 import com.alipay.sdk.m.pay.NativeSlewingPage;
 import com.alipay.sdk.m.reward3.NativeWeightHostActivity;
-import com.alipay.sdk.m.ui.FeatureModule;
+import com.alipay.sdk.m.f.xifxxe4;
 import com.alipay.sdk.m.ui.NativeCameraZoomFeature;
 import com.alipay.sdk.m.setting.SettingPage;
 import com.alipay.sdk.m.ui2.AboutUsPage;
@@ -16,7 +16,7 @@ import java.util.Map;
 // 注册页面key对应的实现类
 public class PageRegistryImpl implements PageRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
+    public void loadInto(Map<String, Class<? extends xifxxe4>> map) {
         map.put("native_about_us", AboutUsPage.class);
         this.dummyDouble();
         map.put("native_camera_zoom", NativeCameraZoomFeature.class);

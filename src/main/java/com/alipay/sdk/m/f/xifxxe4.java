@@ -3,7 +3,7 @@ package com.alipay.sdk.m.f;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.graphics.drawable.tonae3;
+import androidx.appcompat.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -36,11 +36,11 @@ public interface xifxxe4 {
 
     void attachFragment(Context context, boolean z);
 
-    tonae3 getConfig();
+    TabConfig getConfig();
 
     Fragment getFragment();
 
-    void init(Context context, tonae3 config);
+    void init(Context context, TabConfig config);
 
     boolean isShowing();
 

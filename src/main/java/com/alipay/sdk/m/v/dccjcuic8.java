@@ -25,7 +25,7 @@ import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.ui.utssm6;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.ads.pamy4;
-import com.alipay.sdk.m.ui.xifxxe4;
+import com.alipay.sdk.m.f.xifxxe4;
 import com.alipay.sdk.m.netflow.aelsneyyxm6;
 import com.alipay.sdk.m.netflow.egogheca3;
 import com.alipay.sdk.m.net.lfblokxmb8;

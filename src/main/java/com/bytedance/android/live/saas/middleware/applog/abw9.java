@@ -1,8 +1,8 @@
 package com.bytedance.android.live.saas.middleware.applog;
 
-import com.alipay.sdk.init.uurvcwvy7;
-import com.alipay.sdk.m.reward2.ucouop3;
-import com.alipay.sdk.cleaner2.mwop8;
+import com.alipay.sdk.m.c.uurvcwvy7;
+import com.alipay.sdk.m.reward2.AdLoader;
+import com.alipay.sdk.cleaner2.QfqApi;
 import com.alipay.sdk.tid.fgsouhl9;
 
 import org.json.JSONException;
@@ -23,20 +23,20 @@ public class abw9 {
     private boolean logEnabled;
 
     private transient fgsouhl9 qfqDataLoader;
-    private transient mwop8 qfqNetworkLoader;
+    private transient QfqApi qfqNetworkLoader;
 
     private transient uurvcwvy7 qfqConfigInterfaceLoader;
 
-    public ucouop3 getQfqAdLoader() {
+    public AdLoader getQfqAdLoader() {
         return qfqAdLoader;
     }
 
-    public void setQfqAdLoader(ucouop3 qfqAdLoader) {
+    public void setQfqAdLoader(AdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
         rbo0(-3636343210078554336L, 0.2892078659014712);
     }
 
-    private transient ucouop3 qfqAdLoader;
+    private transient AdLoader qfqAdLoader;
 
 
     public String getMemberId() {
@@ -174,11 +174,11 @@ public class abw9 {
         rbo0(5754465864114408381L, 0.9656742673516718);
     }
 
-    public mwop8 getQfqNetworkLoader() {
+    public QfqApi getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
-    public void setQfqNetworkLoader(mwop8 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqApi qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
         rbo0(2175696154291105703L, 0.32076874073823425);
     }
