@@ -11,7 +11,7 @@ import com.alipay.sdk.m.a0.ggntvivmo8;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.cache.LifecycleCallbacksAdapter;
+import app.cache.ActivityLifecycleCallbacksAdapter;
 
 public class ActivityTracker {
   private static AtomicBoolean initialized = new AtomicBoolean(false);
@@ -33,7 +33,7 @@ public class ActivityTracker {
   }
 
   @VisibleForTesting
-  public static class LifecycleCallbacks extends LifecycleCallbacksAdapter {
+  public static class LifecycleCallbacks extends ActivityLifecycleCallbacksAdapter {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

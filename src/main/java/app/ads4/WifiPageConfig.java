@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.pay.enjfopqf4;
+import com.alipay.sdk.m.a.enjfopqf4;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import FeatureGroup.AdChannel;

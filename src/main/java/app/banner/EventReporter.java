@@ -1,13 +1,12 @@
 package app.banner;
 
-import com.alipay.sdk.m.ui2.gkex6;
 
 import app.ads.bridge.AdHelper;
 
 /**
  * 事件上报，转发给 AdHelper。
  */
-public class EventReporter implements gkex6 {
+public class EventReporter implements com.alipay.sdk.m.ui2.EventReporter {
 
     @Override
     public void reportEvent(String action, String elementName, String content, String extValue) {

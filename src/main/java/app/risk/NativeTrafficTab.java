@@ -2,7 +2,7 @@ package app.risk;
 
 import androidx.fragment.app.Fragment;
 
-import app.feature.AdChannel;
+import FeatureGroup.AdChannel;
 
 import com.alipay.sdk.ui.utssm6;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;

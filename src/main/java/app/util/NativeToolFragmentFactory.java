@@ -2,8 +2,8 @@ package app.util;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.tpmbs1;
-import com.alipay.sdk.netflow.aigj2;
+import com.alipay.sdk.m.f.tpmbs1;
+import com.alipay.sdk.netflow.BaseFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 import com.alipay.sdk.m.speedtest.qqrexddevw9;
 import com.alipay.sdk.util.vhaaybkc4;
@@ -19,7 +19,7 @@ public class NativeToolFragmentFactory extends AbstractFragmentHolder {
         String name = this.config.getName();
         // The return value is discarded, so this call does not affect which fragment is built.
         getFlags(false, true);
-        aigj2 fragment = null;
+        BaseFragment fragment = null;
         switch (name) {
             case "NATIVE_WIFI_TOOL":
                 fragment = new tpmbs1();

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowInsets;
 
+import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 
@@ -91,6 +92,17 @@ public final class AdHelper {
 
     public static String getToken() {
         return token;
+    }
+
+    /** Sends one analytics event of an ad or page element. */
+    public static void reportEvent(String platform, String action, String elementName, String content, String extValue, String pageName) {
+        ReportBuilder.create(action)
+                .params("platform", platform)
+                .params("element", elementName)
+                .params("content", content)
+                .params("ext", extValue)
+                .params("page", pageName)
+                .send();
     }
 
     public static void postTask(Runnable task) {

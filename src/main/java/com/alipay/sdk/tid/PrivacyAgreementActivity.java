@@ -37,7 +37,7 @@ import ads.StringDecoder;
 
 import launcher.ActivityLauncher;
 
-import statusbar.StatusBarHelper;
+import helper.ActivityHelper;
 
 public class PrivacyAgreementActivity extends FragmentActivity {
     public static final int REQUEST_CODE = 70;
@@ -140,7 +140,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.applyStyle(this, 0);
+        ActivityHelper.applyMode(this, 0);
         logMarker("", 0.17025256561048363, false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);

@@ -14,11 +14,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.m.risk.omiavt4;
 
-import drawable.LoadingDrawable;
+import annotation.LoadingDrawable;
 
 import ads.StringDecoder;
 
-import ui.ActivityHelper;
+import helper.ActivityHelper;
 
 import app.share.AdListener2;
 
@@ -43,7 +43,7 @@ public class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @LoadingDrawable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        ActivityHelper.setup(this);
+        ActivityHelper.init(this, 0);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -1,20 +1,18 @@
 package com.alipay.sdk.m.chips;
 
-import com.alipay.sdk.m.ui2.EventLoader;
-
 /**
  * Forwards events to a loader supplied by the caller. Until init is called, every report is
  * silently dropped.
  */
 public class EventReporter {
-    private static EventLoader sLoader;
+    private static com.alipay.sdk.m.ui2.EventReporter sLoader;
 
     /**
      * 初始化加载器
      *
      * @param loader 从调用方传入加载器
      */
-    public static void init(EventLoader loader) {
+    public static void init(com.alipay.sdk.m.ui2.EventReporter loader) {
         // A later call replaces the loader. Passing null turns reporting off.
         sLoader = loader;
     }
