@@ -1,6 +1,5 @@
 package app.banner;
 
-
 import app.ads.bridge.AdHelper;
 
 /**
