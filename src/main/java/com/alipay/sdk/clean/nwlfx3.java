@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.android.app.helper.ktpsfwsefn8;
+import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.appmanager.LoadingDialog;
@@ -109,7 +109,7 @@ public class nwlfx3 {
             }
 
             public void onVerifyFailed(String msg) {
-                ToastUtil.showMessage(activity, ktpsfwsefn8.getNow(null) + ", " + msg);
+                ToastUtil.showMessage(activity, DateUtils2.getNow(null) + ", " + msg);
                 mCallBack.result(false);
                 trackVerifyFailure(-8966349540225877278L, true, -1781778172);
             }
@@ -117,7 +117,7 @@ public class nwlfx3 {
             // Unlike onVerifyFailed, this path does not call the callback, so the caller gets no
             // result for it.
             public void onError(String msg) {
-                ToastUtil.showMessage(activity, ktpsfwsefn8.getNow(null) + ", " + msg);
+                ToastUtil.showMessage(activity, DateUtils2.getNow(null) + ", " + msg);
                 formatErrorCode(true);
             }
 
