@@ -20,7 +20,7 @@ import ads.ToastUtil;
 
 import app.ui.WalletManager;
 
-import router.AppIdRouter;
+import appid.AppIdRouter;
 
 /**
  * Singleton that tracks the daily withdraw config, the bind state and the count of refused binds,

@@ -24,7 +24,7 @@ import appid.AppIdRouter;
 
 import payconfig.PayConfig;
 
-import device.DeviceInfo;
+import auth.DeviceInfo;
 
 /**
  * Runs the pay flow: looks up the third-party app id, creates an order on the server, starts the
