@@ -96,6 +96,16 @@ public class BusinessServer {
             Object answer;
             synchronized (this) {
                 answer = answer(path, params);
+                if (answer instanceof JSONObject) {
+                    // the app reads the account (ext) from the same object: a reply that names no coins carries the balance
+                    JSONObject model = (JSONObject) answer;
+                    if (!model.has("coin")) {
+                        model.put("coin", coin);
+                    }
+                    if (!model.has("cash")) {
+                        model.put("cash", (double) coin / COINS_PER_YUAN);
+                    }
+                }
             }
             reply = new JSONObject().put("", answer).toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {
@@ -117,7 +127,9 @@ public class BusinessServer {
             case "api/application/checkin":
                 return checkIn();
             case "api/hong-bao-withdraw/sign-award":
-                return awardOncePerDay(path, CHECKIN_COINS[0]);
+                Object signAward = awardOncePerDay(path, CHECKIN_COINS[0]);
+                firstAwardReceived |= signAward instanceof JSONObject;
+                return signAward;
             case "api/hong-bao-withdraw/video-make-award":
                 videoCount++;
                 return award(10 + 5 * Math.min(videoCount, 10));
@@ -161,8 +173,20 @@ public class BusinessServer {
         }
     }
 
+    /**
+     * Reply to the paths the app hides (they reach the server as the root): the account, and the check-in status read
+     * from the same reply.
+     */
     private JSONObject account() throws JSONException {
-        return new JSONObject().put("coin", coin).put("cash", (double) coin / COINS_PER_YUAN);
+        JSONArray coins = new JSONArray();
+        for (int c : CHECKIN_COINS) {
+            coins.put(c);
+        }
+        return new JSONObject().put("coin", coin).put("cash", (double) coin / COINS_PER_YUAN)
+                .put("firstStatus", firstAwardReceived ? 0 : 1).put("firstReward", CHECKIN_COINS[0])
+                .put("checkinIsOpen", true).put("ischeckin", isCheckedInToday()).put("checkinRemain", isCheckedInToday() ? 0 : 1)
+                .put("checkinKeepDays", streak()).put("checkinTimes", checkIns.size()).put("checkinCountdown", 0)
+                .put("checkinCoinList", coins);
     }
 
     private JSONObject award(int amount) throws JSONException {

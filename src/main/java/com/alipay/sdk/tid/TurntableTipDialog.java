@@ -14,7 +14,7 @@ import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.m.network.UrlConfig;
+import com.alipay.sdk.network.imsk5;
 
 /**
  * 转盘二次弹窗提示

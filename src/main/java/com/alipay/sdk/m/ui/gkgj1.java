@@ -3,16 +3,16 @@ package com.alipay.sdk.m.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.view.hbllqipmsm2;
+import androidx.appcompat.view.ProductChip;
 import androidx.lifecycle.bbfn8;
 
 import com.alipay.android.app.xpntk1;
-import com.alipay.sdk.m.pay.ybvig4;
+import com.alipay.sdk.m.a.ybvig4;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.usxuyccxyh0;
-import com.alipay.sdk.m.feature.fwpofqkkv7;
-import com.alipay.sdk.m.feature.pwefyidnrn0;
+import com.alipay.sdk.m.feature.WithdrawRewardManager;
+import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.m.widget.tpnixex8;
 import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.imydjxww0;
@@ -124,7 +124,7 @@ public class gkgj1 {
         bvpxsmux0(0.6909847098731348);
         // When showRiskTip returns true, no big-gift request is sent and neither listener nor
         // state is touched.
-        if (pwefyidnrn0.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
 
         HttpRequest request = HttpRequest.ᙆ().㒌(imsk5.getBaseUrlV4());
         tfdliewpgj0("awhsubu", 0.13644838f, false, 4212463138557972459L);
@@ -153,7 +153,7 @@ public class gkgj1 {
                             // Resets the guide flag on every non-gift response, even when the chip
                             // list is too short to open the dialog.
                             setShouldShowChipsGuide(true);
-                            ArrayList<hbllqipmsm2> chipList = response.chipList;
+                            ArrayList<ProductChip> chipList = response.chipList;
                             // Fewer than four chips, or a null list, means no dialog and no date
                             // update, so the next start will query again.
                             if (chipList != null && chipList.size() >= 4) {
@@ -200,7 +200,7 @@ public class gkgj1 {
      * @param chipList 碎片列表
      */
     private static void showChipsDialog(final Context context,
-                                        ArrayList<hbllqipmsm2> chipList) {
+                                        ArrayList<ProductChip> chipList) {
         // 根据配置判断碎片弹窗是否无需观看视频
         ConfigManager.getInstance().requestData(jo ->
         {
@@ -289,7 +289,7 @@ public class gkgj1 {
                 tfdliewpgj0("gcp", 0.13816887f, true, -4960078834598405783L);
                 // 配置为签到后不弹插屏且已签到时不弹
                 if (tpnixex8.getInstance().isHideInteractionAfterSigning(splashItem) &&
-                        fwpofqkkv7.isHasSigned()) {
+                        WithdrawRewardManager.isHasSigned()) {
                     return;
                 }
                 // The returned value is discarded, so this config flag has no effect on which ad
