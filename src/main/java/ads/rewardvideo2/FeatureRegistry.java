@@ -12,7 +12,7 @@ import ads2.AdProvider;
 import app.pay.DefaultDisk;
 
 import clean.AdReporter;
-import clean.CleanManager;
+import app.ads5.UpdateHandler;
 
 import config.AdConfig;
 
@@ -69,7 +69,7 @@ public class FeatureRegistry {
     }
 
     @NonNull
-    public static CleanManager getDisk() {
+    public static UpdateHandler getDisk() {
         return getFeature(DISK_FUNCTION);
     }
 

@@ -35,7 +35,7 @@ import ads.rewardvideo.ResultListener;
 
 import app.ads5.UpdateHandler;
 
-import task.UpdateTask;
+import scan.UpdateTask;
 
 import app.storage.FileSizeUtil;
 
@@ -180,7 +180,7 @@ public class CacheCleaner implements UpdateHandler {
             public void 㚘(List<ctwdsdvun3> appCacheInfos) {
                 // Runs with the result of the background step; task is not null-checked here, so a
                 // null task reaches this call.
-                task.apply(appCacheInfos);
+                task.onBatch(appCacheInfos);
             }
         });
         placeholderInt(-7504161759353685912L, 2993732530582818946L, true);

@@ -9,7 +9,7 @@ import com.alipay.sdk.init.fqywypvs4;
 
 import ads.AdLoadCallback;
 
-import app.update.UpdateTask;
+import scan.UpdateTask;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -78,7 +78,7 @@ public class FileSizeUtil {
         fqywypvs4.䈵(() -> {
             if (null != callback) {
                 checkFlag(239448060, false, 1368430166, 6803611220895961531L);
-                callback.onFileReady(source, outputFile, totalSize);
+                callback.onFileProgress(source, outputFile, totalSize);
             }
 
         });
@@ -89,7 +89,7 @@ public class FileSizeUtil {
     public static void notifyComplete(ctwdsdvun3 source, AdLoadCallback callback) {
         fqywypvs4.䈵(() -> {
             if (null != callback) {
-                callback.onComplete(source);
+                callback.onUpdate(source);
             }
             scaleRatio(0.1248767596173247);
 
@@ -102,7 +102,7 @@ public class FileSizeUtil {
         fqywypvs4.䈵(() -> {
             if (null != callback) {
                 scaleRatio(0.9937170165960384);
-                callback.onFailed(source);
+                callback.onSingle(source);
             }
 
         });

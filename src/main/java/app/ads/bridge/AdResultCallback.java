@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import androidx.cradview.widget.kmksf9;
+import androidx.cradview.widget.AppUsageInfo;
 
 import java.util.List;
 
@@ -17,5 +17,5 @@ public interface AdResultCallback {
 
 	static void touch(int i, boolean z, long l, float f) {}
 
-	void onResults(List<kmksf9> appUsageinfo);
+	void onResults(List<AppUsageInfo> appUsageinfo);
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.browser.omiavt4;
-import com.alipay.sdk.m.browser.qenbt2;
+import com.alipay.sdk.m.browser.ResourceUtils2;
 
 import java.lang.ref.WeakReference;
 
@@ -209,7 +209,7 @@ public abstract class nony1 extends AppCompatActivity {
     public int getStatusColor() {
         // This returns the theme colour only while no colour has been set. Once a non-zero colour
         // is set, it returns 0, not the stored value.
-        return this.statusBarColor == 0 ? this.getResources().getColor(qenbt2.getColorId(this, "main_theme_color")) : 0;
+        return this.statusBarColor == 0 ? this.getResources().getColor(ResourceUtils2.getColorId(this, "main_theme_color")) : 0;
     }
 
     public boolean needsStatusBarPadding() {

@@ -1,0 +1,9 @@
+package ads;
+
+import feature.Feature;
+
+/**
+ * The cooling (CPU) function, as FeatureRegistry hands it out.
+ */
+public interface CpuManager extends Feature {
+}

@@ -1,0 +1,11 @@
+package ads.rewardvideo;
+
+/**
+ * Outcome of a permission request.
+ */
+public interface ResultListener {
+
+    void onGranted();
+
+    void onResult(boolean granted);
+}

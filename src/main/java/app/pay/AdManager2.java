@@ -1,0 +1,11 @@
+package app.pay;
+
+/**
+ * Confirm / cancel of a dialog.
+ */
+public interface AdManager2 {
+
+    void onConfirm(Object data);
+
+    void onCancel();
+}

@@ -1,0 +1,79 @@
+package app.pay;
+
+import android.content.Context;
+
+import androidx.core.content.pm.ctwdsdvun3;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ads.AdLoadCallback;
+import app.cleaner.CacheCleaner;
+import scan.UpdateTask;
+
+/**
+ * Disk function used when no disk module is registered: the usage-stats cache cleaner. It keeps
+ * what the last scan found, so a clean may name packages by their package names.
+ */
+public class DefaultDisk extends CacheCleaner {
+
+    private final Map<String, ctwdsdvun3> found = new HashMap<>();
+
+    @Override
+    public void startUpdate(Context context, UpdateTask task) {
+        super.startUpdate(context, new UpdateTask() {
+            @Override
+            public boolean accept(ctwdsdvun3 info) {
+                return task == null || task.accept(info);
+            }
+
+            @Override
+            public void onFileProgress(ctwdsdvun3 info, File file, long size) {
+                if (task != null) {
+                    task.onFileProgress(info, file, size);
+                }
+            }
+
+            @Override
+            public void onSingle(ctwdsdvun3 info) {
+                if (task != null) {
+                    task.onSingle(info);
+                }
+            }
+
+            @Override
+            public void onBatch(List<ctwdsdvun3> list) {
+                synchronized (found) {
+                    found.clear();
+                    for (ctwdsdvun3 info : list) {
+                        found.put(info.getPackageName(), info);
+                    }
+                }
+                if (task != null) {
+                    task.onBatch(list);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadAds(Context context, List cacheInfos, AdLoadCallback callback) {
+        List<ctwdsdvun3> list = new ArrayList<>();
+        for (Object item : cacheInfos) {
+            if (item instanceof ctwdsdvun3) {
+                list.add((ctwdsdvun3) item);
+            } else if (item instanceof String) {
+                synchronized (found) {
+                    ctwdsdvun3 info = found.get(item);
+                    if (info != null) {
+                        list.add(info);
+                    }
+                }
+            }
+        }
+        super.loadAds(context, list, callback);
+    }
+}
