@@ -17,11 +17,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.pm.AppJunkInfo;
+import androidx.core.content.pm.ctwdsdvun3;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.clean.CleanRomActivity;
-import com.alipay.sdk.m.clean.BaseActivity;
+import com.alipay.sdk.clean.ksp4;
+import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.ui3.AppUsagePermissionActivity;
@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.AdManager2;
+import app.pay.AdManager2;
 
 import ads.AdManager;
 
@@ -55,14 +55,14 @@ import app.storage.ExperimentConfig;
 
 import ads.rewardvideo2.FeatureRegistry;
 
-import cleaner.CleanManager;
+import app.ads5.UpdateHandler;
 
 import junk.AdReporter;
 import junk.JunkItem;
 
 import format.FileSizeFormatter;
 
-public class JunkCleanActivity extends BaseActivity {
+public class JunkCleanActivity extends nony1 {
     private static final String LOG_TAG = "JunkActivity";
     private final List<JunkItem> appItems = new ArrayList();
     private JunkFeedAdapter appAdapter;
@@ -75,7 +75,7 @@ public class JunkCleanActivity extends BaseActivity {
     private TextView selectedCountView;
     private PackageManager packageManager;
     private PermissionDialog permissionChecker;
-    private CleanManager cleanManager;
+    private UpdateHandler cleanManager;
     private long totalSize = 0;
     private long selectedSize = 0;
     private final Handler handler = new Handler();
@@ -123,7 +123,7 @@ public class JunkCleanActivity extends BaseActivity {
         ((ListView) findViewById(R.id.lv_app_list)).setAdapter(this.appAdapter);
         this.packageManager = getPackageManager();
         decoyTouch(true, 0.8593793F);
-        if (cleanManager.hasPermission(activityRef.get())) {
+        if (cleanManager.checkAvailable(activityRef.get())) {
             startScan();
         } else {
             decoyMix(-7851915125240001538L, true, 1201820634, -5179096965169268059L);
@@ -164,10 +164,10 @@ public class JunkCleanActivity extends BaseActivity {
             this.permissionChecker = new PermissionDialog(this);
             this.permissionChecker.setListener(new AdManager2() {
                 @Override
-                public void onReady(Object o) {
+                public void onConfirm(Object o) {
                     if (cleanManager != null) {
                         dialogDecoyMark(0.1366592F, -1254824363);
-                        cleanManager.requestPermission(JunkCleanActivity.this, new ResultListener() {
+                        cleanManager.reportProgress(JunkCleanActivity.this, new ResultListener() {
                             @Override
                             public void onGranted() {
                                 startScan();
@@ -204,7 +204,7 @@ public class JunkCleanActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onCancel() {
                     romValueView.setText("0");
                     dialogDecoySeed(0.17420655F);
                     romUnitView.setText("B");
@@ -261,13 +261,13 @@ public class JunkCleanActivity extends BaseActivity {
     private void startScan() {
         if (cleanManager != null) {
             decoyHash(522766299434524516L);
-            cleanManager.scan(activityRef.get(), new UpdateTask() {
+            cleanManager.startUpdate(activityRef.get(), new UpdateTask() {
                 @Override
-                public void onFileProgress(AppJunkInfo info, File file, long l) {
+                public void onFileProgress(ctwdsdvun3 info, File file, long l) {
                 }
 
                 @Override
-                public void onSingle(AppJunkInfo info) {
+                public void onSingle(ctwdsdvun3 info) {
                     if (info != null) {
                         totalSize += info.getSize();
                         batchDecoyCode();
@@ -276,13 +276,13 @@ public class JunkCleanActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onBatch(List<AppJunkInfo> list) {
+                public void onBatch(List<ctwdsdvun3> list) {
                     if (list == null || list.isEmpty()) {
                         romValueView.setText("0");
                         batchDecoyText(0.2502541211422742, 8920834870156025861L);
                         romUnitView.setText("B");
                     } else {
-                        for (AppJunkInfo packageInfo : list) {
+                        for (ctwdsdvun3 packageInfo : list) {
                             batchDecoyCode();
                             String pkgName = packageInfo.getPackageName();
                             long size = packageInfo.getSize();
@@ -328,7 +328,7 @@ public class JunkCleanActivity extends BaseActivity {
         }
     }
 
-    private void addPackageItem(String packageName, long packageSize, boolean initSelected, AppJunkInfo packageInfo) {
+    private void addPackageItem(String packageName, long packageSize, boolean initSelected, ctwdsdvun3 packageInfo) {
         if (TextUtils.isEmpty(packageName)) {
             decoyMix(-1648246876036208717L, false, -961795898, 6198915773942489605L);
             return;
@@ -413,7 +413,7 @@ public class JunkCleanActivity extends BaseActivity {
         AppDataStore.getInstance().saveList(SettingsKeys.appScanSelectList, selectedPkgs);
         Intent intent = getIntent();
         boolean openDouble = intent != null && intent.getBooleanExtra("no_video", false);
-        Intent boltIntent = new Intent(this, CleanRomActivity.class);
+        Intent boltIntent = new Intent(this, ksp4.class);
         decoyKey(0.7607306F, "blt", 1934322649, 1924351215);
         boltIntent.putExtra("no_video", openDouble);
         boltIntent.putExtra("select_cache_size", selectedSize);

@@ -16,7 +16,7 @@ import androidx.core.content.pm.ctwdsdvun3;
 
 import com.alipay.sdk.m.browser.omiavt4;
 import com.alipay.sdk.appmanager.oyrmkun6;
-import com.alipay.sdk.tid.xuvvivybl9;
+import com.alipay.sdk.tid.BaseCleanActivity;
 import com.alipay.sdk.util.qpgfy7;
 
 import java.util.List;
@@ -34,7 +34,7 @@ import ads.rewardvideo2.FeatureRegistry;
 
 import format.FileSizeFormatter;
 
-public class ksp4 extends xuvvivybl9 {
+public class ksp4 extends BaseCleanActivity {
     private static final String TAG = "CleanRomActivity";
     
     private ImageView broomView;
@@ -77,26 +77,26 @@ public class ksp4 extends xuvvivybl9 {
         if(isBusy) {
             return;
         }
-        ޣ();
+        loadVideo();
         reportValue(0.012565766539091805, -585966788, "kkdk");
     }
     @Override
-    public String έ() {
+    public String getSlotId() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 
     @Override
-    public String 㚜() {
+    public String getCacheVideoUrl() {
         return "cleaner_rom_fullscreen";
     }
 
     @Override
-    public String ຄ() {
+    public String getBackupVideoUrl() {
         return null;
     }
 
     @Override
-    public String 㟀() {
+    public String getModuleName() {
         return "垃圾清理";
     }
 
@@ -320,15 +320,15 @@ public class ksp4 extends xuvvivybl9 {
     }
 
     @Override
-    public void Ṭ(boolean success, String errorMsg) {
-        㔭();
+    public void onAdResult(boolean success, String errorMsg) {
+        onNoVideo();
     }
 
 
 
     @Override
-    public void 㔭() {
-        ᠱ();
+    public void onNoVideo() {
+        sendFinishPageEvent();
         reportFlag(true, 6797166646380270204L, -1089249830777155166L, "sfewiixmvm");
         // Opens the next page and then closes this one, so the cleaning screen does not remain on
         // the back stack.

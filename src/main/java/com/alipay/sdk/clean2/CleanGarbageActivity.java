@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ads.abifvmbec2;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
 import com.alipay.sdk.tid.uadgitfqri9;
-import com.alipay.sdk.tid.xuvvivybl9;
+import com.alipay.sdk.tid.BaseCleanActivity;
 import com.alipay.sdk.util.qpgfy7;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
@@ -58,7 +58,7 @@ import report.AdReporter;
 
 import format.FileSizeFormatter;
 
-public class CleanGarbageActivity extends xuvvivybl9 {
+public class CleanGarbageActivity extends BaseCleanActivity {
     private static final String TAG = "CleanGarbageActivity";
     private CleanManager cleanManager; // 垃圾清理管理器
     private ConstraintLayout scanContent; // 扫描内容布局
@@ -287,7 +287,7 @@ public class CleanGarbageActivity extends xuvvivybl9 {
                 public void onAnimationEnd(Animation animation) {
                     if (SettingsKeys.enabledFlag) {
                         CleanGarbageActivity.this.shouldSkipAd();
-                        aaqrr5.㠛(CleanGarbageActivity.this.ᐐ.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
+                        aaqrr5.㠛(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
                             @Override
                             public void onAdShow() {
                                 AdStatsManager.getInstance().recordShow();
@@ -295,12 +295,12 @@ public class CleanGarbageActivity extends xuvvivybl9 {
 
                             @Override
                             public void onDismiss() {
-                                CleanGarbageActivity.this.㔭();
+                                CleanGarbageActivity.this.onNoVideo();
                             }
 
                             @Override
                             public void onError(int code, String message) {
-                                CleanGarbageActivity.this.㔭();
+                                CleanGarbageActivity.this.onNoVideo();
                             }
 
                             @Override
@@ -308,7 +308,7 @@ public class CleanGarbageActivity extends xuvvivybl9 {
                             }
                         });
                     } else {
-                        CleanGarbageActivity.this.㔭();
+                        CleanGarbageActivity.this.onNoVideo();
                     }
 
                 }
@@ -334,7 +334,7 @@ public class CleanGarbageActivity extends xuvvivybl9 {
      * passed, -1 gives 0.
      */
     @Override
-    public void 㔭() {
+    public void onNoVideo() {
         kkepwjsnd3.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
@@ -363,27 +363,27 @@ public class CleanGarbageActivity extends xuvvivybl9 {
     }
 
     @Override
-    public String ຄ() {
+    public String getBackupVideoUrl() {
         return null;
     }
 
     @Override
-    public String έ() {
+    public String getSlotId() {
         return null;
     }
 
     @Override
-    public String 㚜() {
+    public String getCacheVideoUrl() {
         return null;
     }
 
     @Override
-    public String 㟀() {
+    public String getModuleName() {
         return null;
     }
 
     @Override
-    public void Ṭ(boolean isSuccess, String msg) {
+    public void onAdResult(boolean isSuccess, String msg) {
 
     }
 

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.browser.omiavt4;
 import com.alipay.sdk.m.cleanup.cecoafwd1;
-import com.alipay.sdk.tid.xuvvivybl9;
+import com.alipay.sdk.tid.BaseCleanActivity;
 
 import java.util.List;
 import java.util.Random;
@@ -24,7 +24,7 @@ import format.FileSizeFormatter;
 
 import cleaner.AdManager;
 
-public class bkcef0 extends xuvvivybl9 {
+public class bkcef0 extends BaseCleanActivity {
     private static final int CLEAN_REQUEST_CODE = 66;
 
     private ValueAnimator countAnimator;
@@ -81,7 +81,7 @@ public class bkcef0 extends xuvvivybl9 {
         animationView.㮢(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                bkcef0.this.ޣ();
+                bkcef0.this.loadVideo();
                 shouldShowAd(0.8757444364959955);
             }
 
@@ -121,35 +121,35 @@ public class bkcef0 extends xuvvivybl9 {
     }
 
     @Override
-    public String 㟀() {
+    public String getModuleName() {
         return "深度清理";
     }
 
     @Override
-    public String 㚜() {
+    public String getCacheVideoUrl() {
         return "cleaner_deep_fullscreen";
     }
 
     @Override
-    public String ຄ() {
+    public String getBackupVideoUrl() {
         return "cleaner_deep_reward";
     }
 
     @Override
-    public String έ() {
+    public String getSlotId() {
         return "cleaner_deep_donepopup_nativefeed";
     }
 
     @Override
-    public void Ṭ(boolean result, String from) {
+    public void onAdResult(boolean result, String from) {
         // result and from are ignored; every call ends in 㔭.
-        㔭();
+        onNoVideo();
         logMetric(0.8731501F, 1575864471896195232L, 0.48815018F, 1371619795);
     }
 
     @Override
-    public void 㔭() {
-        ᠱ();
+    public void onNoVideo() {
+        sendFinishPageEvent();
         markAsVisited(-2013990150);
         Intent intent = new Intent(getApplicationContext(), cecoafwd1.class);
         // The receiving screen must read the same key, spelled "freeMen".

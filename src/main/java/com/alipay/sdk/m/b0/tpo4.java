@@ -16,7 +16,7 @@ import androidx.core.text.util.iwiqg8;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.browser.omiavt4;
 import com.alipay.sdk.clean2.htfpl9;
-import com.alipay.sdk.tid.xuvvivybl9;
+import com.alipay.sdk.tid.BaseCleanActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import antivirus.AntivirusScanner;
  * Scan screen that runs an app scan and a looping scan animation side by side, and shows the
  * success state only after both have finished.
  */
-public class tpo4 extends xuvvivybl9 {
+public class tpo4 extends BaseCleanActivity {
     private static final String TAG = "VitusActivity";
 
     private ValueAnimator progressAnimator;

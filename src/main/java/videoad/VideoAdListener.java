@@ -1,0 +1,11 @@
+package videoad;
+
+/**
+ * Outcome of a full-screen / reward video: shown, then closed (or failed).
+ */
+public interface VideoAdListener {
+
+    void onVideoShow();
+
+    void onResponse(boolean success, String msg);
+}
