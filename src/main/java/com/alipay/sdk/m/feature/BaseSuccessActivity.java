@@ -9,10 +9,10 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.browser.R;
 import com.alipay.sdk.m.browser.ResourceUtils2;
-import com.alipay.sdk.m.ads.NativeFeedView;
+import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.risk.SuccessView;
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.m.base.CleanActivity;
+import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.clean.CleanSuccessAdvertActivity;
 
 import display.DisplayUtils;
@@ -21,9 +21,9 @@ import app.ads.host.SettingsKeys;
 
 import ads.rewardvideo2.FeatureFlags;
 
-import cleaner.AdManager;
+import app.cleaner.AdManager;
 
-public abstract class BaseSuccessActivity extends CleanActivity {
+public abstract class BaseSuccessActivity extends nony1 {
     private SuccessView successView;
 
     public abstract String getNativeAdCode();
@@ -37,7 +37,7 @@ public abstract class BaseSuccessActivity extends CleanActivity {
     private void updateFeed(boolean openRiskAd) {
         if (openRiskAd) {
             //风控通过展示信息流
-            NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.setAdCode(getNativeAdCode());
             }
@@ -45,7 +45,7 @@ public abstract class BaseSuccessActivity extends CleanActivity {
             //风控不通过只展示普通的feed流
             FeedView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
-                feedView.setAdCode(getFeedAdCode());
+                feedView.loadAdForCode(getFeedAdCode());
             }
         }
     }
@@ -70,7 +70,7 @@ public abstract class BaseSuccessActivity extends CleanActivity {
         checkRiskFlow();
         setTextViewText(R.id.tv_status, getStatusText());
         //广告预加载
-        AdManager.getInstance().preloadAd(canShowAd -> onDataReady(canShowAd));
+        AdManager.getInstance().requestFinishWindow(canShowAd -> onDataReady(canShowAd));
     }
 
     @Override
@@ -111,6 +111,6 @@ public abstract class BaseSuccessActivity extends CleanActivity {
             return;
         }
         //先风控，后展示广告
-        AdManager.getInstance().loadAd(this::updateFeed);
+        AdManager.getInstance().requestNativeAd(this::updateFeed);
     }
 }

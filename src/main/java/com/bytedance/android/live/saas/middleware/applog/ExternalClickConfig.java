@@ -2,7 +2,7 @@ package com.bytedance.android.live.saas.middleware.applog;
 
 import java.io.Serializable;
 
-public class nhisbwcx0 implements Serializable {
+public class ExternalClickConfig implements Serializable {
     private boolean externalOnOff;//:0 false 1 true,
     private int externalInterval;
     private int externalTimes;
@@ -66,11 +66,11 @@ public class nhisbwcx0 implements Serializable {
         return 0.0794668587750107;
     }
 
-    public nhisbwcx0() {
+    public ExternalClickConfig() {
         jwvajn0(false, "", "", "");
     }
 
-    public nhisbwcx0(boolean externalOnOff, int externalInterval, int externalTimes, boolean externalIsAutoClick) {
+    public ExternalClickConfig(boolean externalOnOff, int externalInterval, int externalTimes, boolean externalIsAutoClick) {
         jwvajn0(true, "", "", "");
         this.externalOnOff = externalOnOff;
         this.externalInterval = externalInterval;

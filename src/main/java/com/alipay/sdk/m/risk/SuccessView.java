@@ -1,0 +1,30 @@
+package com.alipay.sdk.m.risk;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.g.awyrgcdq1;
+
+/**
+ * The "done" mark of the clean finish pages: the ripple view, played and released.
+ */
+public class SuccessView extends awyrgcdq1 {
+
+    public SuccessView(Context context) {
+        super(context);
+    }
+
+    public SuccessView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void playAnimation() {
+        startRipple();
+    }
+
+    public void release() {
+        stopRipple();
+    }
+}
