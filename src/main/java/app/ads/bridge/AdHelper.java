@@ -2,37 +2,35 @@ package app.ads.bridge;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import display.DisplayUtils;
-
 /**
- * Window insets of the current screen: the notch (display cutout) and the status bar.
+ * Window insets of the current screen.
  */
-public class AdHelper {
+public final class AdHelper {
 
-    private static DisplayCutout cutout(Context context) {
-        if (!(context instanceof Activity)) {
-            return null;
-        }
-        WindowInsets insets = ((Activity) context).getWindow().getDecorView().getRootWindowInsets();
-        return insets == null ? null : insets.getDisplayCutout();
+    private AdHelper() {
     }
 
-    /** True when the window is attached and has a notch. */
+    private static WindowInsets insets(Context context) {
+        return context instanceof Activity
+                ? ((Activity) context).getWindow().getDecorView().getRootWindowInsets() : null;
+    }
+
+    /** True when the window of this screen is attached and reports its insets. */
     public static boolean isWindowReady(Context context) {
-        return cutout(context) != null;
+        return insets(context) != null;
     }
 
-    /** Height of the notch area at the top. */
+    /** Top (status bar) inset of this screen's window, 0 when not known. */
     public static int getWindowInsetTop(Context context) {
-        DisplayCutout cutout = cutout(context);
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        WindowInsets insets = insets(context);
+        return insets == null ? 0 : insets.getSystemWindowInsetTop();
     }
 
-    /** Height of the status bar. */
-    public static int getWindowInsetBottom(Context context) {
-        return DisplayUtils.getStatusBarHeight(context);
+    /** Bottom inset of this screen's window, 0 when not known. */
+    public static int getWindowInsetBottom(Activity activity) {
+        WindowInsets insets = insets(activity);
+        return insets == null ? 0 : insets.getSystemWindowInsetBottom();
     }
 }
