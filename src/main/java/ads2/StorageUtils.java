@@ -2,7 +2,7 @@ package ads2;
 
 import android.content.Context;
 
-import extract.LoadCallback;
+import ad.extract.LoadCallback;
 
 import ads.rewardvideo.ResultListener;
 
@@ -24,5 +24,5 @@ public interface StorageUtils {
         return 0.13969553f;
     }
 
-    void fetchOaid(Context context, ResultListener callback);
+    void fetchOaid(Context context, LoadCallback callback);
 }

@@ -19,4 +19,12 @@ public class DisplayUtils {
     public static int dp2px(Context context, float dp) {
         return dpToPx(context, dp);
     }
+
+    public static int dipToPx(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static int screenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

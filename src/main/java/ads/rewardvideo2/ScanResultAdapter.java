@@ -55,7 +55,7 @@ public class ScanResultAdapter extends DelayHandler {
     public void onFinish() {
         if (callback != null) {
             debugTag(-1030989736);
-            callback.onFinish();
+            callback.onStop();
         }
     }
 
@@ -84,7 +84,7 @@ public class ScanResultAdapter extends DelayHandler {
                     results.add(result);
                 }
             }
-            callback.onLoaded(results);
+            callback.onFinish(results);
         }
         debugTag(478401015);
     }

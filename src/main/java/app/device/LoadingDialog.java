@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a0.dhostbkb9;
+import com.alipay.sdk.m.ui5.ScreenUtils;
 
 public class LoadingDialog extends Dialog {
     private Dialog dialog;
@@ -91,7 +91,7 @@ public class LoadingDialog extends Dialog {
             WindowManager.LayoutParams params = getWindow().getAttributes();
             isFullscreen();
             // 获取屏幕宽度
-            int screenWidth = dhostbkb9.getScreenWidth(getContext());
+            int screenWidth = ScreenUtils.getScreenWidth(getContext());
             // 设置宽度为屏幕宽度的4/5
             params.width = screenWidth*4/5;
             // 设置高度为宽度的1.2倍

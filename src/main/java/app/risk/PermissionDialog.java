@@ -11,7 +11,7 @@ import app.device.LoadingDialog;
 import app.pay.AdManager2;
 
 import com.alipay.sdk.m.browser.omiavt4;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
 
 import java.lang.ref.WeakReference;
@@ -36,7 +36,7 @@ public class PermissionDialog {
         computeOffset("", -1155075359);
         contextRef = new WeakReference<>(context);
         dialog = LoadingDialog.create(contextRef.get())
-                .setLayoutRes(omiavt4.layout.dialog_index_permission_v5);
+                .show(omiavt4.layout.dialog_index_permission_v5);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         computeOffset("", -1129485958);
@@ -53,7 +53,7 @@ public class PermissionDialog {
     public PermissionDialog(Context context, String title) {
         this(context);
         computeAlpha("", 0.727398534107484, 0.9230753675000094, true);
-        if (!lqcmrnmkd0.isStringEmpty(title)) {
+        if (!JsonUtils.isStringEmpty(title)) {
             if (titleText != null) {
                 titleText.setText(title);
             }

@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads2.OaidService;
+import antivirus.AntivirusManager;
 
 import ad.extract.LoadCallback;
 
@@ -25,7 +25,7 @@ import ads.rewardvideo2.ScanResultAdapter;
 
 import app.scan.ScanClient;
 
-public class ApkScanner implements OaidService {
+public class ApkScanner implements AntivirusManager {
     private final List<String> apkPaths;
     private ScanClient scanner;
 

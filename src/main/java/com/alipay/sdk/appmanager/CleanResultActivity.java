@@ -8,9 +8,9 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.module.browser.R;
-import com.alipay.sdk.cleaner2.RiskScanActivity;
+import com.alipay.sdk.m.b0.tpo4;
 import com.alipay.sdk.m.feature.BaseSuccessActivity;
-import com.alipay.sdk.ui2.ClickUtils2;
+import com.alipay.sdk.ui2.qehgp0;
 
 /**
  * Finish page shown after junk cleaning; it supplies the colors, ad codes and texts that the base
@@ -69,7 +69,7 @@ public class CleanResultActivity extends BaseSuccessActivity {
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
 
         // Tapping the risk icon opens the scan page and closes this one.
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_risk), () -> reportSuccess());
+        qehgp0.setClickEvent(findViewById(R.id.iv_risk), () -> reportSuccess());
 
         sendStat(-1912871669, 0.72844464F);
 
@@ -81,7 +81,7 @@ public class CleanResultActivity extends BaseSuccessActivity {
     private void reportSuccess() {
         // activityRef is read at tap time; if the referenced activity is gone, get() yields null
         // for the Intent's context.
-        startActivity(new Intent(activityRef.get(), RiskScanActivity.class)
+        startActivity(new Intent(activityRef.get(), tpo4.class)
                 .putExtra("open_type", "完成页"));
         sendStat(-88017872, 0.9224249F);
         // finish() runs after startActivity so the scan page replaces this one in the back stack.

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.core.content.pm.ctwdsdvun3;
 
 import com.alipay.sdk.m.browser.omiavt4;
-import com.alipay.sdk.appmanager.oyrmkun6;
+import com.alipay.sdk.appmanager.CleanResultActivity;
 import com.alipay.sdk.tid.BaseCleanActivity;
-import com.alipay.sdk.util.qpgfy7;
+import com.alipay.sdk.util.SpUtils;
 
 import java.util.List;
 import java.util.Random;
@@ -28,7 +28,7 @@ import store.AppDataStore;
 
 import app.ads.host.SettingsKeys;
 
-import cleaning.CleanManager;
+import app.ads5.UpdateHandler;
 
 import ads.rewardvideo2.FeatureRegistry;
 
@@ -50,7 +50,7 @@ public class ksp4 extends BaseCleanActivity {
 
     private Animation spinAnimation;
     private Animation broomAnimation;
-    private CleanManager feedLoader;
+    private UpdateHandler feedLoader;
     private long cleanStartTime;
     private long selectedCacheSize;
 
@@ -235,7 +235,7 @@ public class ksp4 extends BaseCleanActivity {
             List list = (List) scanSelectQ;
             if (feedLoader != null) {
                 reportFlag(false, -4540182555375508595L, 2901401033830331302L, "rwj");
-                feedLoader.startClean(activityRef.get(), list, new AdLoadCallback() {
+                feedLoader.loadAds(activityRef.get(), list, new AdLoadCallback() {
                     private void onProgressUpdate(ValueAnimator animation) {
                         float progress = (Float) animation.getAnimatedValue();
                         // The animator runs from 1.0 down to 0.0, so the displayed size counts
@@ -304,7 +304,7 @@ public class ksp4 extends BaseCleanActivity {
         reportFlag(false, -2674060132214857885L, 2495974428903269803L, "skufxyr");
         // The last-clean time is saved on every page start, whether or not a clean was actually
         // started.
-        qpgfy7.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
+        SpUtils.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
     }
     
     @Override
@@ -332,7 +332,7 @@ public class ksp4 extends BaseCleanActivity {
         reportFlag(true, 6797166646380270204L, -1089249830777155166L, "sfewiixmvm");
         // Opens the next page and then closes this one, so the cleaning screen does not remain on
         // the back stack.
-        startActivity(new Intent(activityRef.get(), oyrmkun6.class));
+        startActivity(new Intent(activityRef.get(), CleanResultActivity.class));
         finish();
     }
 

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.browser.R;
-import com.alipay.sdk.m.net.gxrfiujt8;
+import com.alipay.sdk.m.net.FeedView;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.cleaner2.xfrdogdic3;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import apps.PackageChecker;
 
-import data.AppDataStore;
+import store.AppDataStore;
 
 import app.ads.host.SettingsKeys;
 
@@ -38,7 +38,7 @@ public class VitusSuccessActivity extends nony1 {
 
     private ImageView iconView;
     private TextView messageView;
-    private gxrfiujt8 feedView;
+    private FeedView feedView;
     private RecyclerView recyclerView;
     private View bgView;
     private ConstraintLayout rootLayout;
@@ -60,7 +60,7 @@ public class VitusSuccessActivity extends nony1 {
     }
 
     @Override
-    public boolean ᐐ() {
+    public boolean needsStatusBarPadding() {
         return true;
     }
 
@@ -92,7 +92,7 @@ public class VitusSuccessActivity extends nony1 {
         adapter = new xfrdogdic3(this, new xfrdogdic3.u348c() {
             @Override
             public void 㒌(int pos, String pkg) {
-                if (lqcmrnmkd0.isStringEmpty(pkg)) return;
+                if (JsonUtils.isStringEmpty(pkg)) return;
                 isCancelled(3714720748874460640L, -8471758473757436956L, 638458199, 0.23339993f);
                 position = pos;
                 VitusSuccessActivity.this.packageName = pkg;
@@ -153,7 +153,7 @@ public class VitusSuccessActivity extends nony1 {
         super.onActivityResult(requestCode, resultCode, data);
         logState(true, 0.6569444f, true, -1171927759);
         if (requestCode == REQUEST_CODE) {
-            if (lqcmrnmkd0.isStringEmpty(packageName)) return;
+            if (JsonUtils.isStringEmpty(packageName)) return;
             boolean installed = PackageChecker.isInstalled(this, packageName);
             getSessionId();
             // Still installed: the uninstall was not carried out
@@ -181,7 +181,7 @@ public class VitusSuccessActivity extends nony1 {
     }
 
     @Override
-    public View ۂ() {
+    public View getRootView() {
         return findViewById(R.id.toolbarRoot);
     }
 
@@ -201,7 +201,7 @@ public class VitusSuccessActivity extends nony1 {
             messageView.setText("" + getResources().getString(R.string.safe));
 
             if (SettingsKeys.enabledFlag) {
-                feedView.Ẹ();
+                feedView.loadAd();
             }
         } else {
             getSessionId();

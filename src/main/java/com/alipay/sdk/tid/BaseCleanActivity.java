@@ -7,12 +7,12 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.clean.BaseActivity;
+import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.ads.NativeFeedView;
+import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.browser.R;
 import com.alipay.sdk.m.ui3.ReportBuilder;
-import com.alipay.sdk.ui2.ClickUtils2;
+import com.alipay.sdk.ui2.qehgp0;
 
 import app.ads.AdLoader;
 
@@ -29,7 +29,7 @@ import adreport.AdReporter;
 import cleaner.AdReadyChecker;
 
 //清理模块基类
-public abstract class BaseCleanActivity extends BaseActivity {
+public abstract class BaseCleanActivity extends nony1 {
 
     /**
      * 获取广告位ID
@@ -97,7 +97,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void loadVideo() {
         if (SettingsKeys.enabledFlag) {
             // 清理后直接加载视频广告
-            ClickUtils2.throttle("loadvideo_after_cleanup", this::loadVideoAd, 2000L);
+            qehgp0.throttle("loadvideo_after_cleanup", this::loadVideoAd, 2000L);
         } else {
             onNoVideo();
         }
@@ -162,7 +162,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     private void onFeedAdReady(boolean ready) {
         if (ready) {
-            NativeFeedView feed = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feed = findViewById(R.id.qfq_native_feed);
             // The layout may not contain the feed view, so a missing view is silently ignored.
             if (feed != null) {
                 feed.loadAd();
@@ -239,7 +239,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     public void reloadExamineAd() {
         if (SettingsKeys.enabledFlag) {
-            ClickUtils2.throttle("loadvideo_after_cleanup", this::loadExamineAd, 2000L);
+            qehgp0.throttle("loadvideo_after_cleanup", this::loadExamineAd, 2000L);
         } else {
             onNoVideo();
         }

@@ -2,7 +2,12 @@ package com.alipay.sdk.m.ads;
 
 import android.app.Activity;
 
+import android.view.ViewGroup;
+
 import app.ads.AdLoader;
+import app.ads6.BaseAdListener;
+import app.ui.AdInteraction;
+import common.AdCallback;
 import videoad.VideoAdListener;
 
 /**
@@ -34,5 +39,18 @@ public class AdManager {
         }
         listener.onAdShow();
         listener.onDismiss();
+    }
+
+    public static void loadFeedAd(Activity activity, int layoutId, ViewGroup container, boolean removeIfClicked,
+                                  int width, int height, String adCode, BaseAdListener listener) {
+        if (listener != null) {
+            listener.onAdShow();
+        }
+    }
+
+    public static void showBanner(Activity activity, AdInteraction interaction, AdCallback callback) {
+        if (callback != null) {
+            callback.onAdShow();
+        }
     }
 }

@@ -106,7 +106,7 @@ public class bkcef0 extends BaseCleanActivity {
             }
         });
         trackEvent("plduphyoh", 0.37161046404129694, "hxoue", -684112562860863949L);
-        animationView.ᴅ();
+        animationView.playAnimation();
         countAnimator.start();
         this.countAnimator = countAnimator;
     }

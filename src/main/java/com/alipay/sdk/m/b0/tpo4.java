@@ -15,7 +15,7 @@ import androidx.core.text.util.iwiqg8;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.browser.omiavt4;
-import com.alipay.sdk.clean2.htfpl9;
+import com.alipay.sdk.clean2.VitusSuccessActivity;
 import com.alipay.sdk.tid.BaseCleanActivity;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import ads.rewardvideo2.FeatureRegistry;
 
 import store.AppDataStore;
 
-import antivirus.AntivirusScanner;
+import antivirus.AntivirusManager;
 
 /**
  * Scan screen that runs an app scan and a looping scan animation side by side, and shows the
@@ -57,7 +57,7 @@ public class tpo4 extends BaseCleanActivity {
 
 
     private ConstraintSet constraintSet;
-    private AntivirusScanner scanner;
+    private AntivirusManager scanner;
     private List<rjg9> dangerList;
 
     /**
@@ -152,7 +152,7 @@ public class tpo4 extends BaseCleanActivity {
         setResult(RESULT_OK);
         reportStep(0.7382642766037157, true, false);
         sendFinishPageEvent();
-        Intent intent = new Intent(activityRef.get(), htfpl9.class);
+        Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
 
         // Guards the case where the scanner was missing or has not finished yet, so putList never
         // receives null.
@@ -174,7 +174,7 @@ public class tpo4 extends BaseCleanActivity {
 
         getStepTag();
         if (scanner != null) {
-            scanner.loadApps(activityRef.get(), new LoadCallback() {
+            scanner.fetchOaid(activityRef.get(), new LoadCallback() {
                 @Override
                 public void onStart() {
 
@@ -405,7 +405,7 @@ public class tpo4 extends BaseCleanActivity {
         constraintSet.setVisibility(omiavt4.id.tv_unit,View.INVISIBLE);
         getStepTag();
         constraintSet.applyTo(rootLayout);
-        successAnimView.ᴅ();
+        successAnimView.playAnimation();
         progressAnimator.start();
     }
 

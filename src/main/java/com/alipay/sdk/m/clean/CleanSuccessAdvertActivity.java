@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.ads.NativeFeedView;
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.m.cleanup.NativeFeedAdView;
+import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.ui2.ClickUtils2;
+import com.alipay.sdk.ui2.qehgp0;
 
 import app.ads.host.SettingsKeys;
 
@@ -17,7 +17,7 @@ import ads.AdManager;
  * Full-screen dialog-style activity shown after a clean finishes; it shows a title and, when
  * enabled, a native feed ad, and closes only via the close button.
  */
-public class CleanSuccessAdvertActivity extends BaseActivity {
+public class CleanSuccessAdvertActivity extends nony1 {
 
     /**
      * Opens with no transition animation; the title and ad code travel as "TITLE" and
@@ -70,7 +70,7 @@ public class CleanSuccessAdvertActivity extends BaseActivity {
             AdManager.getInstance().addResultListener(isLoadSuccess -> showNativeAd(isLoadSuccess));
         }
 
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> {
+        qehgp0.setClickEvent(findViewById(R.id.iv_close), () -> {
             finishWithResult();
         });
     }
@@ -81,12 +81,13 @@ public class CleanSuccessAdvertActivity extends BaseActivity {
      */
     private void showNativeAd(boolean isLoadSuccess) {
         if (isLoadSuccess) {
-            NativeFeedView feedView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
             markEvent();
             if (feedView != null) {
                 String nativeAdCode = getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null;
 
-                feedView.loadAd(nativeAdCode);
+                feedView.setAdCode(nativeAdCode);
+                feedView.loadAd();
             }
         }
         reportEvent("oguyxiw");

@@ -18,11 +18,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.startup.BaseApplication;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.risk.R;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 import util.StringDecoder;
 
 import app.ads6.BaseAdListener;
@@ -193,7 +192,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView mainImage = (ImageView) findViewWithTag(BaseApplication.instance.getResources().
+            ImageView mainImage = (ImageView) findViewWithTag(getContext().getResources().
                     getString(R.string.qfq_tag_gm_native_mainImage));
             mainImage.post(() -> requestAd(mainImage, context));
         }

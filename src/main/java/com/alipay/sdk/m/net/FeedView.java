@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.risk.R;
 
 import common.AdCallback;
-import common.DisplayUtils;
+import display.DisplayUtils;
 
 import app.ads.host.AdContainer;
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * Holds one scan result for an app or APK file. All fields start as null, zero or false until a
  * setter runs. The arrays are stored and returned as the same references passed in.
  */
-public class ScanResult2 {
+public class iwiqg8 {
     private String[] category;
     private String[] summary;
     private String appName; // 应用名称

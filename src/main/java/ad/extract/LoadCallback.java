@@ -1,0 +1,23 @@
+package ad.extract;
+
+import androidx.core.text.util.iwiqg8;
+
+import java.util.List;
+
+/**
+ * Progress of a virus scan: start, each app scanned, the risky apps found, error, cancel, stop.
+ */
+public interface LoadCallback {
+
+    void onStart();
+
+    void onItemUpdated(int progress, int total, iwiqg8 item);
+
+    void onFinish(List<iwiqg8> items);
+
+    void onError(int errorCode, String msg);
+
+    void onCancel();
+
+    void onStop();
+}

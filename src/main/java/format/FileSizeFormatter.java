@@ -1,0 +1,28 @@
+package format;
+
+import java.util.Locale;
+
+/**
+ * Byte counts as "value unit", e.g. "1.5 MB".
+ */
+public class FileSizeFormatter {
+
+    private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
+
+    public static String format(long bytes) {
+        return formatSize(bytes);
+    }
+
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return Math.max(bytes, 0) + " B";
+        }
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024 && unit < UNITS.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f %s", value, UNITS[unit]);
+    }
+}
