@@ -16,11 +16,12 @@ import scan.UpdateTask;
 
 /**
  * Disk function used when no disk module is registered: the usage-stats cache cleaner. It keeps
- * what the last scan found, so a clean may name packages by their package names.
+ * what the last scan found (for every instance, since the registry makes a new default on each
+ * request), so a clean may name packages by their package names.
  */
 public class DefaultDisk extends CacheCleaner {
 
-    private final Map<String, ctwdsdvun3> found = new HashMap<>();
+    private static final Map<String, ctwdsdvun3> found = new HashMap<>();
 
     @Override
     public void startUpdate(Context context, UpdateTask task) {

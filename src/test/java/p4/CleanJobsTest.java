@@ -1,0 +1,154 @@
+package p4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.alipay.android.app.JunkCleanActivity;
+import com.alipay.sdk.appmanager.CleanResultActivity;
+import com.alipay.sdk.clean.ksp4;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowStorageStatsManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.StorageVolumeBuilder;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+/** The cleaning tools, each run the way the app reaches it, on data the test makes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CleanJobsTest.CacheStats.class)
+public class CleanJobsTest {
+
+    /** The system's storage statistics: the cache bytes of a package are its cache folder's files. */
+    @Implements(StorageStatsManager.class)
+    public static class CacheStats extends ShadowStorageStatsManager {
+        @Implementation
+        protected StorageStats queryStatsForUid(UUID uuid, int uid) {
+            long bytes = 0;
+            Application app = RuntimeEnvironment.getApplication();
+            for (String pkg : app.getPackageManager().getPackagesForUid(uid)) {
+                File[] files = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache").listFiles();
+                for (File f : files == null ? new File[0] : files) {
+                    bytes += f.length();
+                }
+            }
+            StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+            ReflectionHelpers.setField(stats, "cacheBytes", bytes);
+            return stats;
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startApp() {
+        MMKV.initialize(app);
+        // Frames come only as the test moves the clock, so endless animations do not spin idle().
+        ShadowChoreographer.setPaused(true);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Lets the app's clock run, frame by frame. */
+    private static void runFor(Duration time) {
+        for (long t = 0; t < time.toMillis(); t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static File write(File file, int bytes) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+        return file;
+    }
+
+    /** An installed app with a uid of its own, used just now. */
+    private void installRecentApp(String pkg, int uid) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.uid = uid;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        long now = System.currentTimeMillis();
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
+                        .setFirstTimeStamp(now - 5000).setLastTimeStamp(now - 1000).build());
+    }
+
+    @Test
+    public void junkCleanFindsAndDeletesCacheFilesAndKeepsTheRest() throws Exception {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
+                "primary", Environment.getExternalStorageDirectory(), "Internal", UserHandle.of(0), "mounted").build());
+        installRecentApp("com.example.junky", 10123);
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junky");
+        File junk1 = write(new File(data, "cache/a.tmp"), 3000);
+        File junk2 = write(new File(data, "cache/img/b.tmp"), 2000);
+        File kept = write(new File(data, "files/keep.db"), 1000);
+
+        ActivityController<JunkCleanActivity> junkPage = Robolectric.buildActivity(JunkCleanActivity.class).setup();
+        View clear = junkPage.get().findViewById(liuliang.Internet.pianliuliang.R.id.btn_clear);
+        waitFor(() -> clear.getVisibility() == View.VISIBLE);
+        clear.performClick();
+
+        Intent toClean = shadowOf(junkPage.get()).getNextStartedActivity();
+        assertEquals(ksp4.class.getName(), toClean.getComponent().getClassName());
+        ActivityController<ksp4> cleanPage = Robolectric.buildActivity(ksp4.class, toClean).setup();
+        waitFor(() -> !junk1.exists());
+        runFor(Duration.ofSeconds(8));
+
+        assertFalse(junk2.exists());
+        assertTrue(kept.exists());
+        Intent toResult = shadowOf(cleanPage.get()).getNextStartedActivity();
+        assertNotNull(toResult);
+        assertEquals(CleanResultActivity.class.getName(), toResult.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(CleanResultActivity.class, toResult).setup().get());
+    }
+}
