@@ -20,6 +20,10 @@ public final class DebugHelper {
         return getTurn() == 1;
     }
 
+    public static boolean isDebugMode() {
+        return isDebug();
+    }
+
     public static boolean isDebug() {
         return isEnabled();
     }

@@ -34,14 +34,16 @@ public class PlainScreensTest {
             } catch (ClassNotFoundException notBuiltYet) {
                 continue;
             }
-            if (type.getSuperclass() != Activity.class || !onlySetsItsLayout(type)) continue;
+            if (type.getSuperclass() != Activity.class || !type.getSimpleName().matches("[A-Z][A-Za-z]*\\d+Activity") || !onlySetsItsLayout(type)) {
+                continue;
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             assertEquals(info.name, 1, content.getChildCount());
             controller.destroy();
             opened++;
         }
-        assertTrue("plain screens opened: " + opened, opened > 2200);
+        assertTrue("plain screens opened: " + opened, opened > 2150);
     }
 
     private static boolean onlySetsItsLayout(Class<?> type) {

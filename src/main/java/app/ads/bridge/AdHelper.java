@@ -1,13 +1,11 @@
 package app.ads.bridge;
 
 import android.app.Activity;
-import android.os.Build;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.WindowInsets;
 
-import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 
@@ -113,29 +111,29 @@ public final class AdHelper {
         return token;
     }
 
-    /** Sends one analytics event of an ad or page element. */
-    public static void reportEvent(String platform, String action, String elementName, String content, String extValue, String pageName) {
-        ReportBuilder.create(action)
-                .params("platform", platform)
-                .params("element", elementName)
-                .params("content", content)
-                .params("ext", extValue)
-                .params("page", pageName)
-                .send();
-    }
-
     public static void postTask(Runnable task) {
         MAIN.post(task);
     }
 
+    private static WindowInsets insets(Context context) {
+        return context instanceof Activity
+                ? ((Activity) context).getWindow().getDecorView().getRootWindowInsets() : null;
+    }
+
+    /** True when the window of this screen is attached and reports its insets. */
+    public static boolean isWindowReady(Context context) {
+        return insets(context) != null;
+    }
+
+    /** Top (status bar) inset of this screen's window, 0 when not known. */
+    public static int getWindowInsetTop(Context context) {
+        WindowInsets insets = insets(context);
+        return insets == null ? 0 : insets.getSystemWindowInsetTop();
+    }
+
+    /** Bottom inset of this screen's window, 0 when not known. */
     public static int getWindowInsetBottom(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        if (Build.VERSION.SDK_INT >= 23) {
-            WindowInsets insets = decor.getRootWindowInsets();
-            if (insets != null) {
-                return insets.getSystemWindowInsetBottom();
-            }
-        }
-        return 0;
+        WindowInsets insets = insets(activity);
+        return insets == null ? 0 : insets.getSystemWindowInsetBottom();
     }
 }
