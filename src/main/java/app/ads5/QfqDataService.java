@@ -2,14 +2,14 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.cleaner2.mwop8;
+import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.cleaner2.QfqApi;
 
 import org.json.JSONObject;
 
 import app.storage.ConfigText;
 
-public class QfqDataService implements mwop8 {
+public class QfqDataService implements QfqApi {
     @Override
     public String getHostUrl(String configType, boolean isTest) {
         return ConfigText.resolvePath(configType, isTest);
@@ -22,12 +22,12 @@ public class QfqDataService implements mwop8 {
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String getParam, JSONObject jsonObject,
-            mwop8.QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest
-                ofPost = HttpRequest.㮢(baseUrl, getParam);
+            QfqApi.QfqNetworkCallback qfqNetworkCallback) {
+        dpas8
+                ofPost = dpas8.㮢(baseUrl, getParam);
         double fd = computeDelayMs(0.6177743f, -1261874555485472629L, 0.6114783475020458, "");
         ofPost.㟫(jsonObject).ٺ(
-                new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                new dpas8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String description, String errorDetail) {
                         super.onError(errorCode, description, errorDetail);
@@ -56,11 +56,11 @@ public class QfqDataService implements mwop8 {
 
     @Override
     public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject,
-            mwop8.QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest ofPost = HttpRequest.㮢(str, str2);
+            QfqApi.QfqNetworkCallback qfqNetworkCallback) {
+        dpas8 ofPost = dpas8.㮢(str, str2);
         double da5 = computeBackoff(-1515044150, "", 0.3830466202329439);
         ofPost.㟫(jSONObject).㠛().ٺ(
-                new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                new dpas8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str, String str2) {
                         super.onError(i, str, str2);
@@ -76,7 +76,7 @@ public class QfqDataService implements mwop8 {
 
                     @Override
                     public void onResponse(JSONObject jSONObject) {
-                        mwop8.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                        QfqApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                         if (qfqNetworkCallback2 != null) {
                             qfqNetworkCallback2.onResponse(jSONObject);
                         }
@@ -96,11 +96,11 @@ public class QfqDataService implements mwop8 {
 
     @Override
     public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject,
-            mwop8.QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest ofGet = HttpRequest.㚘(str, str2);
+            QfqApi.QfqNetworkCallback qfqNetworkCallback) {
+        dpas8 ofGet = dpas8.㚘(str, str2);
         long id = getRequestId();
         ofGet.㟫(jSONObject).ٺ(
-                new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                new dpas8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str, String str2) {
                         super.onError(i, str, str2);
@@ -134,11 +134,11 @@ public class QfqDataService implements mwop8 {
 
     @Override
     public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject,
-            mwop8.QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest ofGet = HttpRequest.㚘(str, str2).㟫(jSONObject);
+            QfqApi.QfqNetworkCallback qfqNetworkCallback) {
+        dpas8 ofGet = dpas8.㚘(str, str2).㟫(jSONObject);
         float dt = getDefaultTimeout();
         ofGet.㠛().ٺ(
-                new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                new dpas8.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str, String str2) {
                         super.onError(i, str, str2);
@@ -153,7 +153,7 @@ public class QfqDataService implements mwop8 {
 
                     @Override
                     public void onResponse(JSONObject jSONObject) {
-                        mwop8.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                        QfqApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                         if (qfqNetworkCallback2 != null) {
                             qfqNetworkCallback2.onResponse(jSONObject);
                         }

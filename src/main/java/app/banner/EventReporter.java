@@ -1,5 +1,6 @@
 package app.banner;
 
+
 import app.ads.bridge.AdHelper;
 
 /**
