@@ -11,10 +11,6 @@ import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import app.adreport.DeviceInfoCollector;
 import app.ads3.AdSdkManager;
 import app.ui.UserInfo;
 import app.ui.WalletManager;
@@ -56,21 +52,6 @@ public final class AdHelper {
     public static int getTurnValue() {
         jba2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model != null ? model.getAdTurn() : 0;
-    }
-
-    /** Reports a user action on an element of a page (network, action, element, content, extra value, page). */
-    public static void reportEvent(String platform, String action, String elementName, String content, String extValue,
-            String pageName) {
-        JSONObject data = new JSONObject();
-        try {
-            data.put("platform", platform);
-            data.put("elementName", elementName);
-            data.put("content", content);
-            data.put("extValue", extValue);
-            data.put("pageName", pageName);
-        } catch (JSONException ignored) {
-        }
-        DeviceInfoCollector.reportEventBasic(action, data);
     }
 
     public static boolean isEnabled() {
