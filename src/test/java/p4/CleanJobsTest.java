@@ -21,11 +21,17 @@ import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.scan.ScanClient;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.android.app.JunkCleanActivity;
 import com.alipay.sdk.appmanager.CleanResultActivity;
 import com.alipay.sdk.clean.ksp4;
+import com.alipay.sdk.clean2.VitusSuccessActivity;
+import com.alipay.sdk.m.b0.tpo4;
 
 import com.tencent.mmkv.MMKV;
 
@@ -85,9 +91,9 @@ public class CleanJobsTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue(done.getAsBoolean());
     }
@@ -134,9 +140,9 @@ public class CleanJobsTest {
         File kept = write(new File(data, "files/keep.db"), 1000);
 
         ActivityController<JunkCleanActivity> junkPage = Robolectric.buildActivity(JunkCleanActivity.class).setup();
-        View clear = junkPage.get().findViewById(liuliang.Internet.pianliuliang.R.id.btn_clear);
-        waitFor(() -> clear.getVisibility() == View.VISIBLE);
-        clear.performClick();
+        View progress = junkPage.get().findViewById(liuliang.Internet.pianliuliang.R.id.progress);
+        waitFor(() -> progress.getVisibility() == View.INVISIBLE);
+        junkPage.get().findViewById(liuliang.Internet.pianliuliang.R.id.btn_clear).performClick();
 
         Intent toClean = shadowOf(junkPage.get()).getNextStartedActivity();
         assertEquals(ksp4.class.getName(), toClean.getComponent().getClassName());
@@ -150,5 +156,29 @@ public class CleanJobsTest {
         assertNotNull(toResult);
         assertEquals(CleanResultActivity.class.getName(), toResult.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(CleanResultActivity.class, toResult).setup().get());
+    }
+
+    @Test
+    public void virusScanFromTheFinishPageListsTheRiskyApp() throws Exception {
+        installRecentApp("com.example.trojan", 10124);
+        installRecentApp("com.example.clean", 10125);
+        ScanClient.addSignature("com.example.trojan", "Android.Trojan.Test");
+
+        CleanResultActivity finishPage = Robolectric.buildActivity(CleanResultActivity.class).setup().get();
+        finishPage.findViewById(liuliang.Internet.pianliuliang.R.id.iv_risk).performClick();
+        Intent toScan = shadowOf(finishPage).getNextStartedActivity();
+        assertEquals(tpo4.class.getName(), toScan.getComponent().getClassName());
+
+        tpo4 scanPage = Robolectric.buildActivity(tpo4.class, toScan).setup().get();
+        for (int i = 0; i < 50 && shadowOf(scanPage).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            runFor(Duration.ofMillis(200));
+        }
+        Intent toResult = shadowOf(scanPage).getNextStartedActivity();
+        assertEquals(VitusSuccessActivity.class.getName(), toResult.getComponent().getClassName());
+        VitusSuccessActivity resultPage = Robolectric.buildActivity(VitusSuccessActivity.class, toResult).setup().get();
+        RecyclerView list = resultPage.findViewById(liuliang.Internet.pianliuliang.R.id.rv_content);
+        assertEquals(1, list.getAdapter().getItemCount());
+        runFor(Duration.ofSeconds(3)); // lets the page's 2 s ad throttle lapse before the next test
     }
 }

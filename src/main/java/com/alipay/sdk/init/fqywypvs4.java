@@ -12,7 +12,6 @@ import java.util.concurrent.Executors;
 public class fqywypvs4 {
 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /** A task that can be cancelled before its result is delivered. */
     public abstract static class fqywypvs4$u4fd<T> {
@@ -46,7 +45,7 @@ public class fqywypvs4 {
                 result = null;
             }
             final T value = result;
-            MAIN.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (!task.isCancelled()) {
                     task.㚘(value);
                 }
@@ -59,7 +58,7 @@ public class fqywypvs4 {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             action.run();
         } else {
-            MAIN.post(action);
+            new Handler(Looper.getMainLooper()).post(action);
         }
     }
 }
