@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.android.app.JunkCleanActivity;
 import com.alipay.sdk.appmanager.CleanResultActivity;
+import com.alipay.sdk.appmanager.UninstallActivity;
 import com.alipay.sdk.clean.ksp4;
 import com.alipay.sdk.clean2.VitusSuccessActivity;
 import com.alipay.sdk.m.b0.tpo4;
@@ -180,5 +181,22 @@ public class CleanJobsTest {
         RecyclerView list = resultPage.findViewById(liuliang.Internet.pianliuliang.R.id.rv_content);
         assertEquals(1, list.getAdapter().getItemCount());
         runFor(Duration.ofSeconds(3)); // lets the page's 2 s ad throttle lapse before the next test
+    }
+
+    @Test
+    public void uninstallReportsTheAppGoneAfterTheSystemDeleteScreen() {
+        installRecentApp("com.example.unwanted", 10126);
+        boolean[] removed = new boolean[1];
+        UninstallActivity.start(app, "com.example.unwanted", ok -> removed[0] = ok);
+        Intent start = shadowOf(app).getNextStartedActivity();
+        ActivityController<UninstallActivity> page = Robolectric.buildActivity(UninstallActivity.class, start).setup();
+        Intent delete = shadowOf(page.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.example.unwanted", delete.getDataString());
+
+        shadowOf(app.getPackageManager()).removePackage("com.example.unwanted");
+        shadowOf(page.get()).receiveResult(delete, android.app.Activity.RESULT_OK, null);
+        assertTrue(removed[0]);
+        assertTrue(page.get().isFinishing());
     }
 }

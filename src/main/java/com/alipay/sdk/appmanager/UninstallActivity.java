@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import callback.ResultCallback;
+import app.cleaner.ResultCallback;
 
 /**
  * Transparent trampoline that launches the system uninstall screen for one package and reports

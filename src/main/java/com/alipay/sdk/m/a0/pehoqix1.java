@@ -2,13 +2,13 @@ package com.alipay.sdk.m.a0;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.feature.nutwsko2;
+import com.alipay.sdk.m.feature.BaseSuccessActivity;
 
 /**
  * Finish page for the phone cooling feature. Only the title, fixed strings and background colours
  * are supplied here.
  */
-public class pehoqix1 extends nutwsko2 {
+public class pehoqix1 extends BaseSuccessActivity {
 
     @Override
     public String getPageTitle() {
@@ -16,22 +16,22 @@ public class pehoqix1 extends nutwsko2 {
     }
 
     @Override
-    public String ຄ() {
+    public String getPageId() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String 㚜() {
+    public String getNativeAdCode() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String Ṭ() {
+    public String getFeedAdCode() {
         return "cleaner_temperature_feed";
     }
 
     @Override
-    public String έ() {
+    public String getStatusText() {
         return "优化完成";
     }
 

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.c;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.feature.nutwsko2;
+import com.alipay.sdk.m.feature.BaseSuccessActivity;
 
 /**
  * Settings for the risk-scan result page: the page id, the ad codes, the title, the status text
  * and a gradient from #FF8F48 to #FF5130.
  */
-public class ypxphd6 extends nutwsko2 {
+public class ypxphd6 extends BaseSuccessActivity {
 
 
     @Override
