@@ -97,6 +97,18 @@ public class PaymentRequest {
         return put("enabled", enabled);
     }
 
+    public PaymentRequest setExpireDays(int expireDays) {
+        return put("expireDays", expireDays);
+    }
+
+    public PaymentRequest setNotifyUrl(String notifyUrl) {
+        return put("notifyUrl", notifyUrl);
+    }
+
+    public PaymentRequest setPayerName(String payerName) {
+        return put("payerName", payerName);
+    }
+
     @Override
     public String toString() {
         return data.toString();

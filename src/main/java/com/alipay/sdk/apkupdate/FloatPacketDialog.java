@@ -38,7 +38,7 @@ import ads.rewardvideo.VideoShowCallback;
 
 import app.ads5.SplashConfigManager;
 
-import adinfo.AdInfoRepository;
+import app.ads6.PaymentRequest;
 
 import app.ui.WalletManager;
 
@@ -118,7 +118,7 @@ public abstract class FloatPacketDialog extends irell9 {
         if (mNeedRefreshWallet) {
             WithdrawRewardManager.refreshWithdrawList();
         }
-        AdInfoRepository exposureModel = new AdInfoRepository().setProductName(productId).setExpireDays(0).setNotifyUrl("inherit").setVerified(true).setAccountNo(channel).setPayerName(DecodeTextView.getDecodeText(this, omiavt4.string.common_coin));
+        PaymentRequest exposureModel = new PaymentRequest().setProductName(productId).setExpireDays(0).setNotifyUrl("inherit").setVerified(true).setAccountNo(channel).setPayerName(DecodeTextView.getDecodeText(this, omiavt4.string.common_coin));
         jqhpgrif2 resp = WalletManager.getInstance().getWalletState();
         String coin = null;
         if (resp != null && resp.ext != null) {

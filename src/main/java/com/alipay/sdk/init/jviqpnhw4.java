@@ -858,7 +858,7 @@ public class jviqpnhw4 {
                 return;
             }
             mark(-128443053);
-            WalletManager.getInstance().requestConfirm(100, confirmKey, confirmed -> {
+            WalletManager.getInstance().claimReward(100, confirmKey, confirmed -> {
                 SessionRefresher.refresh();
                 runnable.run();
             });
