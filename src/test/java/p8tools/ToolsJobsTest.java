@@ -1,8 +1,12 @@
 package p8tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.hardware.Camera;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
@@ -10,10 +14,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appmanager.CleanWidgetProvider;
 import com.alipay.sdk.cleaner2.EditInfoActivity;
+import com.alipay.sdk.clean2.PermissionRequestActivity;
 import com.alipay.sdk.m.async.WeightFragment;
+import com.alipay.sdk.m.ui.ContentActivity;
+import com.alipay.sdk.m.habit.HabitAddActivity;
+import com.alipay.sdk.m.main.HabitAdapter;
 import com.alipay.sdk.reward.FilePathDatabase;
 import com.tencent.mmkv.MMKV;
 
@@ -24,8 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Executors;
 
 import app.ads3.CacheEntry;
@@ -96,5 +110,87 @@ public class ToolsJobsTest {
         assertEquals("com.alipay.sdk.m.widget.WidgetActionActivity", opened.getComponent().getClassName());
         assertEquals("wg_clean", opened.getStringExtra("WidgetActionActivity"));
         assertEquals("CleanWidgetProvider", opened.getStringExtra("widget_provider"));
+    }
+
+    @Test
+    public void checkingInAHabitRecordsItForToday() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        host.setContentView(list);
+        HabitAdapter mine = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
+        HabitAdapter finished = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        mine.setHabitFinishedCallback(item -> finished.saveHabitRecord(today, item));
+        mine.initData();
+        list.setAdapter(mine);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        // the first two habits start selected, followed by the add entry
+        assertEquals(3, mine.getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+        assertEquals(1, finished.getItemCount());
+        assertEquals(1, HabitAdapter.DATA.get(0).getCount());
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(HabitAddActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void magnifierAsksForTheCameraThenLightsTheTorch() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ContentActivity page = Robolectric.buildActivity(ContentActivity.class).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_no_permission).getVisibility());
+
+        page.findViewById(R.id.tv_request_permission).performClick();
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PermissionRequestActivity.class.getName(), ask.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Robolectric.buildActivity(PermissionRequestActivity.class, ask).create();
+
+        assertEquals(View.GONE, page.findViewById(R.id.rl_no_permission).getVisibility());
+        View torch = page.findViewById(R.id.iv_flash_light);
+        torch.performClick();
+        assertTrue(torch.isSelected());
+    }
+
+    private static String bmiAfter(int heightCm, int weightJin) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeightFragment fragment = new WeightFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", heightCm));
+        fragment.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", weightJin));
+        View root = fragment.requireView();
+        return ((TextView) root.findViewById(R.id.tv_bmi)).getText() + " / "
+                + ((TextView) root.findViewById(R.id.tv_status)).getText();
+    }
+
+    @Test
+    public void bmiBandsAndMissingValues() {
+        assertEquals("你当前的BMI数值: 18.3 / 状态: 偏瘦", bmiAfter(170, 106));
+        assertEquals("你当前的BMI数值: 24.2 / 状态: 过重", bmiAfter(170, 140));
+        assertEquals("你当前的BMI数值: 29.4 / 状态: 肥胖", bmiAfter(170, 170));
+        // a cancelled (negative) edit keeps the stored weight; without any weight the BMI shows dashes
+        assertEquals("你当前的BMI数值: 29.4 / 状态: 肥胖", bmiAfter(170, -1));
+        MMKV.defaultMMKV().removeValueForKey("BMI_WEIGHT");
+        assertEquals("你当前的BMI数值: - / 状态: -", bmiAfter(160, -1));
+    }
+
+    @Test
+    public void finishedHabitsAreRecordedOnceAndLaidOutInTen() {
+        HabitAdapter finished = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        for (int i = 0; i < 7; i++) {
+            finished.saveHabitRecord(today, HabitAdapter.DATA.get(i));
+        }
+        finished.saveHabitRecord(today, HabitAdapter.DATA.get(0));
+        // five in order, three blanks, then the last two reversed
+        assertEquals(10, finished.getItemCount());
+        assertEquals(7, MMKV.defaultMMKV().decodeString("m_habit:" + today).split(",").length);
     }
 }
