@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cleanup.phtmah6;
+import com.alipay.sdk.m.cleanup.BaseDialog;
 
-public class tviwmce8 extends phtmah6 {
+public class tviwmce8 extends BaseDialog {
 
     private String mTitle;
 

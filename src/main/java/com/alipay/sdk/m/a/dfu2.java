@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.cleanup.phtmah6;
+import com.alipay.sdk.m.cleanup.BaseDialog;
 
 /**
  * Dialog with a title, body text, a positive button and an optional negative button. Setters only
  * store values; nothing reaches the views until show() runs.
  */
-public class dfu2 extends phtmah6 {
+public class dfu2 extends BaseDialog {
     private CharSequence mTitle;
     private CharSequence mContent;
     private CharSequence mPositiveText;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.alipay.android.app.taugkcwpgb1;
 import com.alipay.sdk.reward.cyfjsais1;
-import com.alipay.sdk.m.cleanup.phtmah6;
+import com.alipay.sdk.m.cleanup.BaseDialog;
 import com.alipay.sdk.clean2.dhvjtkmjc8;
 import com.tencent.mmkv.MMKV;
 
@@ -67,7 +67,7 @@ public class kyxelcxabi0 {
             ldc0(0.89530575F, 7322903977706916965L, "jdiuih");
             dialog.setPositiveText("恢复字号")
                     .setNegativeText("稍后再说")
-                    .setOnDialogClickListener(new phtmah6.OnDialogClickListener() {
+                    .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             setSystemFontScale(activity, 1, true);

@@ -25,7 +25,7 @@ import com.alipay.sdk.home.vaggu0;
 import com.alipay.sdk.cleaner.tnaxrmqe3;
 import com.alipay.sdk.clean.gcwnp3;
 import com.alipay.sdk.m.chips.usxuyccxyh0;
-import com.alipay.sdk.m.cleanup.phtmah6;
+import com.alipay.sdk.m.cleanup.BaseDialog;
 import com.alipay.sdk.m.l.asxjjapx8;
 import com.alipay.sdk.m.ui2.opoomb7;
 import com.alipay.sdk.m.ui2.qyphcnakvp6;
@@ -464,7 +464,7 @@ public class egogheca3 extends qyphcnakvp6 {
                             .setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息")
                             .setPositiveText("去授权")
                             .setNegativeText("取消")
-                            .setOnDialogClickListener(new phtmah6.OnDialogClickListener() {
+                            .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                                 @Override
                                 public void onNegativeClick(View view) {
                                     notifyPermissionResult(activity, myCallbackFuncName, false);

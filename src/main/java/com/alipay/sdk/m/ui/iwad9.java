@@ -19,7 +19,7 @@ import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.ads.ygkcnxtut7;
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.cleanup.phtmah6;
+import com.alipay.sdk.m.cleanup.BaseDialog;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.ui2.hhsmqvq0;
 import com.alipay.sdk.m.widget.tpnixex8;
@@ -33,7 +33,7 @@ import report.AdReporter;
 /**
  * 字体调整确认弹框。
  */
-public class iwad9 extends phtmah6 implements phtmah6.OnDialogClickListener {
+public class iwad9 extends BaseDialog implements BaseDialog.OnDialogClickListener {
     /**
      * Ad codes for the reward-video and full-screen paths; they must match between the report in
      * onCreate and the playback in onPositiveClick.
