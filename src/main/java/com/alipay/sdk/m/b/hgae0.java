@@ -13,6 +13,7 @@ import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.fnom6;
 import com.alipay.sdk.m.reward2.hydmxnk8;
 import com.alipay.sdk.m.risk.omiavt4;
+import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.m.p0.aywjn0;
 import com.alipay.sdk.m.p0.drxwdrp3;
 import com.alipay.sdk.tid.ProtocolConfig;
@@ -105,6 +106,7 @@ public abstract class hgae0 extends Application {
             }
 
             SplashAdManager.getInstance().init(this, getSplashConfig());
+            WifiNetworkMonitor.getInstance().init(this);
 
             aywjn0.init(new InitCallback());
 
