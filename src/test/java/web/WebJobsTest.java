@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.csuqblw1;
 
 import com.alipay.sdk.m.i0.nfvlugq2;
 import com.alipay.sdk.network.omiavt4;
 import com.alipay.sdk.ui2.tucmwwukxk3;
+import com.google.gson.Gson;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -88,6 +93,21 @@ public class WebJobsTest {
         assertEquals(View.GONE, page.findViewById(omiavt4.id.netErrorView).getVisibility());
         webView.㮢(page, WebViewClient.ERROR_BAD_URL, PAGE);
         assertEquals(View.GONE, page.findViewById(omiavt4.id.netErrorView).getVisibility());
+    }
+
+    /** The page config sets the toolbar colour and title and which buttons show. */
+    @Test
+    public void pageConfigSetsToolbarAndButtons() {
+        nfvlugq2 page = Robolectric.buildActivity(nfvlugq2.class, new Intent()).setup().get();
+        page.updatePageState(new Gson().fromJson("{toolbar:{title:'Wheel',toolbarBgColor:'#112233'},"
+                + "buttonInfo:{hasBack:false,hasClose:true,hasRefresh:false}}", csuqblw1.class));
+
+        TextView title = page.findViewById(omiavt4.id.title_tv);
+        assertEquals("Wheel", title.getText().toString());
+        assertEquals(0xFF112233, ((ColorDrawable) page.findViewById(omiavt4.id.toolbar_rl).getBackground()).getColor());
+        assertEquals(View.INVISIBLE, page.findViewById(omiavt4.id.back_iv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(omiavt4.id.close_iv).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(omiavt4.id.refresh_iv).getVisibility());
     }
 
     public static class Bridge {
