@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 public class GaugeView extends View {
 
