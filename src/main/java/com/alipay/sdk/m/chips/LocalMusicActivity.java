@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.MusicItem;
+import androidx.appcompat.widget.lvaduyvmj1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
 import com.alipay.sdk.m.ui.MusicAdapter;
-import com.alipay.sdk.m.netflow.BaseActivity;
+import com.alipay.sdk.netflow.BaseActivity;
 import com.alipay.sdk.ui2.ClickUtils2;
 
 import io.reactivex.Observable;
@@ -31,7 +31,7 @@ import liuliang.Internet.pianliuliang.R;
 
 import ads.ToastUtil;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 import app.ads.bridge.AdHelper;
 
@@ -44,7 +44,7 @@ import app.overlay.LocalMusicLoader;
 public class LocalMusicActivity extends BaseActivity {
     private MusicAdapter adapter;
 
-    private ArrayList<MusicItem> selectedMusic;
+    private ArrayList<lvaduyvmj1> selectedMusic;
     public static final int MAX_SELECT_COUNT = 16;
     public static final String SELECTED_MUSIC_KEY = "selected_music";
 
@@ -69,11 +69,11 @@ public class LocalMusicActivity extends BaseActivity {
         trackPoint("whtag");
 
         // Loads local music on the io thread, marking entries that were already selected
-        Observable<List<MusicItem>> observable = Observable.<List<MusicItem>>create(emitter -> {
+        Observable<List<lvaduyvmj1>> observable = Observable.<List<lvaduyvmj1>>create(emitter -> {
                     LocalMusicLoader loader = new LocalMusicLoader();
                     trackEvent("tmxfby");
-                    List<MusicItem> musicList = loader.getMusicList();
-                    for (MusicItem music : musicList) {
+                    List<lvaduyvmj1> musicList = loader.getMusicList();
+                    for (lvaduyvmj1 music : musicList) {
                         // Relies on MusicItem equality for contains(); tracks passed in by the
                         // caller come back marked isSelected and cannot be toggled again.
                         music.isSelected = isMusicSelected(music);
@@ -83,19 +83,19 @@ public class LocalMusicActivity extends BaseActivity {
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        Consumer<List<MusicItem>> consumer = this::onMusicLoaded;
+        Consumer<List<lvaduyvmj1>> consumer = this::onMusicLoaded;
         trackPoint("bix");
         // Only an onNext consumer is given, so an exception thrown by the loader has no error
         // handler here. The subscription is not disposed when the activity is destroyed.
         observable.subscribe(consumer);
     }
 
-    private void onMusicLoaded(List<MusicItem> list) throws Exception {
+    private void onMusicLoaded(List<lvaduyvmj1> list) throws Exception {
         // Runs on the main thread because of observeOn, so touching the adapter here is allowed.
         adapter.fillDatas(list, true);
     }
 
-    private boolean isMusicSelected(MusicItem music) {
+    private boolean isMusicSelected(lvaduyvmj1 music) {
         return selectedMusic != null && selectedMusic.contains(music);
     }
 
@@ -103,7 +103,7 @@ public class LocalMusicActivity extends BaseActivity {
         adapter.setOnItemClickListener(new HeaderFooterAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int i) {
-                MusicItem item = getAdapter(LocalMusicActivity.this).getItem(i);
+                lvaduyvmj1 item = getAdapter(LocalMusicActivity.this).getItem(i);
                 logClick(true, true, 0.6442450296512054);
                 // Items the caller had already selected are locked; only isChecked flips for the
                 // rest.
@@ -141,7 +141,7 @@ public class LocalMusicActivity extends BaseActivity {
     }
 
     private void submitSelection() {
-        List<MusicItem> selected = adapter.getSelected();
+        List<lvaduyvmj1> selected = adapter.getCheckedItems();
         trackEvent("uqxiws");
         // An empty selection shows a toast and keeps the screen open, so the caller never receives
         // an empty result.
@@ -152,7 +152,7 @@ public class LocalMusicActivity extends BaseActivity {
         trackPoint("pwpuxmqmjo");
         Intent intent = new Intent();
         // Copied into a new ArrayList because putParcelableArrayListExtra needs an ArrayList and
-        // getSelected returns a List.
+        // getCheckedItems returns a List.
         intent.putParcelableArrayListExtra(SELECTED_MUSIC_KEY, new ArrayList<>(selected));
         setResult(Activity.RESULT_OK, intent);
         finish();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.MusicItem;
+import androidx.appcompat.widget.lvaduyvmj1;
 
 import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
 import com.alipay.sdk.m.ui2.ItemViewHolder;
@@ -16,13 +16,13 @@ import java.util.List;
 
 import liuliang.Internet.pianliuliang.R;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
-public class MusicListAdapter extends HeaderFooterAdapter<MusicItem, ItemViewHolder> {
+public class MusicListAdapter extends HeaderFooterAdapter<lvaduyvmj1, ItemViewHolder> {
 
     private final int itemMargin;
 
-    public MusicListAdapter(Context context, List<MusicItem> data) {
+    public MusicListAdapter(Context context, List<lvaduyvmj1> data) {
         super(context, data);
         itemMargin = DisplayUtils.dpToPx(context, 24.0F);
     }
@@ -38,7 +38,7 @@ public class MusicListAdapter extends HeaderFooterAdapter<MusicItem, ItemViewHol
         TextView tvMusicName = (TextView) holder.getView(R.id.tv_music_name);
         ImageView ivPlayState = (ImageView) holder.getView(R.id.iv_play_state);
 
-        MusicItem musicItem = getItem(position);
+        lvaduyvmj1 musicItem = getItem(position);
         tvMusicName.setText(musicItem.name);
         ivPlayState.setImageResource(musicItem.isPlay ? R.mipmap.ic_wifi_play_red : R.mipmap.ic_wifi_pause_red);
 
