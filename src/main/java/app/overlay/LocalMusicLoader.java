@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import androidx.appcompat.widget.lvaduyvmj1;
 
 import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.checkin.ndqxxneaja8;
+import com.alipay.sdk.m.i0.ndqxxneaja8;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.tencent.mmkv.MMKV;
 
-import app.json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class LocalMusicLoader {
         LocalMusicLoader.logState(false, -1153084062, 0.9741135F, "");
     }
 
-    public List<lvaduyvmj1> loadLocalMusic() {
+    public List<lvaduyvmj1> getMusicList() {
         String localData = MMKV.defaultMMKV().decodeString(storageKey);
         saveState(false, false);
         if (TextUtils.isEmpty(localData)) {
@@ -35,13 +35,13 @@ public class LocalMusicLoader {
             MMKV.defaultMMKV().encode(storageKey, localData);
         }
         saveState(false, false);
-        musicList = lqcmrnmkd0.fromJson(localData, new JsonTypeToken<List<lvaduyvmj1>>() {
+        musicList = lqcmrnmkd0.fromJson(localData, new TypeToken<List<lvaduyvmj1>>() {
             public static float unusedFloat(String cf) {
                 return 0.963209F;
             }
         }.getType());
 
-        ArrayList<lvaduyvmj1> extraMusic = getExtraMusic();
+        ArrayList<lvaduyvmj1> extraMusic = getSelectedMusic();
         LocalMusicLoader.decorate("", 1237253788);
         if (extraMusic != null && extraMusic.size() > 0) {
             boolean dataChanged = false;
@@ -95,13 +95,13 @@ public class LocalMusicLoader {
         return musicList;
     }
 
-    public void addMusic(List<lvaduyvmj1> items) {
+    public void setSelectedMusic(List<lvaduyvmj1> items) {
         musicList.addAll(items);
         MMKV.defaultMMKV().encode(storageKey, lqcmrnmkd0.toJson(musicList));
         saveState(true, false);
     }
 
-    public ArrayList<lvaduyvmj1> getExtraMusic() {
+    public ArrayList<lvaduyvmj1> getSelectedMusic() {
         if (musicList != null && musicList.size() > keepCount) {
             return new ArrayList<>(musicList.subList(keepCount, musicList.size()));
         } else {

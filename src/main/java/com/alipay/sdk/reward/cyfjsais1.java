@@ -29,17 +29,17 @@ import ads.rewardvideo.ResultListener;
  * PermissionRequestActivity and opens the settings page where a refused one can be granted.
  */
 public class cyfjsais1 {
-    private final Activity activity;
+    private final Context context;
     private final List<String> permissions = new ArrayList<>();
     private String descTitle;
     private String descContent;
 
-    protected cyfjsais1(Activity activity) {
-        this.activity = activity;
+    protected cyfjsais1(Context context) {
+        this.context = context;
     }
 
-    public static cyfjsais1 with(Activity activity) {
-        return new cyfjsais1(activity);
+    public static cyfjsais1 with(Context context) {
+        return new cyfjsais1(context);
     }
 
     public static boolean isGranted(Context context, String... permissions) {
@@ -80,16 +80,16 @@ public class cyfjsais1 {
 
     /** Reports the granted list, or the refused ones with whether only the settings page can grant them now. */
     public void request(gcwnp3 callback) {
-        if (isGranted(activity, permissions.toArray(new String[0]))) {
+        if (isGranted(context, permissions.toArray(new String[0]))) {
             callback.onGranted(permissions, true);
             return;
         }
         // The reason is shown while the system asks.
         if (!TextUtils.isEmpty(descContent)) {
-            Toast.makeText(activity, TextUtils.isEmpty(descTitle) ? descContent : descTitle + "\n" + descContent,
+            Toast.makeText(context, TextUtils.isEmpty(descTitle) ? descContent : descTitle + "\n" + descContent,
                     Toast.LENGTH_LONG).show();
         }
-        PermissionRequestActivity.start(activity, permissions.toArray(new String[0]), new ResultListener() {
+        PermissionRequestActivity.start(context, permissions.toArray(new String[0]), new ResultListener() {
             @Override
             public void onGranted() {
                 callback.onGranted(permissions, true);
@@ -99,7 +99,7 @@ public class cyfjsais1 {
             public void onResult(boolean showSettings) {
                 List<String> denied = new ArrayList<>();
                 for (String permission : permissions) {
-                    if (!isGranted(activity, permission)) {
+                    if (!isGranted(context, permission)) {
                         denied.add(permission);
                     }
                 }

@@ -18,15 +18,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.pay.dfu2;
+import com.alipay.sdk.m.a.dfu2;
 import com.alipay.sdk.reward.cyfjsais1;
-import com.alipay.sdk.m.chips.nhbklx3;
-import com.alipay.sdk.m.ui2.nxddyqy6;
-import com.alipay.sdk.m.feature.wltjpruth8;
+import com.alipay.sdk.m.chips.LocalMusicActivity;
+import com.alipay.sdk.m.ui2.ItemViewHolder;
+import com.alipay.sdk.m.feature.MusicListAdapter;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.ui3.pqigybinnr8;
-import com.alipay.sdk.netflow.aigj2;
-import com.alipay.sdk.tid.puekorkac9;
+import com.alipay.sdk.netflow.BaseFragment;
+import com.alipay.sdk.tid.AppLifecycleOwner;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -38,7 +38,7 @@ import java.util.List;
 
 import liuliang.Internet.pianliuliang.R;
 
-import toast.ToastUtil;
+import ads.ToastUtil;
 
 import display.DisplayUtils;
 
@@ -47,10 +47,10 @@ import app.overlay.LocalMusicLoader;
 /**
  * Local music list: songs picked from storage are played here, and a finished song is started again.
  */
-public class sbbxuuer7 extends aigj2 {
+public class sbbxuuer7 extends BaseFragment {
 
     private LocalMusicLoader musicRepository;
-    private wltjpruth8 adapter;
+    private MusicListAdapter adapter;
     private TextView stateText;
     private ImageView stateIcon;
     private TextView musicNameText;
@@ -134,7 +134,7 @@ public class sbbxuuer7 extends aigj2 {
 
         // The observer goes on a lifecycle other than this fragment's own. It must be removed in
         // onDestroyView, or it would outlive this view.
-        puekorkac9.ᅛ().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class sbbxuuer7 extends aigj2 {
         musicNameText = findViewById(R.id.tv_play_music);
 
         RecyclerView recyclerView = findViewById(R.id.rv_music);
-        adapter = new wltjpruth8(context, null);
+        adapter = new MusicListAdapter(context, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
@@ -177,7 +177,7 @@ public class sbbxuuer7 extends aigj2 {
     public void onDestroyView() {
         super.onDestroyView();
         musicPlayer.removeMediaStateListener(mediaStateListener);
-        puekorkac9.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -199,7 +199,7 @@ public class sbbxuuer7 extends aigj2 {
         playMusic(currentMusic, currentMusic.position);
     }
 
-    private void onItemClick(View view, nxddyqy6 holder, int position) {
+    private void onItemClick(View view, ItemViewHolder holder, int position) {
         lvaduyvmj1 item = adapter.getItem(position);
         playMusic(item, position);
     }
@@ -210,7 +210,7 @@ public class sbbxuuer7 extends aigj2 {
      */
     private void onAddMusicClick() {
         if (cyfjsais1.isGranted(getContext(), Manifest.permission.READ_MEDIA_AUDIO)) {
-            Intent intent = new Intent(getContext(), nhbklx3.class);
+            Intent intent = new Intent(getContext(), LocalMusicActivity.class);
             intent.putParcelableArrayListExtra("selected_music", musicRepository.getSelectedMusic());
             startActivityForResult(intent, 16);
         } else {
@@ -235,7 +235,7 @@ public class sbbxuuer7 extends aigj2 {
      * The picker opens even when allGranted is false.
      */
     private void openMusicPicker(List list, boolean allGranted) {
-        Intent intent = new Intent(getContext(), nhbklx3.class);
+        Intent intent = new Intent(getContext(), LocalMusicActivity.class);
         intent.putParcelableArrayListExtra("selected_music", musicRepository.getSelectedMusic());
         startActivityForResult(intent, 16);
     }
