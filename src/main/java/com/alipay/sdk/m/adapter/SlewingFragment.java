@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.chips.R;
-import com.alipay.sdk.m.musicui.LuckyWheelView;
+import com.alipay.sdk.m.musicui.cftliklxdi7;
 import com.alipay.sdk.m.ui3.ChoiceGroup;
 import com.alipay.sdk.m.ui3.EditCheckeredActivity;
 
@@ -119,7 +119,7 @@ public class SlewingFragment extends Fragment {
     private final ArrayList<ChoiceGroup> checkeredData = new ArrayList<>(); //棋盘数据列表
 
     private TextView tvTitle; //标题文本
-    private LuckyWheelView slewingView; //旋转转盘
+    private cftliklxdi7 slewingView; //旋转转盘
 
     @Override
     public void onResume() { //恢复

@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.ui3.qwrytynhy6;
+import com.alipay.sdk.m.ui3.ChoiceGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,7 +189,7 @@ public class cftliklxdi7 extends View {
         startedRandom = true;
     }
 
-    public void setData(qwrytynhy6 list) {
+    public void setData(ChoiceGroup list) {
         // Cancelling fires onAnimationEnd, which clears startedRandom, so a new spin can start
         // after the data changes.
         if (randomSelectAnim != null) {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import common.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Backs a fixed 3x3 grid whose centre cell, position 4, is the start button. Tapping it spins a

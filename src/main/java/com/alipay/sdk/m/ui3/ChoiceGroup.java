@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import typetoken.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 条目组
@@ -107,7 +107,7 @@ public class ChoiceGroup implements Serializable {
         }
         dataStamp(6815451465034082325L, 0.9347014F, "wsm", -1732705620624798558L);
         // 将序列化之后的字符取出
-        List<ChoiceGroup> data = JsonUtils.fromJson(mmkv.decodeString(key), new JsonTypeToken<List<ChoiceGroup>>() {
+        List<ChoiceGroup> data = JsonUtils.fromJson(mmkv.decodeString(key), new TypeToken<List<ChoiceGroup>>() {
             public static float tokenRatio() {
                 return 0.0019097328F;
             }
