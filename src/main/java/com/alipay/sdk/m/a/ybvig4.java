@@ -14,19 +14,19 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.hbllqipmsm2;
+import androidx.appcompat.view.ProductChip;
 
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.browser.ucpyf9;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
-import com.alipay.sdk.m.feature.pwefyidnrn0;
+import com.alipay.sdk.m.browser.DecodeTextView;
+import com.alipay.sdk.m.feature.JsonUtils;
+import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.aywjn0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
-import com.alipay.sdk.m.main.oiaffu3;
+import com.alipay.sdk.m.main.ChipsLoadingActivity;
 import com.alipay.sdk.netflow.irell9;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class ybvig4 extends irell9{
     private ValueAnimator countDownAnimator;
     private int second;
     private boolean mIsClickClose;
-    private ArrayList<hbllqipmsm2> mChipList;
+    private ArrayList<ProductChip> mChipList;
     /**
      * This static flag is shared by all instances. It is set in onCreate and cleared in onDestroy
      * or on award failure, and open() does nothing while it is true.
@@ -82,7 +82,7 @@ public class ybvig4 extends irell9{
                 super.onAnimationEnd(animation);
                 // This also runs if the animator is cancelled. Pausing does not trigger it, so a
                 // paused countdown never opens the chips screen.
-                oiaffu3.open(ybvig4.this,mChipList);
+                ChipsLoadingActivity.open(ybvig4.this,mChipList);
                 kkepwjsnd3.create("setfragmentt_packguide")
                         .params("fragment_packguide", "5s自动" + mReceiveText)
                         .send();
@@ -94,12 +94,12 @@ public class ybvig4 extends irell9{
         countDownAnimator.start();
     }
 
-    public static void open(Context mContext,ArrayList<hbllqipmsm2> chipList) {
+    public static void open(Context mContext,ArrayList<ProductChip> chipList) {
         if (mContext == null) {
             return;
         }
         //处于风险判定中
-        if (pwefyidnrn0.showRiskTip(mContext)) {
+        if (RiskChecker.showRiskTip(mContext)) {
             return;
         }
         //避免重复打开Dialog
@@ -131,7 +131,7 @@ public class ybvig4 extends irell9{
 
     private void onReceiveClick(){
         pauseCountdownAnim();
-        oiaffu3.open(ybvig4.this,mChipList);
+        ChipsLoadingActivity.open(ybvig4.this,mChipList);
         kkepwjsnd3.create("setfragmentt_packguide")
                 .params("fragment_packguide", "全部免费拿走")
                 .send();
@@ -145,7 +145,7 @@ public class ybvig4 extends irell9{
                 null
                 );
         kkepwjsnd3.create("setfragmentt_packguide")
-                .params("fragment_packguide", ucpyf9.getDecodeText(this,omiavt4.string.check_lottery_rule))
+                .params("fragment_packguide", DecodeTextView.getDecodeText(this,omiavt4.string.check_lottery_rule))
                 .send();
     }
 
@@ -159,7 +159,7 @@ public class ybvig4 extends irell9{
             // This flag is read and cleared in onResume when the user comes back from the chips
             // screen.
             mIsClickClose = true;
-            oiaffu3.open(this,mChipList);
+            ChipsLoadingActivity.open(this,mChipList);
         }
         kkepwjsnd3.create("setfragmentt_packguide")
                 .params("fragment_packguide", "关闭图标")
@@ -173,7 +173,7 @@ public class ybvig4 extends irell9{
         // for about a second, giving one update and not one per frame.
         if(value != second){
             second = value;
-            tvTips.setText(lqcmrnmkd0.format("（%ds后自动%s）", value,mReceiveText));
+            tvTips.setText(JsonUtils.format("（%ds后自动%s）", value,mReceiveText));
         }
     }
 
@@ -206,7 +206,7 @@ public class ybvig4 extends irell9{
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = ucpyf9.getDecodeText(this,omiavt4.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this,omiavt4.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         int[] ivGiftArr = new int[]{omiavt4.id.iv_gift1, omiavt4.id.iv_gift2, omiavt4.id.iv_gift3, omiavt4.id.iv_gift4};
         // This needs a chip list of at least four entries, one per gift image. A shorter or

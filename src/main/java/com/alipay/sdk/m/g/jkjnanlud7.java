@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.tewse9;
+import androidx.appcompat.app.CheckInConfig;
 
 import com.alipay.sdk.m.ads.aaqrr5;
-import com.alipay.sdk.m.net.dpas8;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.net.HttpRequest;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
-import com.alipay.sdk.tid.sjyrgqhf3;
+import com.alipay.sdk.tid.Base64Codec;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ public class jkjnanlud7 extends AppCompatActivity {
 
         String paramx = StringDecoder.decode(new byte[] {}, new byte[] {}) + enterVideoTm;
         String urlText = ConfigText.buildPathText();
-        dpas8 httpRequest = dpas8.㚘(urlText, StringDecoder.decode(new byte[] {},
+        HttpRequest httpRequest = HttpRequest.㚘(urlText, StringDecoder.decode(new byte[] {},
                 new byte[] {})).䇳(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 1);
         if (!TextUtils.isEmpty(enterVideoTm)) {
@@ -75,7 +75,7 @@ public class jkjnanlud7 extends AppCompatActivity {
                     AdHelper.getResourceValue(4));
         }
         constantRatio(0.6998013474528678, "", 449869988, "");
-        httpRequest.ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+        httpRequest.ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String message, String data) {
@@ -106,7 +106,7 @@ public class jkjnanlud7 extends AppCompatActivity {
                     emptyResult();
                     PaymentRequest dialogInfo = bindInfo.setAccountNo(accountNo).
                             setProductName(StringDecoder.decode(new byte[] {}, new byte[] {})).
-                            setContactPhone(lqcmrnmkd0.format(StringDecoder.decode(new byte[] {},
+                            setContactPhone(JsonUtils.format(StringDecoder.decode(new byte[] {},
                                     new byte[] {}), WalletManager.getInstance().getCoin(),
                                     WalletManager.getInstance().getCash()))
                             .setVerified(true);
@@ -136,7 +136,7 @@ public class jkjnanlud7 extends AppCompatActivity {
             constantRatio(0.48888015579237865, "", -1794519880, "");
             netTracer.params(StringDecoder.decode(new byte[] {}, new byte[] {}), colleagues);
         }
-        if (!lqcmrnmkd0.isStringEmpty(forward)) {
+        if (!JsonUtils.isStringEmpty(forward)) {
             netTracer.params(StringDecoder.decode(new byte[] {},
                     new byte[] {}), forward);
         }
@@ -199,7 +199,7 @@ public class jkjnanlud7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(omiavt4.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
-        tewse9 value = WalletManager.getInstance().getRouterData().getValue();
+        CheckInConfig value = WalletManager.getInstance().getRouterData().getValue();
         emptyString(true, 0.4654333F, false);
         if (value == null) {
             finish();
@@ -248,8 +248,8 @@ public class jkjnanlud7 extends AppCompatActivity {
             AdReporter.initialize(this, StringDecoder.decode(new byte[] {},
                     new byte[] {}));
         }
-        ((TextView) findViewById(omiavt4.id.tv_title)).setText(sjyrgqhf3.decodeStr(getString(omiavt4.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(omiavt4.id.tv_desc)).setText(sjyrgqhf3.decodeStr(getString(omiavt4.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(omiavt4.id.tv_title)).setText(Base64Codec.decodeStr(getString(omiavt4.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(omiavt4.id.tv_desc)).setText(Base64Codec.decodeStr(getString(omiavt4.string.component_4_check_in_packet_tips)));
     }
 
     @Override
