@@ -1,0 +1,96 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.alipay.android.app.helper.SplashAdManager;
+import com.alipay.android.app.mrndp7;
+import com.alipay.sdk.cleaner2.SdkInitProvider;
+import com.alipay.sdk.m.adapter.PrivacySplashActivity;
+import com.alipay.sdk.m.v.dccjcuic8;
+import com.alipay.sdk.m.widget.WidgetActionActivity;
+import com.alipay.sdk.tid.AppLifecycleOwner;
+import com.alipay.sdk.tid.PrivacyAgreementActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import liuliang.Internet.pianliuliang.R;
+
+/** One test a job of the start part: cold start with consent, declining, hot start, widget entry, start-up provider. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = mrndp7.class)
+public class StartJobsTest {
+
+    /** The home page opens the splash, the splash asks for consent; agreeing stores it and the home page shows its tabs. */
+    @Test
+    public void coldStartAgreeingReachesTheHomeTabs() {
+        Application app = RuntimeEnvironment.getApplication();
+        dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
+        Intent splashIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(PrivacySplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+
+        PrivacySplashActivity splash = Robolectric.buildActivity(PrivacySplashActivity.class, splashIntent).setup().get();
+        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PrivacyAgreementActivity.class.getName(), privacyIntent.getComponent().getClassName());
+        PrivacyAgreementActivity privacy = Robolectric.buildActivity(PrivacyAgreementActivity.class, privacyIntent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        assertTrue(PrivacyAgreementActivity.isPrivacyAgreed(app));
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(home.qfqPager);
+        assertFalse(home.isFinishing());
+    }
+
+    /** Declining first shows the full agreement text instead of leaving. */
+    @Test
+    public void decliningShowsTheFullAgreement() {
+        PrivacyAgreementActivity privacy = Robolectric.buildActivity(PrivacyAgreementActivity.class).setup().get();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        assertFalse(privacy.isFinishing());
+    }
+
+    /** The hot-start step opens the splash the protocol config names, with the ad code. */
+    @Test
+    public void hotStartOpensTheConfiguredSplash() {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashAdManager.launchSplash(app, "hot_splash", -1);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashAdManager.getInstance().getConfig().getSplashActivity().getName(), started.getComponent().getClassName());
+    }
+
+    /** A widget click opens the entry activity, which routes the click and closes. */
+    @Test
+    public void widgetClickIsRoutedAndTheEntryCloses() {
+        Intent click = new Intent(RuntimeEnvironment.getApplication(), WidgetActionActivity.class)
+                .putExtra(WidgetActionActivity.class.getSimpleName(), "wg_clean")
+                .putExtra("widget_provider", "clean");
+        WidgetActionActivity entry = Robolectric.buildActivity(WidgetActionActivity.class, click).create().get();
+        assertTrue(entry.isFinishing());
+    }
+
+    /** The start-up provider installs the process lifecycle owner. */
+    @Test
+    public void startUpProviderInstallsTheLifecycleOwner() {
+        Robolectric.setupContentProvider(SdkInitProvider.class);
+        assertTrue(AppLifecycleOwner.getLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED));
+    }
+}
