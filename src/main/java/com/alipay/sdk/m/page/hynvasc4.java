@@ -26,13 +26,13 @@ import androidx.lifecycle.LiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.pay.npbsekpf0;
 import com.alipay.sdk.m.ads.pamy4;
-import com.alipay.sdk.m.net.dpas8;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.cleaner2.ihmnul3;
-import com.alipay.sdk.m.feature.fwpofqkkv7;
+import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.network.imsk5;
-import com.alipay.sdk.tid.kopofmq2;
-import com.bytedance.android.live.saas.middleware.applog.dmnfmdqoe0;
+import com.alipay.sdk.tid.ShakeEnvelopeActivity;
+import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -115,7 +115,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     }
 
 
-    private void refreshFlowView(pamy4 config, dmnfmdqoe0 withdrawList) {
+    private void refreshFlowView(pamy4 config, UserBindInfo withdrawList) {
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(View.GONE);
             npbsekpf0.getInstance().postReceivePacketTipsEvent(false);
@@ -140,8 +140,8 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
                     // The server is asked only while the current time is past the stored value.
                     // Once a success returns false, the stored value gates all later requests.
                     if (System.currentTimeMillis() > lastReqTime) {
-                        dpas8.㮢(imsk5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                                .ٺ(new dpas8.u348c<JSONObject>(JSONObject.class) {
+                        HttpRequest.㮢(imsk5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onSuccess(JSONObject data) {
                                         super.onSuccess(data);
@@ -258,7 +258,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
         }
         hasOpenPacket = true;
         floatView.setVisibility(GONE);
-        kopofmq2.open(getContext(), this::onOpenResult);
+        ShakeEnvelopeActivity.open(getContext(), this::onOpenResult);
         logMetric(0.7207928713143763, 0.7582464F, 0.011909187F);
     }
 
@@ -311,12 +311,12 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     }
 
     private void loadWithdrawList(pamy4 config) {
-        LiveData<dmnfmdqoe0> withdrawListLiveData = fwpofqkkv7.getWithdrawList();
+        LiveData<UserBindInfo> withdrawListLiveData = WithdrawRewardManager.getWithdrawList();
         // A cached list is used at once. Only a missing value triggers a refresh.
-        dmnfmdqoe0 withdrawList = withdrawListLiveData.getValue();
+        UserBindInfo withdrawList = withdrawListLiveData.getValue();
         logMetric(0.7125260837239337, 0.34090889F, 0.6164727F);
         if (withdrawList == null) {
-            fwpofqkkv7.refreshWithdrawList(it -> onWithdrawLoaded(config, it));
+            WithdrawRewardManager.refreshWithdrawList(it -> onWithdrawLoaded(config, it));
         } else {
             refreshFlowView(config, withdrawList);
         }
@@ -360,7 +360,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     }
 
 
-    private void onWithdrawLoaded(pamy4 config, dmnfmdqoe0 withdrawList) {
+    private void onWithdrawLoaded(pamy4 config, UserBindInfo withdrawList) {
         refreshFlowView(config, withdrawList);
     }
 

@@ -22,10 +22,10 @@ import com.alipay.android.app.helper.AccountManager;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.interior.RewardSplashActivity;
 import com.alipay.sdk.m.content.ContentOpener;
-import com.alipay.sdk.app.startup.BaseApplication;
+import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.app.startup.WithdrawParams;
 import com.alipay.sdk.m.reward.RewardActivity;
-import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.PermissionActivity;
 import com.alipay.sdk.m.browser.ResourceUtils2;
 import com.alipay.sdk.m.browser.DecodeTextView;
@@ -34,7 +34,7 @@ import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.ads.EmptyPayload;
 import com.alipay.sdk.m.ui.ContentActivity;
-import com.alipay.sdk.m.ui.ChipsAwardManager;
+import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.netflow.WalletPacketActivity;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.net.WebActivity;
@@ -48,7 +48,7 @@ import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.page.WebPageFragment;
 import com.alipay.sdk.toast.AdFeedbackManager;
-import com.alipay.sdk.m.ui3.AesCipherUtils;
+import com.alipay.sdk.m.p0.hyd1;
 import com.alipay.sdk.m.ui3.BindWechatTipsActivity;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.ui3.ContentHostActivity;
@@ -56,12 +56,12 @@ import com.alipay.sdk.m.draw.ChipDrawActivity;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.m.ui4.WithdrawTipsActivity;
 import com.alipay.sdk.m.ui4.RewardCommonDialog;
-import com.alipay.sdk.m.network.UrlConfig;
+import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.RewardEnergyResultActivity;
 import com.alipay.sdk.tid.Base64Codec;
 import com.alipay.sdk.m.cleanup.BaseDialog;
-import com.alipay.sdk.m.pay.MessageDialog;
-import com.alipay.sdk.m.callback.PermissionResultListener;
+import com.alipay.sdk.m.a.dfu2;
+import com.alipay.sdk.clean2.dhvjtkmjc8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.contentprovider.common.CommonParams;
 import com.bytedance.ads.convert.contentprovider.constants.RewardParams;
@@ -78,11 +78,11 @@ import org.json.JSONObject;
 
 import ads.ToastHelper;
 
-import bridge.CleanManager;
+import account.CleanManager;
 
 import video.AdVideoListener;
 
-import core.ActivityLauncher;
+import launcher.ActivityLauncher;
 import core.ConfigManager;
 
 import app.share.WebBridge;
@@ -197,7 +197,7 @@ public class WalletJsBridge extends WebBridge {
                     }
 
                     private void handleStart(HomeActivity homeActivity, Activity activity2) {
-                        ChipsAwardManager.start(homeActivity, () -> closeChips());
+                        gkgj1.start(homeActivity, () -> closeChips());
                     }
 
                     private void closeChips() {
@@ -206,7 +206,7 @@ public class WalletJsBridge extends WebBridge {
                 });
             }
         } else {
-            invokeWithActivity(activity2 -> ChipsAwardManager.start(activity, () -> {
+            invokeWithActivity(activity2 -> gkgj1.start(activity, () -> {
                 if (activity2 instanceof WebActivity) {
                     ((WebActivity) activity2).runJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -225,7 +225,7 @@ public class WalletJsBridge extends WebBridge {
     }
 
     private void startChipsWindow(HomeActivity homeActivity, Activity activity) {
-        ChipsAwardManager.start(homeActivity, () -> onChipsResultClose());
+        gkgj1.start(homeActivity, () -> onChipsResultClose());
     }
 
     /**
@@ -260,21 +260,21 @@ public class WalletJsBridge extends WebBridge {
     public String getDeviceInfo() {
         DeviceInfo info = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) hgae0.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             UUID id = StorageManager.UUID_DEFAULT;
             long totalBytes = storageStatsManager.getTotalBytes(id);
             long freeBytes = storageStatsManager.getFreeBytes(id);
             long usedBytes = totalBytes - freeBytes;
-            info.usedMemory = Formatter.formatFileSize(BaseApplication.instance, usedBytes);
-            info.availMemory = Formatter.formatFileSize(BaseApplication.instance, freeBytes);
-            info.totalMemory = Formatter.formatFileSize(BaseApplication.instance, totalBytes);
+            info.usedMemory = Formatter.formatFileSize(hgae0.instance, usedBytes);
+            info.availMemory = Formatter.formatFileSize(hgae0.instance, freeBytes);
+            info.totalMemory = Formatter.formatFileSize(hgae0.instance, totalBytes);
             info.deviceModel = Build.MODEL; // 手机型号
 
             try {
-                info.deviceName = Settings.Secure.getString(BaseApplication.instance.getContentResolver(), "bluetooth_name");
+                info.deviceName = Settings.Secure.getString(hgae0.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                info.deviceName = Settings.Global.getString(BaseApplication.instance.getContentResolver(), android.provider.Settings.Global.DEVICE_NAME);
+                info.deviceName = Settings.Global.getString(hgae0.instance.getContentResolver(), android.provider.Settings.Global.DEVICE_NAME);
             }
 
         } catch (IOException e) {
@@ -291,10 +291,10 @@ public class WalletJsBridge extends WebBridge {
     public String getAppIconAndName() {
         JSONObject json = new JSONObject();
         try {
-            json.put("appName", BaseApplication.instance.getResources().getString(R.string.app_name));
-            int mipmapId = ResourceUtils2.getMipmapId(BaseApplication.instance, "ic_launcher");
+            json.put("appName", hgae0.instance.getResources().getString(R.string.app_name));
+            int mipmapId = ResourceUtils2.getMipmapId(hgae0.instance, "ic_launcher");
             json.put("appIcon", "data:image/png;base64,"
-                    + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.instance, mipmapId)), Base64.NO_WRAP));
+                    + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(hgae0.instance, mipmapId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -366,7 +366,7 @@ public class WalletJsBridge extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(final String cpm) {
         final String msg = "激励广告cpm：" + cpm;
-        return AesCipherUtils.encrypt(cpm);
+        return hyd1.encrypt(cpm);
     }
 
 
@@ -380,7 +380,7 @@ public class WalletJsBridge extends WebBridge {
         // 服务端查询是否已绑定微信
         statistics("点击立即兑换", rmb, null);
         HttpRequest.newPost()
-                .setUrl(UrlConfig.getWithdrawBaseUrl())
+                .setUrl(imsk5.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
@@ -399,7 +399,7 @@ public class WalletJsBridge extends WebBridge {
             WithdrawVideoActivity.open(activity, rmb, "home_tempo_fullscreen");
         } else {
             // 无法解析微信应用时直接返回
-            if (CleanManager.resolveOrNull(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (CleanManager.resolveOrNull(activity, jviqpnhw4.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             AccountManager.getInstance().openWechatAuth(activity);
@@ -453,7 +453,7 @@ public class WalletJsBridge extends WebBridge {
 
     private void openEnergy(int energy, Activity activity) {
         final String msg = " receiveEnergy()>>>" + energy;
-        ChipsAwardManager.setEnergyListener(this::showTotalEnergy);
+        gkgj1.setEnergyListener(this::showTotalEnergy);
         RewardEnergyResultActivity.open(activity, energy);
     }
 
@@ -529,12 +529,12 @@ public class WalletJsBridge extends WebBridge {
 
     private void showWechatTips(String jsCallback, boolean needAgree, Activity activity) {
         // 无法解析微信应用时直接返回
-        if (CleanManager.resolveOrNull(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (CleanManager.resolveOrNull(activity, jviqpnhw4.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
         String funcCallback = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
-        if (needAgree || SdkInitManager.getInstance().getConfig().isPrivacyAgreed()) {
+        if (needAgree || jviqpnhw4.getInstance().getConfig().isPrivacyAgreed()) {
             BindWechatTipsActivity.setAgreePrivacyListener((button, checked) -> runJsOnAgree(funcCallback, button, checked));
             BindWechatTipsActivity.open(activity);
         } else {
@@ -586,7 +586,7 @@ public class WalletJsBridge extends WebBridge {
         String type;
         if (TextUtils.isEmpty(method)) {
             //默认为 网页点击提现
-            type = "网页点击" + DecodeTextView.getDecodeText(BaseApplication.instance, R.string.common_withdraw);
+            type = "网页点击" + DecodeTextView.getDecodeText(hgae0.instance, R.string.common_withdraw);
         } else {
             //调用方传递 method触发方式
             type = method;
@@ -645,7 +645,7 @@ public class WalletJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int rmb, String num) {
-        invokeWithActivity(activity -> RewardCommonDialog.open(activity, rmb, num));
+        invokeWithActivity(activity -> ylpr6.open(activity, rmb, num));
     }
 
     /**
@@ -689,7 +689,7 @@ public class WalletJsBridge extends WebBridge {
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
                         if (never) {
                             // 如果是被永久拒绝就提示前往权限设置页面
-                            new MessageDialog(activity)
+                            new dfu2(activity)
                                     .setTitle("文件存储权限说明")
                                     .setContent(JsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", rationale))
                                     .setPositiveText("去授权")
@@ -697,7 +697,7 @@ public class WalletJsBridge extends WebBridge {
                                     .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            PermissionChecker.startPermissionActivity(activity, permissions, new PermissionResultListener() {
+                                            PermissionChecker.startPermissionActivity(activity, permissions, new dhvjtkmjc8() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
@@ -728,7 +728,7 @@ public class WalletJsBridge extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent settingIntent;
-            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getPackage())) {
+            if (TextUtils.equals("vip.qqf.game", jviqpnhw4.getInstance().getConfig().getPackage())) {
                 settingIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 settingIntent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -740,7 +740,7 @@ public class WalletJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> ChipsAwardManager.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> gkgj1.showSplashInteraction(activity, false));
     }
 
 
