@@ -16,7 +16,7 @@ import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.a.dfu2;
 import com.alipay.sdk.m.u.lnjtrrdfsp7;
 import com.alipay.sdk.netflow.BaseFragment;
-import com.alipay.sdk.reward.PermissionChecker;
+import com.alipay.sdk.reward.cyfjsais1;
 import com.alipay.sdk.ui2.ClickUtils2;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class CameraZoomFragment extends BaseFragment {
     public void initData() {
         // The permission only decides whether the overlay is shown; the camera helper is created
         // either way so that a later grant can call openCamera on it.
-        if(PermissionChecker.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if(cyfjsais1.isGranted(getContext(), Manifest.permission.CAMERA)) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             mRlNoPermission.setVisibility(View.VISIBLE);
@@ -99,7 +99,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        PermissionChecker.with(getActivity())
+        cyfjsais1.with(getActivity())
                 .permission(Manifest.permission.CAMERA)
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
@@ -123,7 +123,7 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(view -> {
-                                        PermissionChecker.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                                        cyfjsais1.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                                     })
                                     .show();
                         }
