@@ -19,7 +19,7 @@ import ads.StringDecoder;
 import app.storage.ConfigText;
 
 import app.ads.AdReporter;
-import app.debug.DebugHelper;
+import debug.DebugHelper;
 import app.ui.WalletManager;
 
 /**

@@ -17,7 +17,7 @@ import app.ads.RewardAd;
 import app.ads.bridge.AdHelper;
 import app.bridge.DelayHandler;
 import app.cleaner.ResultCallback;
-import app.debug.DebugHelper;
+import debug.DebugHelper;
 import app.manager.AdManager;
 import app.share.DeviceInfo;
 import app.storage.ConfigText;

@@ -18,7 +18,7 @@ import annotation.LoadingDrawable;
 
 import ads.StringDecoder;
 
-import statusbar.StatusBarHelper;
+import helper.ActivityHelper;
 
 import app.share.AdListener2;
 
@@ -43,7 +43,7 @@ public class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @LoadingDrawable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        StatusBarHelper.applyStyle(this, 0);
+        ActivityHelper.applyMode(this, 0);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -20,7 +20,7 @@ import com.alipay.sdk.util.SpeedUtils;
 
 import java.util.Locale;
 
-import helper.DebugHelper;
+import debug.DebugHelper;
 
 public class bsjqr6 extends nony1 {
 
@@ -52,7 +52,7 @@ public class bsjqr6 extends nony1 {
             // Both flags are cleared before moving on, so a repeated callback cannot open the
             // finish page a second time.
             isDownloadFinished = isPingFinished = false;
-            if (DebugHelper.isAdEnabled()) {
+            if (DebugHelper.isDebugEnabled()) {
                 // In the ad branch, a screen is opened right away, and after two seconds the ad
                 // call runs. Its callback renders the finish page.
                 mHandler.postDelayed(this::ᮇ, 2 * 1000);
