@@ -4,16 +4,27 @@ import android.app.Activity;
 
 import androidx.constraintlayout.motion.utils.bnn7;
 
+import app.ads.bridge.AdSdkAdapter;
+import app.ads4.AdListenerBase;
 import app.ads5.AdLoaderFactory;
+import app.ads5.AdSourceFactory;
+import app.device.AdCallback;
 import splash.SplashAd;
 
-/** Creates the splash ad of a screen's ad request through the ad loader factory. */
+/** Creates the ads of the screens' ad requests through the ad loader factory. */
 public class AdManager {
 
     private static final AdManager instance = new AdManager();
 
+    private static final AdSourceFactory sourceFactory = new AdSdkAdapter();
+
     public static AdManager getInstance() {
         return instance;
+    }
+
+    /** The factory of every ad kind that the ad facade shows. */
+    public static AdSourceFactory getSourceFactory() {
+        return sourceFactory;
     }
 
     /** The splash ad the config picks for the request's ad code; null when none. */
@@ -24,5 +35,14 @@ public class AdManager {
     /** The platform's default splash ad, else the one of {@code codeId}; null when none. */
     public SplashAd createFallbackAd(bnn7 request, String codeId, Activity activity) {
         return AdLoaderFactory.loadDefaultSplashAd(request, codeId, activity);
+    }
+
+    /** Loads the video ad of {@code adCode} ahead of its showing; {@code clear} drops an ad kept before. */
+    public void cache(Activity activity, String adCode, boolean clear) {
+        AdCallback ad = AdLoaderFactory.loadAd(new bnn7.Builder().adCode(adCode).build(), activity);
+        if (ad != null) {
+            ad.loadAd(new AdListenerBase() {
+            }, clear);
+        }
     }
 }

@@ -5,7 +5,7 @@ package app.ads;
  */
 public interface AdLoader {
 
-    interface AdListener2 {
+    interface AdListener2 extends BatteryDataLoader.AdListener2 {
 
         void onAdShow();
 

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.motion.utils.bnn7;
+
 /**
  * What a banner / feed ad request asks for: where to show it, its code and size.
  */
@@ -13,6 +15,13 @@ public class AdInteraction {
     public boolean autoBackup;
     public int innerWidth;
     public int expectHeight;
+    public int type;
+    public int showMode;
+    public boolean vertical = true;
+    public boolean drawAd;
+    public boolean dismissOnClick;
+    /** Set once the ad was asked for again after a failure (at most one retry, when auto backup is on). */
+    public boolean retried;
 
     public AdInteraction setView(ViewGroup view) {
         this.view = view;
@@ -42,5 +51,72 @@ public class AdInteraction {
     public AdInteraction setExpectHeight(int expectHeight) {
         this.expectHeight = expectHeight;
         return this;
+    }
+
+    public AdInteraction setContainer(ViewGroup container) {
+        return setView(container);
+    }
+
+    public ViewGroup getContainer() {
+        return view;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public int getWidth() {
+        return innerWidth;
+    }
+
+    public int getHeight() {
+        return expectHeight;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getShowMode() {
+        return showMode;
+    }
+
+    public AdInteraction setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    /** The video orientation of the ad request (bnn7.VIDEO_ORIENTATION_*). */
+    public int getOrientation() {
+        return vertical ? bnn7.VIDEO_ORIENTATION_VERTICAL : bnn7.VIDEO_ORIENTATION_HORIZONTAL;
+    }
+
+    public boolean isDrawAd() {
+        return drawAd;
+    }
+
+    public boolean shouldDismiss() {
+        return dismissOnClick;
+    }
+
+    /** Whether a failed ad may be asked for once more. */
+    public boolean canRetry() {
+        return autoBackup && !retried;
+    }
+
+    public void markRetried() {
+        retried = true;
+    }
+
+    /** Asks for the backup ad next: the given code when there is one, never again after that. */
+    public void setFallback(String adCode, String reserved) {
+        retried = true;
+        if (adCode != null) {
+            this.adCode = adCode;
+        }
     }
 }

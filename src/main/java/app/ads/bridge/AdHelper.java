@@ -9,7 +9,13 @@ import android.view.WindowInsets;
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 
+import ads.splash.DialogController;
+import app.ads.AdRequestController;
 import app.ads3.AdSdkManager;
+import app.storage.DialogHost;
+import app.ui.AdInteraction;
+import com.alipay.android.app.helper.SplashAdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import app.ui.UserInfo;
 import app.ui.WalletManager;
 
@@ -116,5 +122,51 @@ public final class AdHelper {
     public static int getWindowInsetBottom(Activity activity) {
         WindowInsets insets = insets(activity);
         return insets == null ? 0 : insets.getSystemWindowInsetBottom();
+    }
+
+    /** Name of the ad network the SDK runs on. */
+    public static String getManagerName() {
+        return AdSdkManager.getInstance().getSdkName();
+    }
+
+    /** The dialog controller of the reward / interstitial info pages. */
+    public static DialogController createDialogController() {
+        return new AdRequestController();
+    }
+
+    /** A dialog host that shows its dialogs through a new dialog controller. */
+    public static DialogHost createDialogHost() {
+        final DialogController controller = createDialogController();
+        return new DialogHost() {
+            @Override
+            public void showDialog(Activity activity, int mode, String tag, DialogListener listener) {
+                controller.showDialog(activity, mode, tag, new DialogController.DialogListener() {
+                    @Override
+                    public void onDialogResult(String result) {
+                        listener.onResult(tag, result);
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                        listener.onDialogClose();
+                    }
+                });
+            }
+
+            @Override
+            public void dismiss() {
+                controller.dismissDialog();
+            }
+        };
+    }
+
+    /** Tells the screens that wait on an ad that the ad of {@code adCode} was shown. */
+    public static void notifyAd(String adCode) {
+        SplashAdManager.getInstance().notifyAdShow(adCode, null, null);
+    }
+
+    /** Shows the interstitial of {@code adCode} over {@code activity}. */
+    public static void launchActivity(Activity activity, int adType, String adCode) {
+        aaqrr5.㳅(activity, adType, new AdInteraction().setAdCode(adCode), null);
     }
 }

@@ -12,8 +12,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.ui.vipmkk8;
-import com.alipay.sdk.ui.vjtghadgr3;
+import com.alipay.sdk.ui.AdConfig;
+import com.alipay.sdk.ui.AdListener2;
 import com.alipay.sdk.m.reward2.ucouop3;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -31,29 +31,29 @@ import java.util.UUID;
 
 import adapter.AdAdapter;
 
-import adcore.AdContainer;
+import ad.extract.AdContainer;
 import adcore.RewardVideoListener;
 
 import app.cache.ViewAnimator;
 
 import app.ads6.BaseAdListener;
-import base.DialogRequest;
+import app.ads6.PaymentRequest;
 
-import ads.rewardvideo2.NativeFeedAdBinder;
+import ads.rewardvideo2.AdManager2;
 
-import common.BannerCallback;
-import common.DisplayUtils;
+import common.AdCallback;
+import display.DisplayUtils;
 import ads.StringDecoder;
 
-import config.AdInteraction;
+import app.ui.AdInteraction;
 import app.ui.WalletManager;
 
 import app.storage.DialogHost;
 
 import app.ads5.AdSourceFactory;
 
+import ad.extract.AdInteractionRegistrar;
 import feed.ExpressAd;
-import feed.FeedAd;
 
 import app.ads4.AdListenerBase;
 
@@ -63,14 +63,13 @@ import app.ads.bridge.AdHelper;
 
 import interaction.InteractionAd;
 
-import interstitial.AdLoader;
+import app.ads.BatteryDataLoader;
 
 import manager.AdManager;
 
+import app.overlay.AdPlatformListener;
 import mix.AdClickTracker;
-import mix.MixVideoAd;
 
-import overlay.AdOverlay;
 import ads.rewardvideo.VideoShowCallback;
 
 import ads.splash.DialogController;
@@ -83,7 +82,7 @@ import splash.SplashAd;
 
 import video.AdVideoListener;
 
-import videolistener.VideoAdListener;
+import videoad.VideoAdListener;
 
 public class aaqrr5 {
     private static final String 㒌;
@@ -106,7 +105,7 @@ public class aaqrr5 {
         return Ẹ;
     }
 
-    public static void آ(Activity activity, ViewGroup container, String adCode, BannerCallback callback) {
+    public static void آ(Activity activity, ViewGroup container, String adCode, AdCallback callback) {
         AdInteraction interaction = new AdInteraction();
         㡌(0.06442698771172561, "", "");
         ᅛ(activity, interaction.setContainer(container).setAdCode(adCode), callback);
@@ -116,7 +115,7 @@ public class aaqrr5 {
         return ӽ;
     }
 
-    public static void ٹ(Activity activity, AdInteraction interaction, vjtghadgr3.IInteractionAdCallback callback) {
+    public static void ٹ(Activity activity, AdInteraction interaction, AdListener2.IInteractionAdCallback callback) {
         if (activity != null && interaction != null) {
             ᱡ("", "");
             String adCode = interaction.getAdCode();
@@ -150,7 +149,7 @@ public class aaqrr5 {
                 public void onAdClicked() {
                     AdClickTracker.getInstance().setState(7);
                     ᱡ(0.18485322157849016, false, false);
-                    vjtghadgr3.IInteractionAdCallback current = callback;
+                    AdListener2.IInteractionAdCallback current = callback;
                     if (current != null) {
                         current.onAdClicked();
                     }
@@ -161,7 +160,7 @@ public class aaqrr5 {
                     aaqrr5.㒌();
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), error);
-                    vjtghadgr3.IInteractionAdCallback current = callback;
+                    AdListener2.IInteractionAdCallback current = callback;
                     if (current != null) {
                         current.onResponse(false, null);
                     }
@@ -181,7 +180,7 @@ public class aaqrr5 {
                     aaqrr5.㒌();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     آ(true);
-                    vjtghadgr3.IInteractionAdCallback current = callback;
+                    AdListener2.IInteractionAdCallback current = callback;
                     if (current != null) {
                         current.onResponse(true, info);
                     }
@@ -228,7 +227,7 @@ public class aaqrr5 {
             bnn7.Builder builder = new bnn7.Builder().adCode(adCode).adViewAcceptedSize(width, height);
             㡌(0.6737761287344065, "", "");
             bnn7 request = builder.userId(AdHelper.getManagerId()).build();
-            FeedAd feedAd = AdManager.getSourceFactory().createFeedAd(request, activity);
+            AdInteractionRegistrar feedAd = AdManager.getSourceFactory().createFeedAd(request, activity);
             if (feedAd == null) {
                 ఝ(-3325385467673207164L, 0.27554387F, "", -475268331);
                 if (callback != null) {
@@ -238,15 +237,15 @@ public class aaqrr5 {
                 }
                 return;
             }
-            feedAd.setAdListener(new FeedAd.Listener() {
+            feedAd.setEventListener(new AdInteractionRegistrar.AdEventListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
                         container.setVisibility(0);
                     }
                     و();
-                    NativeFeedAdBinder.renderAd(activity, adType, container, (TTFeedAd) ad, feedAd, callback);
-                    AdOverlay.addOverlayView(container);
+                    AdManager2.renderAd(activity, adType, container, (TTFeedAd) ad, feedAd, callback);
+                    ads.rewardvideo.AdLoader.addOverlayView(container);
                     callback.onAdShow();
                     if (callback instanceof ucouop3.QfqNativeFeedCallback) {
                         و();
@@ -289,7 +288,7 @@ public class aaqrr5 {
     }
 
     public static void ۂ(Activity activity, int adType, String adCode, boolean openInActivity) {
-        㠛(activity, adType, adCode, openInActivity, new AdLoader.Listener() {
+        㠛(activity, adType, adCode, openInActivity, new BatteryDataLoader.AdListener2() {
             @Override
             public void onAdClicked() {
                 aaqrr5.㒌();
@@ -511,7 +510,7 @@ public class aaqrr5 {
         ᘶ(-7282075029996734627L, false, 0.16216522F, 0.7469466220960888);
     }
 
-    public static void ᅛ(Activity activity, AdInteraction interaction, BannerCallback callback) {
+    public static void ᅛ(Activity activity, AdInteraction interaction, AdCallback callback) {
         ViewGroup container;
         if (interaction == null) {
             container = null;
@@ -574,7 +573,7 @@ public class aaqrr5 {
                 return;
             }
             ఝ(-6603004603055296193L, 0.61729354F, "", -924406314);
-            bannerAd.show(container, adapter, interaction.getShowMode());
+            bannerAd.bindListener(container, adapter);
             ViewAnimator.fadeIn(container);
             ᘶ(6314457543640617177L, false, 0.5210074F, 0.3844645478059808);
             if (activity instanceof ComponentActivity) {
@@ -734,12 +733,12 @@ public class aaqrr5 {
         ᱡ("", "");
     }
 
-    public static void ᮇ(vipmkk8 config, vjtghadgr3.IVideoCallback callback) {
+    public static void ᮇ(AdConfig config, AdListener2.IVideoCallback callback) {
         AdSourceFactory factory = AdManager.getSourceFactory();
         Activity activity = config.getActivity();
         tdn4 mixConfig = new tdn4().rewardVideo(config.getAdCode());
         㮢();
-        MixVideoAd mixAd = factory.createMixVideoAd(activity,
+        AdPlatformListener mixAd = factory.createMixVideoAd(activity,
                 mixConfig.fullscreen(config.getAdCode2()).interaction(config.getMixInteractionCode())
                 .interactionFull(config.getMixInteractionFullCode()).splash(config.getMixSplashCode()));
         if (mixAd == null) {
@@ -751,7 +750,7 @@ public class aaqrr5 {
             return;
         }
         ఝ(312372435704520171L, 0.7422941F, "", -1552633210);
-        MixVideoAd.Listener listener = new MixVideoAd.Listener() {
+        AdPlatformListener.AdCallback listener = new AdPlatformListener.AdCallback() {
             @Override
             public void onAdShow(String info) {
                 if (callback != null) {
@@ -764,7 +763,7 @@ public class aaqrr5 {
             public void onClick() {
                 AdClickTracker.getInstance().setState(4);
                 㴸("", false);
-                vjtghadgr3.IVideoCallback current = callback;
+                AdListener2.IVideoCallback current = callback;
                 if (current != null) {
                     current.onAdVideoBarClick();
                 }
@@ -791,7 +790,7 @@ public class aaqrr5 {
                 aaqrr5.㒌();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + lqcmrnmkd0.toJson(record);
                 㺿("", 0.5906225239356611, 0.3161449119245413);
-                vjtghadgr3.IVideoCallback current = callback;
+                AdListener2.IVideoCallback current = callback;
                 if (current != null) {
                     current.onMixResponse(true, record.getRealShowAdCodeId(), record.getShowAdType());
                 }
@@ -812,7 +811,7 @@ public class aaqrr5 {
             }
         };
         㮢();
-        mixAd.load(listener, config.isAutoCache());
+        mixAd.onStateChanged(listener, config.isAutoCache());
     }
 
     public static void ᴅ(Activity activity, String adCode, boolean cacheFlag) {
@@ -832,7 +831,7 @@ public class aaqrr5 {
             }
             return;
         }
-        splashAd.show(container, new SplashAd.Listener() {
+        splashAd.show(container, new SplashAd.SplashCallback() {
             @Override
             public void onAdClicked() {
                 AdClickTracker.getInstance().setState(1);
@@ -933,7 +932,7 @@ public class aaqrr5 {
         㡌(0.9885457038588894, "", "");
     }
 
-    public static void ⴈ(Activity activity, DialogRequest request) {
+    public static void ⴈ(Activity activity, PaymentRequest request) {
         㠄(activity, null, request, null);
         ᘶ(3159464034708213120L, true, 0.89127046F, 0.6387182512498262);
     }
@@ -1055,11 +1054,11 @@ public class aaqrr5 {
         ᱡ("", "");
     }
 
-    public static void 㠄(Activity activity, String dialogId, DialogRequest request, StringReceiver receiver) {
+    public static void 㠄(Activity activity, String dialogId, PaymentRequest request, StringReceiver receiver) {
         ណ(activity, dialogId, request.getType(), request.toString(), receiver);
     }
 
-    public static void 㠛(Activity activity, int adType, String adCode, boolean openInActivity, AdLoader.Listener listener) {
+    public static void 㠛(Activity activity, int adType, String adCode, boolean openInActivity, BatteryDataLoader.AdListener2 listener) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (openInActivity) {
             㮢();
@@ -1070,12 +1069,12 @@ public class aaqrr5 {
         ᱡ("", "");
     }
 
-    public static void 㳅(Activity activity, int adType, AdInteraction interaction, AdLoader.Listener listener) {
+    public static void 㳅(Activity activity, int adType, AdInteraction interaction, BatteryDataLoader.AdListener2 listener) {
         String adCode = interaction.getAdCode();
         ᘶ(4556029745363871604L, true, 0.33547384F, 0.2977588397902793);
         bnn7 request = new bnn7.Builder().adCode(adCode).interactionType(adType).build();
         ᱡ("", "");
-        AdLoader interstitialAd;
+        BatteryDataLoader interstitialAd;
         if (interaction.isDrawAd()) {
             interstitialAd = AdManager.getSourceFactory().createDrawInterstitialAd(request, activity);
         } else {
@@ -1090,7 +1089,7 @@ public class aaqrr5 {
             ᘶ(4553939416453488368L, false, 0.9710645F, 0.9795055460224382);
             return;
         }
-        interstitialAd.load(new AdLoader.Listener() {
+        interstitialAd.load(new BatteryDataLoader.AdListener2() {
             @Override
             public void onAdClicked() {
                 AdClickTracker.getInstance().setState(3);
@@ -1102,7 +1101,7 @@ public class aaqrr5 {
 
             @Override
             public void onAdShow() {
-                AdLoader.Listener current = listener;
+                BatteryDataLoader.AdListener2 current = listener;
                 if (current != null) {
                     current.onAdShow();
                 }
@@ -1111,7 +1110,7 @@ public class aaqrr5 {
 
             @Override
             public void onDismiss() {
-                AdLoader.Listener current = listener;
+                BatteryDataLoader.AdListener2 current = listener;
                 if (current != null) {
                     current.onDismiss();
                 }
@@ -1125,7 +1124,7 @@ public class aaqrr5 {
                     aaqrr5.㳅(activity, adType, interaction, listener);
                 } else {
                     ᱡ(0.734002F);
-                    AdLoader.Listener current = listener;
+                    BatteryDataLoader.AdListener2 current = listener;
                     if (current != null) {
                         current.onError(code, error);
                     }

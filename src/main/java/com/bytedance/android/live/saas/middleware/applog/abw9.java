@@ -1,7 +1,7 @@
 package com.bytedance.android.live.saas.middleware.applog;
 
 import com.alipay.sdk.m.c.uurvcwvy7;
-import com.alipay.sdk.m.reward2.AdLoader;
+import com.alipay.sdk.m.reward2.ucouop3;
 import com.alipay.sdk.cleaner2.QfqApi;
 import com.alipay.sdk.tid.fgsouhl9;
 
@@ -27,16 +27,16 @@ public class abw9 {
 
     private transient uurvcwvy7 qfqConfigInterfaceLoader;
 
-    public AdLoader getQfqAdLoader() {
+    public ucouop3 getQfqAdLoader() {
         return qfqAdLoader;
     }
 
-    public void setQfqAdLoader(AdLoader qfqAdLoader) {
+    public void setQfqAdLoader(ucouop3 qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
         rbo0(-3636343210078554336L, 0.2892078659014712);
     }
 
-    private transient AdLoader qfqAdLoader;
+    private transient ucouop3 qfqAdLoader;
 
 
     public String getMemberId() {

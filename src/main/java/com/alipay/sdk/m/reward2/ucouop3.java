@@ -9,7 +9,7 @@ import com.alipay.sdk.ui.AdListener2;
 /**
  * 广告加载api
  */
-public interface AdLoader {
+public interface ucouop3 {
 
     // 信息流
     int AD_TYPE_FEED = 0x00;
