@@ -14,5 +14,7 @@ public interface CacheProvider {
 
     void addCoins(ExtResponse extResponse);
 
+    void requestAd(Activity activity, String callerAdCode);
+
     void checkUpdate(Activity activity, boolean isShowDialog);
 }

@@ -24,6 +24,10 @@ public class CoEvent {
         void launch(String userName, String path);
     }
 
+    /** A coin task of the mine page, handed to the task center as it is. */
+    public static class TaskInfo {
+    }
+
     private MiniProgramCallback callback;
 
     public void setCallback(MiniProgramCallback callback) {

@@ -126,7 +126,7 @@ public class WalletManager {
     /***************************** 状态信息 提供状态判断 *******************************/
 
     public String getTitle() {
-        return AdHelper.getManagerValue();
+        return AdHelper.getManagerId();
     }
 
 
