@@ -18,10 +18,14 @@ public abstract class irell9 extends AppCompatActivity {
     /** Handler for the subclasses' delayed steps; cleared when the screen closes. */
     public final Handler ٺ = new Handler(Looper.getMainLooper());
 
-    public abstract int getContentLayoutId();
+    /** Layout set before {@link #ۂ}; 0 for the pages that set their own layout in onCreate. */
+    public int getContentLayoutId() {
+        return 0;
+    }
 
     /** Fills the views once the layout is set. */
-    public abstract void ۂ(Bundle savedInstanceState);
+    public void ۂ(Bundle savedInstanceState) {
+    }
 
     /** Whether the page is laid out under a transparent status bar. */
     public boolean ٹ() {
@@ -40,8 +44,10 @@ public abstract class irell9 extends AppCompatActivity {
         } else {
             getWindow().setStatusBarColor(getStatusColor());
         }
-        setContentView(getContentLayoutId());
-        ۂ(savedInstanceState);
+        if (getContentLayoutId() != 0) {
+            setContentView(getContentLayoutId());
+            ۂ(savedInstanceState);
+        }
     }
 
     /** Sets the text of the TextView {@code id} and returns it. */

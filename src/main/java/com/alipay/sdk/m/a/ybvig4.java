@@ -25,7 +25,7 @@ import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.aywjn0;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.main.ChipsLoadingActivity;
 import com.alipay.sdk.netflow.irell9;
 
@@ -83,7 +83,7 @@ public class ybvig4 extends irell9{
                 // This also runs if the animator is cancelled. Pausing does not trigger it, so a
                 // paused countdown never opens the chips screen.
                 ChipsLoadingActivity.open(ybvig4.this,mChipList);
-                kkepwjsnd3.create("setfragmentt_packguide")
+                ReportBuilder.create("setfragmentt_packguide")
                         .params("fragment_packguide", "5s自动" + mReceiveText)
                         .send();
             }
@@ -132,7 +132,7 @@ public class ybvig4 extends irell9{
     private void onReceiveClick(){
         pauseCountdownAnim();
         ChipsLoadingActivity.open(ybvig4.this,mChipList);
-        kkepwjsnd3.create("setfragmentt_packguide")
+        ReportBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "全部免费拿走")
                 .send();
     }
@@ -144,7 +144,7 @@ public class ybvig4 extends irell9{
                 jviqpnhw4.䇳().ٹ().ị() ? "https://beta.chips-help.example/raise/help" : "https://chips-help.example/raise/help",
                 null
                 );
-        kkepwjsnd3.create("setfragmentt_packguide")
+        ReportBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", DecodeTextView.getDecodeText(this,omiavt4.string.check_lottery_rule))
                 .send();
     }
@@ -161,7 +161,7 @@ public class ybvig4 extends irell9{
             mIsClickClose = true;
             ChipsLoadingActivity.open(this,mChipList);
         }
-        kkepwjsnd3.create("setfragmentt_packguide")
+        ReportBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "关闭图标")
                 .send();
     }
@@ -236,7 +236,7 @@ public class ybvig4 extends irell9{
         }else {
             initCountdownAnim();
         }
-        kkepwjsnd3.create("setfragmentt_packguide")
+        ReportBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "Dialog展示")
                 .send();
     }

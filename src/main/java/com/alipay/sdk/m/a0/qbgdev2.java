@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.wifi.hkdxq3;
 import com.alipay.sdk.netflow.irell9;
 import com.alipay.sdk.network.imsk5;
@@ -63,7 +63,7 @@ public class qbgdev2 extends irell9 {
         }
 
         // 上报进入碎片抽取动效弹框；
-        kkepwjsnd3.create("setfragment_getprocess")
+        ReportBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog")
                 .send();
@@ -183,7 +183,7 @@ public class qbgdev2 extends irell9 {
     }
 
     private void loadRewardVideo() {
-        kkepwjsnd3.create("setfragment_getprocess")
+        ReportBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.tid.Base64Codec;
 
 import org.json.JSONObject;
@@ -130,8 +130,8 @@ public class jkjnanlud7 extends AppCompatActivity {
     }
 
     private void sendStatistic(int colleagues, String forward) {
-        kkepwjsnd3 netTracer =
-                kkepwjsnd3.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ReportBuilder netTracer =
+                ReportBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if(colleagues != 0){
             constantRatio(0.48888015579237865, "", -1794519880, "");
             netTracer.params(StringDecoder.decode(new byte[] {}, new byte[] {}), colleagues);

@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -187,7 +187,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                             @Override
                             public void onError(int code, String msg, String detail) {
                                 super.onError(code, msg, detail);
-                                kkepwjsnd3.create(StringDecoder.decode(new byte[]{},
+                                ReportBuilder.create(StringDecoder.decode(new byte[]{},
                                         new byte[]{}))
                                         .params(StringDecoder.decode(new byte[]{},
                                                 new byte[]{}),
@@ -211,7 +211,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                                 }
                                 boolean loggedIn = data != null && data.isWechatBound();
                                 و("", "");
-                                kkepwjsnd3 reportBuilder = kkepwjsnd3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ReportBuilder reportBuilder = ReportBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (loggedIn) {
                                     reportBuilder.params(StringDecoder.decode(new byte[]{},
                                             new byte[]{}),
@@ -273,7 +273,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             String errorMsg = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             jviqpnhw4.䇳().㷅(errorMsg);
-            kkepwjsnd3.create(StringDecoder.decode(new byte[]{},
+            ReportBuilder.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{},
@@ -290,7 +290,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             ᅛ(0.2848423F);
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             jviqpnhw4.䇳().㷅(errorMsg);
-            kkepwjsnd3.create(StringDecoder.decode(new byte[]{},
+            ReportBuilder.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
@@ -315,7 +315,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             ᅛ(0.040460944F);
             if (TextUtils.isEmpty(token)) {
                 WxApiHelper.saveLogin(false, null, null);
-                kkepwjsnd3.create(StringDecoder.decode(new byte[]{},
+                ReportBuilder.create(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
@@ -328,7 +328,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                 jviqpnhw4.䇳().㷅(errorMsg);
             } else {
                 آ(-3031546577139765867L);
-                kkepwjsnd3.create(StringDecoder.decode(new byte[]{},
+                ReportBuilder.create(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{},
@@ -340,7 +340,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             }
         } else {
             if (TextUtils.isEmpty(token)) {
-                kkepwjsnd3.create(StringDecoder.decode(new byte[]{},
+                ReportBuilder.create(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
@@ -354,7 +354,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ToastUtil.showMessage(getApplicationContext(), errorMsg);
             } else {
-                kkepwjsnd3.create(StringDecoder.decode(new byte[]{},
+                ReportBuilder.create(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{},
@@ -371,7 +371,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     public void 㮢(String msg) {
         WxApiHelper.saveLogin(false, null, null);
         if (jviqpnhw4.䇳().ٹ().ຄ()) {
-            kkepwjsnd3.create(StringDecoder.decode(new byte[]{},
+            ReportBuilder.create(StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},
                             new byte[]{}),

@@ -32,6 +32,11 @@ public class ReportBuilder {
         return this;
     }
 
+    /** A number or flag parameter, sent as its text. */
+    public ReportBuilder params(String key, Object value) {
+        return params(key, String.valueOf(value));
+    }
+
     public void send() {
         Reporter current = reporter;
         if (current != null) {
