@@ -17,7 +17,7 @@ import androidx.viewpager2.adapter.jqhpgrif2;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.ads.aaqrr5;
 import com.alipay.sdk.m.ads.pamy4;
-import com.alipay.sdk.m.net.gxrfiujt8;
+import com.alipay.sdk.m.net.FeedView;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
@@ -110,8 +110,8 @@ public abstract class FloatPacketDialog extends irell9 {
     }
 
     public void loadFeed(String code) {
-        gxrfiujt8 feedView = findViewById(omiavt4.id.feed_view);
-        feedView.㮢(code);
+        FeedView feedView = findViewById(omiavt4.id.feed_view);
+        feedView.loadAdForCode(code);
     }
 
     public void loadPopWindow(String productId, int channel, StringReceiver receiver) {

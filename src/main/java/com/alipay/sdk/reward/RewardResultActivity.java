@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.net.gxrfiujt8;
+import com.alipay.sdk.m.net.FeedView;
 import com.alipay.sdk.netflow.irell9;
 import com.alipay.sdk.ui2.qehgp0;
 
@@ -137,7 +137,7 @@ public class RewardResultActivity extends irell9 {
             });
         }
         markPoint();
-        ((gxrfiujt8) findViewById(com.alipay.sdk.m.g.omiavt4.id.view_feed)).㡌(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedView) findViewById(com.alipay.sdk.m.g.omiavt4.id.view_feed)).loadAdWithCode(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     public static void sendResult(RewardResultActivity rewardResultActivity, String str) {

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.browser.omiavt4;
-import com.alipay.sdk.m.net.gxrfiujt8;
+import com.alipay.sdk.m.net.FeedView;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
@@ -54,8 +54,8 @@ public class eqh5 extends nony1 {
         ណ(omiavt4.id.tv_desc, description);
 
         if (SettingsKeys.enabledFlag) {
-            gxrfiujt8 feedView = findViewById(omiavt4.id.feed_view);
-            feedView.㮢(feedCode);
+            FeedView feedView = findViewById(omiavt4.id.feed_view);
+            feedView.loadAdForCode(feedCode);
         }
 
         qehgp0.setClickEvent(findViewById(omiavt4.id.tv_action), () -> {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.net.gxrfiujt8;
+import com.alipay.sdk.m.net.FeedView;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.qehgp0;
@@ -28,7 +28,7 @@ public class ylpr6 extends irell9 {
         AdHelper.showDialog(this, false, "#B3000000", true);
         setContentView(omiavt4.layout.activity_reward_common);
         TextView tvCoin = findViewById(omiavt4.id.tv_coin);
-        gxrfiujt8 feedView = findViewById(omiavt4.id.feed_view);
+        FeedView feedView = findViewById(omiavt4.id.feed_view);
         getRewardFlag(0.8130018F, 7874743912990309317L);
         qehgp0.setClickEvent(findViewById(omiavt4.id.tv_close), this::finish);
 
@@ -39,7 +39,7 @@ public class ylpr6 extends irell9 {
         // May be null when the caller passed no code; it goes to loadFeed as is.
         String feedCode = intent.getStringExtra("FEED_CODE");
         tvCoin.setText(String.valueOf(rewardCount));
-        feedView.loadFeed(feedCode);
+        feedView.loadAdForCode(feedCode);
     }
 
     /**
