@@ -20,6 +20,7 @@ public class bnn7 {
     private int rewardAmount;
     private String rewardName;
     private boolean splashShakeBtn;
+    private boolean otherSplash;
 
     public String getAdCode() {
         return adCode;
@@ -63,6 +64,11 @@ public class bnn7 {
 
     public boolean isSplashShakeBtn() {
         return splashShakeBtn;
+    }
+
+    /** A splash shown by hand (not the cold-start one); it closes itself when its time is up. */
+    public boolean isOtherSplash() {
+        return otherSplash;
     }
 
     public static class Builder {
@@ -117,6 +123,11 @@ public class bnn7 {
 
         public Builder splashShakeBtn(boolean splashShakeBtn) {
             request.splashShakeBtn = splashShakeBtn;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            request.otherSplash = otherSplash;
             return this;
         }
 

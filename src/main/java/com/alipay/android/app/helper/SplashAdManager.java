@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui5.ScreenUtils;
 import com.alipay.sdk.m.f.xifxxe4;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.module.loader.AdLoader;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.module.state.LaunchState;
 import com.alipay.sdk.tid.AppLifecycleOwner;
 import com.alipay.sdk.tid.ProtocolConfig;
@@ -41,7 +41,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import manager.AdManager;
 
 import app.ads.bridge.AdHelper;
 
@@ -51,14 +51,14 @@ import ads.StringDecoder;
 
 import debug.DebugHelper;
 
-import interstitial.InterstitialAd;
+import app.ads.BatteryDataLoader;
 
 import launcher.ActivityLauncher;
 import launch.ConfigManager;
 
 import app.overlay.AppRestarter;
 
-import request.AdInteraction;
+import app.ui.AdInteraction;
 
 import app.share.AdListener2;
 import app.share.DeviceInfo;
@@ -155,12 +155,12 @@ public class SplashAdManager {
         }
 
         logStep(0.6046095642007894F);
-        AdInteraction adInteraction = new AdInteraction().setCodeId(adCode);
+        AdInteraction adInteraction = new AdInteraction().setAdCode(adCode);
 
         boolean cacheable = config != null && config.isShouldCache();
-        AdInteraction setCacheable = adInteraction.setCacheable(cacheable);
+        AdInteraction setCacheable = adInteraction.setAutoCache(cacheable);
 
-        AdLoader.loadInterstitial(activity, 2, setCacheable, new InterstitialAd.AdCallback() {
+        aaqrr5.㳅(activity, 2, setCacheable, new BatteryDataLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 splashEnabled = false;
@@ -205,13 +205,13 @@ public class SplashAdManager {
         }
 
         logStep(0.6099221282250109F);
-        AdInteraction adInteraction = new AdInteraction().setCodeId(adCode);
+        AdInteraction adInteraction = new AdInteraction().setAdCode(adCode);
 
         boolean cacheable = config != null && config.isShouldCache();
-        AdInteraction setCacheable = adInteraction.setCacheable(cacheable);
-        AdInteraction setAutoPlay = setCacheable.setAutoPlay(autoPlay);
+        AdInteraction setCacheable = adInteraction.setAutoCache(cacheable);
+        AdInteraction setAutoPlay = setCacheable.setAutoBackup(autoPlay);
 
-        AdLoader.loadAdByType(activity, setAutoPlay, new VideoShowCallback() {
+        aaqrr5.㴸(activity, setAutoPlay, new VideoShowCallback() {
             private boolean skipped;
 
             @Override
@@ -655,11 +655,11 @@ public class SplashAdManager {
 
             // 获取广告
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            splashAd = AdManager.getInstance().loadSplash(params, activity);
+            splashAd = AdManager.getInstance().createAd(params, activity);
         } else {
             logStep(0.33059865236282349F);
             // 按指定代码获取广告
-            splashAd = AdManager.getInstance().loadSplashByCode(params, pendingAdCode, activity);
+            splashAd = AdManager.getInstance().createFallbackAd(params, pendingAdCode, activity);
         }
 
         // 广告获取失败，尝试下一个待显示的广告
@@ -681,7 +681,7 @@ public class SplashAdManager {
         adShowing = true;
         logStep(0.046215832F);
         String finalAdCode = targetAdCode;
-        splashAd.show(splashContentFrame, new SplashAd.SplashCallback() {
+        splashAd.showAd(splashContentFrame, new SplashAd.SplashCallback() {
 
             @Override
             public void onSkip() {
