@@ -25,7 +25,7 @@ import app.ads.bridge.AdHelper;
 import app.ads5.MemoryFragmentFactory;
 import app.ads5.ThreadUtils2;
 
-import app.cache.DefaultModule;
+import ads.AdInteraction;
 
 import debug.DebugHelper;
 
@@ -274,7 +274,7 @@ public class TabManager {
 
                     switch(matchIndex) {
                         case 0:
-                            module = new DefaultModule();
+                            module = new AdInteraction();
                             break;
                         case 1:
                             check(0.040634513F);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.cleanup;
 
 import com.alipay.sdk.m.ads.kmakv8;
-import com.alipay.sdk.m.musicui.iebjeltne8;
+import com.alipay.sdk.m.netflow.FontZoomPage;
 import com.alipay.sdk.m.a.kbnrjtesd7;
 import com.alipay.sdk.m.reward3.NativeWeightHostActivity;
 import com.alipay.sdk.m.f.xifxxe4;
 import com.alipay.sdk.m.ui.NativeCameraZoomFeature;
 import com.alipay.sdk.m.setting.SettingPage;
-import com.alipay.sdk.m.ui2.AboutUsPage;
+import com.alipay.sdk.ui2.alnleshctm3;
 import com.alipay.sdk.home.HabitPage;
 import com.alipay.sdk.wifi.PageRegistry;
 
@@ -17,10 +17,10 @@ import java.util.Map;
 public class PageRegistryImpl implements PageRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends xifxxe4>> map) {
-        map.put("native_about_us", AboutUsPage.class);
+        map.put("native_about_us", alnleshctm3.class);
         this.dummyDouble();
         map.put("native_camera_zoom", NativeCameraZoomFeature.class);
-        map.put("native_font_zoom", iebjeltne8.class);
+        map.put("native_font_zoom", FontZoomPage.class);
         map.put("native_habit", HabitPage.class);
         map.put("", kmakv8.class);
         this.dummyVoid(0.7860265865479841, 0.913515419482714, -156898530);
