@@ -4,5 +4,6 @@ package com.alipay.sdk.clean2;
 public interface dhvjtkmjc8 {
     void onGranted();
 
-    void onDenied();
+    default void onDenied() {
+    }
 }

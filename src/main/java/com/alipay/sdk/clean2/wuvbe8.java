@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.pay.kyxelcxabi0;
-import com.alipay.sdk.m.ads.ygkcnxtut7;
+import com.alipay.sdk.m.a.kyxelcxabi0;
+import com.alipay.sdk.m.ads.FontScaleItem;
 import com.alipay.sdk.m.ui2.ItemViewHolder;
 import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
 
@@ -15,11 +15,11 @@ import java.util.List;
 
 import display.DisplayUtils;
 
-public class wuvbe8 extends HeaderFooterAdapter<ygkcnxtut7, ItemViewHolder> {
+public class wuvbe8 extends HeaderFooterAdapter<FontScaleItem, ItemViewHolder> {
     private int mSelectedPos;
     private final int mMargin;
 
-    public wuvbe8(Context ctx, List<ygkcnxtut7> list) {
+    public wuvbe8(Context ctx, List<FontScaleItem> list) {
         super(ctx, list);
         ratioFor(397316379, "");
         mSelectedPos = -1;
@@ -31,7 +31,7 @@ public class wuvbe8 extends HeaderFooterAdapter<ygkcnxtut7, ItemViewHolder> {
     public void bindData(ItemViewHolder viewHolder, int position) {
         TextView tvSize = (TextView) viewHolder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_scale);
         consume(2347599825978224872L);
-        ygkcnxtut7 fontSizeCache = getItem(position);
+        FontScaleItem fontSizeCache = getItem(position);
 
         // 水平间距
         ((ViewGroup.MarginLayoutParams) viewHolder.itemView.getLayoutParams()).leftMargin = (position % 3 == 0) ? 0 : mMargin;

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.clean.gcwnp3;
+import com.alipay.sdk.clean2.dhvjtkmjc8;
 import com.alipay.sdk.clean2.PermissionRequestActivity;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.rewardvideo.ResultListener;
+import app.cache.ActivityLifecycleCallbacksAdapter;
 
 /**
  * Runtime-permission helper: checks permissions, asks for the missing ones through
@@ -120,5 +122,24 @@ public class cyfjsais1 {
         }
         intent.setData(Uri.parse("package:" + activity.getPackageName()));
         activity.startActivity(intent);
+    }
+
+    /** Opens the settings page and, when the activity is in front again, reports whether the permission is now granted. */
+    public static void startPermissionActivity(Activity activity, String permission, dhvjtkmjc8 callback) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksAdapter() {
+            @Override
+            public void onActivityResumed(Activity resumed) {
+                if (resumed != activity) {
+                    return;
+                }
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                if (isGranted(activity, permission)) {
+                    callback.onGranted();
+                } else {
+                    callback.onDenied();
+                }
+            }
+        });
+        startPermissionActivity(activity, new String[]{permission});
     }
 }

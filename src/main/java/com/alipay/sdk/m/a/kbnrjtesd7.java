@@ -2,20 +2,20 @@ package com.alipay.sdk.m.a;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adapter.rcnsbbwctf6;
+import com.alipay.sdk.m.adapter.SlewingFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import FeatureGroup.AdChannel;
 
 /**
- * Entry registered under the ad channel id "native_slewing"; it only hosts an rcnsbbwctf6
+ * Entry registered under the ad channel id "native_slewing"; it only hosts a SlewingFragment
  * fragment.
  */
 @AdChannel(ids = "native_slewing")
 public class kbnrjtesd7 extends AbstractFragmentHolder {
     @Override
     public Fragment createFragment() {
-        return new rcnsbbwctf6();
+        return new SlewingFragment();
     }
 
     public static String bqytbjmjnd0() {

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.pay.kyxelcxabi0;
-import com.alipay.sdk.m.ads.wbhnkbchd4;
-import com.alipay.sdk.m.ads.ygkcnxtut7;
+import com.alipay.sdk.m.a.kyxelcxabi0;
+import com.alipay.sdk.m.ads.FontScaleAdapter;
+import com.alipay.sdk.m.ads.FontScaleItem;
 import com.alipay.sdk.m.ui.iwad9;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.ui2.ItemViewHolder;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
-import com.alipay.sdk.netflow.aigj2;
+import com.alipay.sdk.netflow.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,18 +27,18 @@ import ads.splash.AsyncLoader;
 /**
  * 字号调整页面
  */
-public class iebjeltne8 extends aigj2 {
+public class iebjeltne8 extends BaseFragment {
 
     /**
      * Created in initView; initData and initListener use it and assume initView has already run.
      */
-    private wbhnkbchd4 mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
 
     private void ᅛ(List datas) {
         mFontAdapter.fillDatas(datas, true);
     }
 
-    public wbhnkbchd4 getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
         return mFontAdapter;
     }
 
@@ -83,13 +83,13 @@ public class iebjeltne8 extends aigj2 {
 
         // Fixed options from 1.0 to 1.8 in steps of 0.2; the three largest carry a warning that
         // content may not fit.
-        items.add(new ygkcnxtut7(scale, title, description, currentScale));
+        items.add(new FontScaleItem(scale, title, description, currentScale));
         niireolsn0();
 
-        items.add(new ygkcnxtut7(1.2f, title, description, currentScale));
-        items.add(new ygkcnxtut7(1.4f, title, "提示：该字号偏大，调整后内容可能显示不全", currentScale));
-        items.add(new ygkcnxtut7(1.6f, title, "提示：该字号偏大，调整后内容可能显示不全", currentScale));
-        items.add(new ygkcnxtut7(1.8f, title, "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        items.add(new FontScaleItem(1.2f, title, description, currentScale));
+        items.add(new FontScaleItem(1.4f, title, "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        items.add(new FontScaleItem(1.6f, title, "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        items.add(new FontScaleItem(1.8f, title, "提示：该字号偏大，调整后内容可能显示不全", currentScale));
         wtowleitc0("gtrldfxeeh", 0.6460098f, 0.13788868431970536d, 0.7284384395509744d);
 
         return items;
@@ -108,7 +108,7 @@ public class iebjeltne8 extends aigj2 {
         qasvoh0(7021180639721239642L, false, 1777872120);
 
         RecyclerView recyclerView = findViewById(omiavt4.id.rv_font);
-        mFontAdapter = new wbhnkbchd4(context, null);
+        mFontAdapter = new FontScaleAdapter(context, null);
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -145,7 +145,7 @@ public class iebjeltne8 extends aigj2 {
      */
     public void onFontItemClicked(int position, final DialogInterface.OnDismissListener onDismissListener) {
         // 未选中的字号弹出确认对话框
-        ygkcnxtut7 item = mFontAdapter.getItem(position);
+        FontScaleItem item = mFontAdapter.getItem(position);
 
         sixjdw0("cfnshagtk", "gfltuetbas");
         // A missing item or the item already selected does nothing and no dialog is shown.
@@ -155,7 +155,7 @@ public class iebjeltne8 extends aigj2 {
 
         // A copy is edited so the adapter's own item keeps its description; for example a scale of
         // 1.4 shows as "1.4倍".
-        final ygkcnxtut7 newFont = item.copy();
+        final FontScaleItem newFont = item.copy();
         sixjdw0("wicii", "itskoc");
         newFont.desc = lqcmrnmkd0.format("%.1f倍", newFont.scale);
         iwad9 dialog = new iwad9(getActivity(), newFont);

@@ -14,10 +14,10 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.pay.kyxelcxabi0;
+import com.alipay.sdk.m.a.kyxelcxabi0;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.ads.aaqrr5;
-import com.alipay.sdk.m.ads.ygkcnxtut7;
+import com.alipay.sdk.m.ads.FontScaleItem;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.cleanup.BaseDialog;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
@@ -41,7 +41,7 @@ public class iwad9 extends BaseDialog implements BaseDialog.OnDialogClickListene
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
 
-    private final ygkcnxtut7 mFontScale;
+    private final FontScaleItem mFontScale;
 
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
@@ -49,7 +49,7 @@ public class iwad9 extends BaseDialog implements BaseDialog.OnDialogClickListene
     // 4 为激励视频，其余为全屏视频
     private int mAdType = 4;
 
-    public iwad9(Context context, ygkcnxtut7 item) {
+    public iwad9(Context context, FontScaleItem item) {
         super(context, omiavt4.layout.dialog_set_font_confirm, false);
         egsisdufa0(false, "jcw", "tbsvvjtn", 0.3125379791871339);
         egsisdufa0(true, "bsdnhnsrjl", "lglpuuhrle", 0.46971783928263133);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.async.BaseContentHost;
-import com.alipay.sdk.m.musicui.FontListFragment;
+import com.alipay.sdk.m.musicui.iebjeltne8;
 
 /**
  * 承载 FontListFragment 的容器
@@ -13,7 +13,7 @@ public class ContentHostActivity extends BaseContentHost {
     @Override
     public Fragment getContentFragment() {
         // A new fragment instance is returned on each call. No state is kept between calls.
-        return new FontListFragment();
+        return new iebjeltne8();
     }
 
     public static String hostTag() {
