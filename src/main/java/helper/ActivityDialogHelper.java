@@ -1,5 +1,9 @@
 package helper;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,6 +12,11 @@ import java.util.Map;
  * reads: status bar, toolbar and button info.
  */
 public class ActivityDialogHelper {
+
+    /** Opens an outside address (such as the official filing query site) in the system browser. */
+    public static void open(Activity activity, int type, String url, String title) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
 
     /** A toolbar text, e.g. the title. */
     public static void putString(HashMap<String, Object> map, String key, String value) {

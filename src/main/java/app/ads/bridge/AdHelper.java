@@ -9,6 +9,7 @@ import android.view.WindowInsets;
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 
+import app.ads2.AppUtils;
 import app.ads3.AdSdkManager;
 import app.ui.UserInfo;
 import app.ui.WalletManager;
@@ -116,5 +117,10 @@ public final class AdHelper {
     public static int getWindowInsetBottom(Activity activity) {
         WindowInsets insets = insets(activity);
         return insets == null ? 0 : insets.getSystemWindowInsetBottom();
+    }
+
+    /** Status bar of a screen: transparent (dark icons when asked) or the given color. */
+    public static void showDialog(Activity activity, boolean transparent, String color, boolean dark) {
+        AppUtils.setStatusBarStyle(activity, transparent, color, dark);
     }
 }

@@ -4,10 +4,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.speedtest.MineFragment;
-import com.alipay.sdk.m.ui2.BaseTitleActivity;
 
 // 设置页面
-public class SettingActivity extends BaseTitleActivity {
+public class SettingActivity extends nony1 {
     @Override
     public void init() {
         // The fragment is built with the feed ad code. The commit happens last, after the

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.yvsbnwhj9;
+import com.alipay.sdk.m.ui3.AboutUsFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import FeatureGroup.AdChannel;
@@ -11,7 +11,7 @@ import FeatureGroup.AdChannel;
 public class alnleshctm3 extends AbstractFragmentHolder {
     @Override
     public Fragment createFragment() {
-        return new yvsbnwhj9();
+        return new AboutUsFragment();
     }
   public static long getDefaultId(int code, long seed, double weight, float scale) {
     return -2205519031113944194L;
