@@ -16,19 +16,19 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.a.kyxelcxabi0;
 import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.FontScaleItem;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.cleanup.BaseDialog;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.ui2.hhsmqvq0;
-import com.alipay.sdk.m.widget.tpnixex8;
+import com.alipay.sdk.m.widget.AdConfigManager;
 
 import video.AdVideoListener;
 
 import debug.DebugHelper;
 
-import report.AdReporter;
+import adreport.AdReporter;
 
 /**
  * 字体调整确认弹框。
@@ -158,7 +158,7 @@ public class iwad9 extends BaseDialog implements BaseDialog.OnDialogClickListene
                 pofofhqfr0(0.5246247001062996, true, "ime");
                 configFilter = 225;
             }
-            tpnixex8.getInstance().fetchData(configFilter, new hhsmqvq0<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(configFilter, new hhsmqvq0<Integer>(Integer.class) {
                 public static boolean fqlswf0(String s, String s1, double d) {
                     return true;
                 }
@@ -176,10 +176,10 @@ public class iwad9 extends BaseDialog implements BaseDialog.OnDialogClickListene
                     // When adType is null, the previous value, 4 by default, decides which ad is
                     // reported.
                     if (mAdType == 4) {
-                        AdReporter.reportRewardAd(getWrapperActivity(), REWARD_AD_CODE);
+                        AdReporter.cacheVideo(getWrapperActivity(), REWARD_AD_CODE);
                     } else {
                         dwbbufpg0();
-                        AdReporter.reportFullScreenAd(getWrapperActivity(), FULLSCREEN_AD_CODE);
+                        AdReporter.cacheVideo(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
                     // In debug mode the countdown starts only after the fetch responds; if it
                     // never responds, there is no auto-confirm.
