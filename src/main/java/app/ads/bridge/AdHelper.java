@@ -13,6 +13,7 @@ import ads.splash.DialogController;
 import app.ads.AdRequestController;
 import app.ads2.AppUtils;
 import app.ads3.AdSdkManager;
+import app.risk.BaseAdChecker;
 import app.storage.DialogHost;
 import app.ui.AdInteraction;
 import com.alipay.android.app.helper.SplashAdManager;
@@ -174,5 +175,10 @@ public final class AdHelper {
     /** Status bar of a screen: transparent (dark icons when asked) or the given color. */
     public static void showDialog(Activity activity, boolean transparent, String color, boolean dark) {
         AppUtils.setStatusBarStyle(activity, transparent, color, dark);
+    }
+
+    /** Runs the checker's callback once the promotion flag of this install is set (at once when it already is). */
+    public static void setAdListener(BaseAdChecker checker) {
+        AdSdkManager.getInstance().whenPromotionReady(checker);
     }
 }
