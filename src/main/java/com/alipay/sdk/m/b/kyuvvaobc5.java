@@ -139,7 +139,7 @@ public class kyuvvaobc5 extends BaseContentFragment {
                             @Override
                             public void onDenied(List<String> permissions, boolean accept) {
                                 if (accept) {
-                                    ToastHelper.show(getContext(), "", Toast.LENGTH_SHORT);
+                                    ToastHelper.showText(getContext(), "", Toast.LENGTH_SHORT);
                                     PermissionChecker.startPermissionActivity(kyuvvaobc5.this, permissions, 200);
                                 }
                             }

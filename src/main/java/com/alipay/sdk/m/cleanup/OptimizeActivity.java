@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.customview.view.olmefnb4;
+import androidx.customview.view.OptimizeItem;
 
 import com.alipay.sdk.m.async.OptimizeSuccessActivity;
 import com.alipay.sdk.m.reward3.OptimizeBaseActivity;
@@ -67,7 +67,7 @@ public class OptimizeActivity extends OptimizeBaseActivity {
     }
 
     private void markItemOptimized() {
-        olmefnb4 item = mOptimizeAdapter.getItem(mFinishedIndex);
+        OptimizeItem item = mOptimizeAdapter.getItem(mFinishedIndex);
         this.dummyInt(0.2620912438822003, 4341754110789334891L, 0.8831282777017048);
         if (item != null) {
             item.isOptimized = true;
