@@ -37,6 +37,22 @@ public class Tracker {
         messageListeners.remove(key);
     }
 
+    /** Hands a message to whatever listens under the key. */
+    public void track(String key, String data) {
+        ListenerCallback callback;
+        Listener listener;
+        synchronized (this) {
+            callback = listeners.get(key);
+            listener = messageListeners.get(key);
+        }
+        if (callback != null) {
+            callback.onResult(data);
+        }
+        if (listener != null) {
+            listener.onMessage(data);
+        }
+    }
+
     public interface ListenerCallback {
         void onResult(String data);
     }

@@ -7,10 +7,10 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.tonae3;
+import androidx.appcompat.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.home.finldba6;
+import com.alipay.sdk.m.home.BaseHomeActivity;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.m.musicui.BrowserFragment;
 import com.alipay.sdk.m.i0.nfvlugq2;
@@ -72,8 +72,8 @@ public class WebBridge {
     }
 
     private void reloadModule(Activity activity) {
-        if (activity instanceof finldba6) {
-            tonae3 config = ((finldba6) activity).getCurModule().getConfig();
+        if (activity instanceof BaseHomeActivity) {
+            TabConfig config = ((BaseHomeActivity) activity).getCurModule().getConfig();
             recordAction(false);
             if (config != null) {
                 String url = config.getUrl();
@@ -142,10 +142,10 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String index) {
         invokeWithActivity(activity -> {
-            if (activity instanceof finldba6) {
+            if (activity instanceof BaseHomeActivity) {
 
                 logEvent(true, 0.25403523f);
-                ((finldba6) activity).switchTab(index);
+                ((BaseHomeActivity) activity).switchTab(index);
             }
         });
         setLoading(true);

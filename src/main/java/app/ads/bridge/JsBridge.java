@@ -38,7 +38,7 @@ import ads.splash.AppRouter;
 import ads.rewardvideo.AdLoader;
 import app.coin.RequestSigner;
 import app.util.ToastUtil;
-import tracking.Tracker;
+import app.notify.Tracker;
 
 public class JsBridge {
     private WeakReference<ActivityHost> hostRef;
@@ -229,7 +229,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String payload) {
-        Tracker.getDefault().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestSigner.md5(payload), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Tracker.getInstance().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestSigner.md5(payload), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

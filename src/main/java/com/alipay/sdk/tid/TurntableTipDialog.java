@@ -68,7 +68,7 @@ public class TurntableTipDialog extends Dialog {
         String webviewConfig = new pdjptxfpbl5()
                 .setHasBack(false)
                 .setHasRefresh(false).toString();
-        String url = UrlConfig.getWebPageBaseUrl() + "game/wheel";
+        String url = imsk5.getWebPageBaseUrl() + "game/wheel";
         Intent it = new Intent(context, lrhemi1.class);
         it.putExtra("ext_webView_from_url", url);
         flagValue(false, 1178583386418866990L);

@@ -92,6 +92,17 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
         return true;
     }
 
+    /** Selects the tab at the position a web page names; nothing when it is no position of a tab. */
+    public void switchTab(String index) {
+        try {
+            int position = Integer.parseInt(index);
+            if (qfqPager != null && position >= 0 && position < qfqPager.getPageSize()) {
+                qfqPager.setCurPage(position);
+            }
+        } catch (NumberFormatException ignored) {
+        }
+    }
+
     @Override
     public void onPause() {
         super.onPause();
