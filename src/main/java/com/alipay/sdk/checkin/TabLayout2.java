@@ -26,7 +26,7 @@ import com.alipay.sdk.m.browser.ResourceUtils2;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.risk.R;
 import com.alipay.sdk.m.f.xifxxe4;
-import com.alipay.sdk.m.ui3.ImageLoadUtils;
+import com.alipay.sdk.m.p0.aywjn0;
 import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import common.DisplayUtils;
+import display.DisplayUtils;
 import ads.StringDecoder;
 
 import app.risk.TabManager;
@@ -363,7 +363,7 @@ public class TabLayout2 extends LinearLayout {
                 viewHolder.constraintSet.applyTo((ConstraintLayout) viewHolder.root);
             }
         }
-        ImageLoadUtils.load(viewHolder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
+        aywjn0.load(viewHolder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             viewHolder.root.setBackgroundColor(Color.TRANSPARENT);
             viewHolder.icon.setOnClickListener(v -> this.onIconClick(position, v));
