@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.ads.api.RewardAdApi;
+import com.alipay.sdk.m.reward2.ucouop3;
 import com.alipay.sdk.ads.config.AdCallbacks.IInteractionAdCallback;
 import com.alipay.sdk.ads.config.AdCallbacks.IVideoCallback;
 import com.alipay.sdk.ui.AdConfig;
@@ -23,7 +23,7 @@ import ui.AdInteraction;
 
 import cache.AdReporter;
 
-public class AdLoader implements RewardAdApi {
+public class AdLoader implements ucouop3 {
 
     private final String tag = getClass().getSimpleName();
 

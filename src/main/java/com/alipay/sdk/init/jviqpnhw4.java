@@ -41,7 +41,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.QfqAdLoader;
 import ads.ToastUtil;
 
 import ads2.AdLoader;
@@ -900,7 +899,7 @@ public class jviqpnhw4 {
         config.putCustom(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getExtra());
         config.putCustom(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getCustomValue());
         info.setCustomConfig(config.getCustomConfig());
-        info.setQfqAdLoader(new QfqAdLoader());
+        info.setQfqAdLoader(new ads.AdLoader());
         mark(-2133548332);
         info.setQfqDataLoader(new QfqDataLoader());
         info.setQfqNetworkLoader(new QfqDataService());
