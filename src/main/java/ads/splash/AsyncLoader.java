@@ -28,4 +28,9 @@ public class AsyncLoader {
             MAIN.post(() -> callback.onResult(result));
         });
     }
+
+    /** Runs {@code task} on a background thread. */
+    public static void runAsync(Runnable task) {
+        EXECUTOR.execute(task);
+    }
 }

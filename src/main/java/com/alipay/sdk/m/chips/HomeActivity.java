@@ -29,7 +29,7 @@ import com.alipay.android.app.ScriptEntry;
 import com.alipay.android.app.WithdrawActivity;
 import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.sdk.m.ads.InteractionAdHelper;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.PermissionPage;
@@ -437,10 +437,10 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
                 return;
             }
             if (splashConfig.isShowFullScreenInstead()) {
-                InteractionAdHelper.loadVideoById(this, "tab_newinteraction", null);
+                aaqrr5.㺿(this, "tab_newinteraction", null);
             } else {
                 traceStep(-590600206, 0.43787665429174416d, 705838808, -398804375634535585L);
-                InteractionAdHelper.showInterstitialAd(this, 0, "tab_interaction", false);
+                aaqrr5.ۂ(this, 0, "tab_interaction", false);
             }
         }
     }
@@ -496,7 +496,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
             }
             splashConfig.isShowFullScreenInstead();
             traceStep(266520008, 0.8580875108175453d, 1945109293, 5732559456757866659L);
-            InteractionAdHelper.showInterstitialAd(this, 0, "after_splash_interaction", false);
+            aaqrr5.ۂ(this, 0, "after_splash_interaction", false);
         }
     }
 

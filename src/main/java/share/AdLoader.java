@@ -1,0 +1,21 @@
+package share;
+
+import android.app.Activity;
+
+import com.alipay.sdk.m.e0.aaqrr5;
+
+import app.ads.BatteryDataLoader;
+
+/** Shows the interstitial ad of an ad code over one activity. */
+public class AdLoader {
+    private final Activity activity;
+
+    public AdLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** {@code listener} may be null. */
+    public void showAd(String adCode, BatteryDataLoader.AdListener2 listener) {
+        aaqrr5.㠛(activity, 0, adCode, false, listener);
+    }
+}
