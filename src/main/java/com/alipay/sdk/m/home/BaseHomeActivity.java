@@ -31,6 +31,8 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
     public WeakReference<BaseHomeActivity> mWeakReference;
     /** True until the home page has been resumed once; a later resume is a return from the background. */
     public boolean firstOnResume = true;
+    /** Whether the page refreshes the member's settings by itself; a subclass that refreshes them turns it off. */
+    public boolean autoRefreshSettings = true;
     private Fragment shownFragment;
 
     public abstract int getLayoutId();
@@ -55,6 +57,10 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
             }
         }
         onMainActivityCreate(savedInstanceState);
+    }
+
+    public void setAutoRefreshSettings(boolean autoRefreshSettings) {
+        this.autoRefreshSettings = autoRefreshSettings;
     }
 
     /** Called once the home page is laid out. */

@@ -16,9 +16,9 @@ import androidx.databinding.adapters.TextPair;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.cmhlbyau6;
-import com.alipay.android.app.helper.krog2;
+import com.alipay.sdk.cleaner.SpeedUpActivity;
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.android.app.ivkswl7;
+import com.alipay.android.app.JunkCleanActivity;
 import com.alipay.sdk.m.a.kyxelcxabi0;
 import com.alipay.sdk.m.a0.krtn2;
 import com.alipay.sdk.init.jviqpnhw4;
@@ -115,7 +115,7 @@ public class dccjcuic8 extends HomeActivity {
         if (config2.isOpenModuleSplash()) {
             SplashAdManager.startSplashWithCode(this, splashCode);
         } else {
-            aaqrr5.showInterstitialAd(this, 2, interactionCode, false);
+            aaqrr5.ۂ(this, 2, interactionCode, false);
         }
         trackEvent("fvxsbu", "gyngvxbunw", -551303903, true);
     }
@@ -205,13 +205,13 @@ public class dccjcuic8 extends HomeActivity {
             case "wg_clean":
             case "shortcut_clean_memory":
                 trackEvent("kxjvhxxfgg", "lbrrk", 1728394873, false);
-                startActivity(new Intent(this, ivkswl7.class)
+                startActivity(new Intent(this, JunkCleanActivity.class)
                         .putExtra(SettingsKeys.openTypeKey, SettingsKeys.batterySettingValue));
                 break;
             case "shortcut_network_speed_up":
                 // Request code 2 is matched in onActivityResult to route the splash or
                 // interstitial.
-                startActivityForResult(new Intent(this, krog2.class), 2);
+                startActivityForResult(new Intent(this, SpeedUpActivity.class), 2);
                 trackEvent("ejgomli", "dqsvsjpwh", -1595243754, true);
                 break;
             case "shortcut_wifi_connect":
