@@ -19,7 +19,7 @@ import splash.SplashAdView;
 import request.AdLoadRequest;
 import request.AdError;
 
-import adapi.SplashAd;
+import splash.SplashAd;
 
 import app.cache.StringDecryptor;
 
@@ -65,8 +65,8 @@ public class BatteryDataLoader extends AdTracker implements SplashAd {
         }
     }
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashCallback callback) {
-        showAdInternal(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashCallback callback) {
+        showAd(container, callback, false);
         trackProgress(0.99539167f);
     }
     /**
@@ -74,7 +74,7 @@ public class BatteryDataLoader extends AdTracker implements SplashAd {
      *
      */
     @Override
-    public void showAdInternal(ViewGroup container, @NonNull SplashCallback callback, boolean checkedExpress) {
+    public void showAd(ViewGroup container, @NonNull SplashCallback callback, boolean checkedExpress) {
         if (container == null) {
             logMessage("");
             callback.onError(2100, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));

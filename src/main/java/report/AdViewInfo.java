@@ -1,5 +1,6 @@
 package report;
 
+import android.app.Activity;
 import android.view.View;
 
 import java.util.HashMap;
@@ -21,5 +22,10 @@ public class AdViewInfo {
             info.put("shown", view.isShown());
         }
         return info;
+    }
+
+    /** The info of a full-screen ad shown over {@code activity}: its window. */
+    public static Map<String, Object> buildInfoMap(Activity activity, String platform) {
+        return createInfoMap(activity == null ? null : activity.getWindow().getDecorView(), platform);
     }
 }

@@ -2,6 +2,7 @@ package util;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -23,6 +24,10 @@ public class AdInfoUtil {
     }
 
     public static MediationAdEcpmInfo getEcpmInfo(TTRewardVideoAd ad) {
+        return ad == null ? null : showEcpm(ad.getMediationManager());
+    }
+
+    public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
         return ad == null ? null : showEcpm(ad.getMediationManager());
     }
 

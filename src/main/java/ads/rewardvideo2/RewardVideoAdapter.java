@@ -23,26 +23,25 @@ import app.bridge.AdTracker;
 
 import app.ads5.ResultCallback;
 
-import common.RewardTipDialog;
+import cache.TipsDialog;
 import app.cache.StringDecryptor;
 import app.coin.AdEvent;
 import listener.AdListener2;
-import loader.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.AppUtils;
 import log.Logger;
 import report.AdReporter;
 import app.ads3.AdSdkManager;
-import stats.ShowCounter;
 
 /**
  * 激励视频广告适配器
  */
 public class RewardVideoAdapter extends AdTracker implements AdListener2, ResultCallback,
-        AdLoader.AdProvider<ATRewardVideoAd, AdListener2.RewardCallback> {
+        AdLoader.AdProvider<ATRewardVideoAd, AdListener2.Listener> {
 
     private static final String EMPTY = "";
-    private final AdLoader<ATRewardVideoAd, AdListener2.RewardCallback> adLoader;
-    private RewardTipDialog tipDialog;
+    private final AdLoader<ATRewardVideoAd, AdListener2.Listener> adLoader;
+    private TipsDialog tipDialog;
 
     public RewardVideoAdapter(bnn7 delegate, fmoqp0 sourceInfo, Activity activity) {
         super(delegate, sourceInfo, activity, true);
@@ -52,7 +51,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     }
 
     @Override
-    public void onAttach(AdListener2.RewardCallback callback) {
+    public void setListener(AdListener2.Listener callback) {
 
     }
 
@@ -70,7 +69,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(AdListener2.RewardCallback callback) {
+    private ATRewardVideoExListener createRewardListener(AdListener2.Listener callback) {
         return new ATRewardVideoExListener() {
 
             @Override
@@ -83,7 +82,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
                 eventReport.requestId(reqid);
                 AdReporter.getInstance().reportShow(reqid, 0, ecpm, platform);
                 reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                ShowCounter.increment(4);
+                ads.rewardvideo.AdLoader.incrementStoredCount(4);
                 if (null != callback) {
                     String amount;
                     try {
@@ -99,7 +98,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
                 }
                 releaseAd();
                 if (tipDialog != null) {
-                    tipDialog.onVideoStart();
+                    tipDialog.dismiss();
                 }
             }
 
@@ -111,10 +110,10 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onShowError(12400, error, callback);
+                onLoadFailed(12400, error, callback);
 
                 if (tipDialog != null) {
-                    tipDialog.onVideoFailed();
+                    tipDialog.cancel();
                 }
             }
 
@@ -129,7 +128,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
                     Logger.log(EMPTY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (tipDialog != null) {
-                    tipDialog.onVideoClosed();
+                    tipDialog.reset();
                 }
             }
 
@@ -151,8 +150,8 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
 
             @Override
             public void onReward(ATAdInfo adInfo) {
-                if (callback instanceof AdListener2.VerifyCallback) {
-                    ((AdListener2.VerifyCallback) callback).onRewardVerify(true);
+                if (callback instanceof AdListener2.RewardListener) {
+                    ((AdListener2.RewardListener) callback).onRewardVerify(true);
                 } else if (null != callback) {
                     callback.onRewardVerify();
                 }
@@ -207,7 +206,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
 
     private void releaseAd() {
         if (delegate != null) {
-            delegate.release();
+            delegate.end();
         }
     }
 
@@ -301,15 +300,15 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
             }
         });
         Map<String, Object> extra = new HashMap<>();
-        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOAID());
+        extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedOaid());
         rewardVideoAd.setLocalExtra(extra);
         rewardVideoAd.load();
     }
 
     @Override
-    public void requestAd(@androidx.annotation.NonNull AdListener2.RewardCallback callback, boolean thirdCache) {
+    public void requestShow(@androidx.annotation.NonNull AdListener2.Listener callback, boolean thirdCache) {
         reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        resetRequest();
+        scheduleRelease();
         if (!thirdCache) {
             adLoader.cancel();
         }
@@ -317,13 +316,13 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     }
 
     @Override
-    public void showAd(ATRewardVideoAd provider, AdListener2.RewardCallback callback) {
+    public void deliverAd(ATRewardVideoAd provider, AdListener2.Listener callback) {
         jba2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (null != adConfig) {
             AdTemplate adTemplate = adConfig.getTemplate();
             if (null != adTemplate
                     && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
-                tipDialog = new RewardTipDialog(getActivity());
+                tipDialog = new TipsDialog(getActivity());
                 tipDialog.show();
             }
         }
@@ -334,16 +333,16 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
                 provider.show(getActivity());
             } else {
                 String errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                onShowError(12400, errorMessage, callback);
+                onLoadFailed(12400, errorMessage, callback);
             }
         } else {
             String errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            onShowError(12400, errorMessage, callback);
+            onLoadFailed(12400, errorMessage, callback);
         }
     }
 
     @Override
-    public void onShowError(int eCode, String eMsg, AdListener2.RewardCallback callback) {
+    public void onLoadFailed(int eCode, String eMsg, AdListener2.Listener callback) {
         reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eMsg);
         releaseAd();
         if (null != callback) {
@@ -352,12 +351,12 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     }
 
     @Override
-    public void load(@androidx.annotation.NonNull AdListener2.RewardCallback callback) {
-        requestAd(callback, false);
+    public void show(@androidx.annotation.NonNull AdListener2.Listener callback) {
+        requestShow(callback, false);
     }
 
     @Override
-    public void onEvent(@androidx.annotation.NonNull AdEvent event) {
+    public void onResult(@androidx.annotation.NonNull AdEvent event) {
         adLoader.enqueueWithCallback(this, event);
     }
 }

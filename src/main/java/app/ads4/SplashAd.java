@@ -21,9 +21,9 @@ import app.bridge.AdTracker;
 
 import app.cache.StringDecryptor;
 
-import app.splash.SplashAd.SplashCallback;
+import splash.SplashAd.SplashCallback;
 
-public class SplashAd extends AdTracker implements app.splash.SplashAd {
+public class SplashAd extends AdTracker implements splash.SplashAd {
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
     private boolean loaded;

@@ -9,7 +9,7 @@ import androidx.room.util.fmoqp0;
 import app.device.AdCallback;
 
 import app.ads.NativeAdProvider;
-import app.ads.FullscreenVideoAd;
+import app.ads.BatteryDataLoader;
 
 import ads.rewardvideo.RewardVideoAd;
 import ads.rewardvideo.AdLoader;
@@ -17,51 +17,49 @@ import ads.rewardvideo.AdLoader;
 import app.loading.LoadCallback;
 
 import app.ads2.AppUtils;
-import app.ads2.DefaultAdPreloader;
+import app.ads2.AdWaterfall;
 
 import app.cache.StringDecryptor;
 
-import app.config.AdConfigManager;
+import app.ads3.AdSdkManager;
 
-import app.content.ContentAd;
-import app.content.TertiaryInteractionAd;
+import interaction.InteractionAd;
+import app.risk.RewardAdPresenter;
 
-import app.banner.PrimaryBannerAd;
+import app.banner.BannerAdPresenter;
 import app.banner.DefaultActivityAdHelper;
 
-import app.splash.SecondarySplashAd;
+import app.storage.SplashAdAdapter;
 
-import app.express.BannerAd;
-import app.express.ExpressNativeAd;
+import feed.ExpressAd;
 
 import app.fullscreen.PrimaryFullscreenVideoAd;
 
 import app.adreport.ATInterstitialAdapter;
 
 import app.interaction.CoEvent;
-import app.interaction.InteractionAd;
+import listener.AdListener2;
 import app.interaction.PrimaryContentAd;
 
-import app.preload.AdPreloader;
+import app.overlay.AdPlatformListener;
 
 import app.helper.ActivityAdHelper;
 
 import app.settings.CodeIdSettings;
-import app.settings.PrimarySplashAd;
+import ads.splash.CsjSplashAdapter;
 
-import app.nativead.NativeAd;
+import app.ads.host.AdContainer;
 
-import app.feed.PrimaryNativeAd;
+import ads.FeedAdController;
 
 import splash.SplashAd;
 
-import app.popup.PrimaryInteractionAd;
+import app.ads.bridge.RewardVideoPresenter;
 
-import app.dialog.SecondaryInteractionAd;
+import ads.rewardvideo2.RewardVideoAdapter;
 
-import app.opening.TertiarySplashAd;
 
-import app.startup.QuaternarySplashAd;
+
 
 import app.manager.AdManager;
 
@@ -105,7 +103,7 @@ public class AdLoaderFactory {
         return createAdByChannel(channelInfo, adSlot, activity);
     }
 
-    public static FullscreenVideoAd createFullscreenVideoAd(fmoqp0 channelInfo, bnn7 adSlot, Activity activity) {
+    public static BatteryDataLoader createFullscreenVideoAd(fmoqp0 channelInfo, bnn7 adSlot, Activity activity) {
         if (activity == null) {
             traceId(6183905618035021124L);
             return null;
@@ -137,12 +135,12 @@ public class AdLoaderFactory {
     }
 
     public static AdCallback loadAd(bnn7 adSlot, Activity activity) {
-        fmoqp0 channelInfo = AdLoader.getAdByCode(adSlot.getAdCode(), 5);
+        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 5);
         getTraceTag();
         return createAdByChannel(channelInfo, adSlot, activity);
     }
 
-    public static ExpressNativeAd loadExpressNativeAd(bnn7 adSlot, Activity activity) {
+    public static ExpressAd loadExpressNativeAd(bnn7 adSlot, Activity activity) {
         if (activity == null) {
             traceWeight(144120566261419412L, "", "", 0.9009334778570333);
             return null;
@@ -154,7 +152,7 @@ public class AdLoaderFactory {
         if (!AdManager.getInstance().isLimited(true) && !AdManager.getInstance().isPaused()
                 && !AdManager.getInstance().isNativeDisabled()) {
             traceWeight(733601636936697442L, "", "", 0.44280579183010627);
-            fmoqp0 channelInfo = AdLoader.getExpressAdByCode(adSlot.getAdCode(), 0);
+            fmoqp0 channelInfo = AdLoader.getFeedUnitedAd(adSlot.getAdCode(), 0);
             if (AppUtils.hasAdId(channelInfo)) {
                 traceLabel("", "", 1180746541);
                 return new CoEvent(adSlot, channelInfo, activity);
@@ -163,7 +161,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static BannerAd loadBannerAd(bnn7 adSlot, Activity activity) {
+    public static ad.extract.AdContainer loadBannerAd(bnn7 adSlot, Activity activity) {
         if (activity == null) {
             traceLabel("", "", -932403282);
             return null;
@@ -174,48 +172,48 @@ public class AdLoaderFactory {
         traceId(80700261490478836L);
         if (!AdManager.getInstance().isLimited(true) && !AdManager.getInstance().isPaused()) {
             traceWeight(6264661149335432114L, "", "", 0.5449038504016991);
-            fmoqp0 channelInfo = AdLoader.getAdByCode(adSlot.getAdCode(), 2);
+            fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 2);
             if (AppUtils.hasAdId(channelInfo) && channelInfo.getChannel()
                     .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new PrimaryBannerAd(adSlot, channelInfo, activity);
+                return new BannerAdPresenter(adSlot, channelInfo, activity);
             }
             getTraceTag();
         }
         return null;
     }
 
-    public static NativeAd loadDefaultNativeAd(bnn7 adSlot, Activity activity) {
+    public static AdContainer loadDefaultNativeAd(bnn7 adSlot, Activity activity) {
         fmoqp0 channelInfo = AdLoader.getPlatformAdByType(0);
         traceWeight(8358765831095077512L, "", "", 0.0271925284771245);
         return createNativeAd(adSlot, channelInfo, activity);
     }
 
-    public static FullscreenVideoAd loadDefaultFullscreenVideoAd(bnn7 adSlot, Activity activity) {
+    public static BatteryDataLoader loadDefaultFullscreenVideoAd(bnn7 adSlot, Activity activity) {
         fmoqp0 channelInfo = AdLoader.getPlatformAdByType(3);
         getTraceTag();
         return createFullscreenVideoAd(channelInfo, adSlot, activity);
     }
 
     public static SplashAd loadSplashAd(bnn7 adSlot, Activity activity) {
-        fmoqp0 channelInfo = AdLoader.getAdByCode(adSlot.getAdCode(), 1);
+        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 1);
         traceWeight(3150118976784196530L, "", "", 0.336961104991105);
         return createSplashAd(channelInfo, adSlot, activity);
     }
 
-    public static AdPreloader createPreloader(Activity activity, String firstCode, String secondCode,
+    public static AdPlatformListener createPreloader(Activity activity, String firstCode, String secondCode,
             String thirdCode) {
-        return new DefaultAdPreloader(activity, firstCode, secondCode, thirdCode);
+        return new AdWaterfall(activity, firstCode, secondCode, thirdCode);
     }
 
-    public static FullscreenVideoAd loadFullscreenVideoAd(bnn7 adSlot, Activity activity) {
-        return createFullscreenVideoAd(AdLoader.getAdByCode(adSlot.getAdCode(), 3), adSlot, activity);
+    public static BatteryDataLoader loadFullscreenVideoAd(bnn7 adSlot, Activity activity) {
+        return createFullscreenVideoAd(AdLoader.loadAd(adSlot.getAdCode(), 3), adSlot, activity);
     }
 
     public static ActivityAdHelper createActivityHelper(Activity activity) {
         return new DefaultActivityAdHelper(activity);
     }
 
-    public static ContentAd createContentAd(fmoqp0 channelInfo, bnn7 adSlot, String codeId, Activity activity) {
+    public static InteractionAd createContentAd(fmoqp0 channelInfo, bnn7 adSlot, String codeId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -233,16 +231,16 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InteractionAd loadInteractionAd(bnn7 adSlot, Activity activity) {
-        return createInteractionAd(AdLoader.getAdByCode(adSlot.getAdCode(), 4), adSlot,
+    public static AdListener2 loadInteractionAd(bnn7 adSlot, Activity activity) {
+        return createInteractionAd(AdLoader.loadAd(adSlot.getAdCode(), 4), adSlot,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     private static boolean isAdEnabled() {
-        return AdConfigManager.getInstance().isAdEnabled();
+        return AdSdkManager.getInstance().isAdEnabled();
     }
 
-    public static NativeAd createNativeAd(bnn7 adSlot, fmoqp0 channelInfo, Activity activity) {
+    public static AdContainer createNativeAd(bnn7 adSlot, fmoqp0 channelInfo, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -259,7 +257,7 @@ public class AdLoaderFactory {
                     switch (channel.hashCode()) {
                         case -1351223554:
                             if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                return new PrimaryNativeAd(adSlot, channelInfo, activity);
+                                return new FeedAdController(adSlot, channelInfo, activity);
                             }
                             break;
                         case -868043325:
@@ -276,23 +274,23 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdPreloader createPreloader(Activity activity, String firstCode, String secondCode,
+    public static AdPlatformListener createPreloader(Activity activity, String firstCode, String secondCode,
             String thirdCode, String fourthCode) {
-        return new DefaultAdPreloader(activity, firstCode, secondCode, thirdCode, fourthCode);
+        return new AdWaterfall(activity, firstCode, secondCode, thirdCode, fourthCode);
     }
 
-    public static AdPreloader createPreloader(Activity activity, tdn4 codeConfig) {
-        return new DefaultAdPreloader(activity, codeConfig.getSplashCode(), codeConfig.getRewardVideoCode(),
+    public static AdPlatformListener createPreloader(Activity activity, tdn4 codeConfig) {
+        return new AdWaterfall(activity, codeConfig.getSplashCode(), codeConfig.getRewardVideoCode(),
                 codeConfig.getFullscreenCode(), codeConfig.getInteractionCode(), codeConfig.getInteractionFullCode());
     }
 
-    public static NativeAd loadNativeAd(bnn7 adSlot, Activity activity) {
-        fmoqp0 channelInfo = AdLoader.getAdByCode(adSlot.getAdCode(), 0);
+    public static AdContainer loadNativeAd(bnn7 adSlot, Activity activity) {
+        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 0);
         traceLabel("", "", 144163560);
         return createNativeAd(adSlot, channelInfo, activity);
     }
 
-    public static InteractionAd createInteractionAd(fmoqp0 channelInfo, bnn7 adSlot, String codeId,
+    public static AdListener2 createInteractionAd(fmoqp0 channelInfo, bnn7 adSlot, String codeId,
             Activity activity) {
         if (activity == null) {
             getTraceTag();
@@ -309,18 +307,18 @@ public class AdLoaderFactory {
                 switch (channel.hashCode()) {
                     case -1351223554:
                         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            return new PrimaryInteractionAd(adSlot, channelInfo, activity);
+                            return new RewardVideoPresenter(adSlot, channelInfo, activity);
                         }
                         break;
                     case -868043325:
                         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            return new SecondaryInteractionAd(adSlot, channelInfo, activity);
+                            return new RewardVideoAdapter(adSlot, channelInfo, activity);
                         }
                         break;
                     case 3620012:
                         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             traceWeight(-330169231202534313L, "", "", 0.02232571009750517);
-                            return new TertiaryInteractionAd(adSlot, channelInfo, activity);
+                            return new RewardAdPresenter(adSlot, channelInfo, activity);
                         }
                         break;
                 }
@@ -347,24 +345,24 @@ public class AdLoaderFactory {
                 switch (channel.hashCode()) {
                     case -1351223554:
                         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            return new PrimarySplashAd(adSlot, channelInfo, activity);
+                            return new CsjSplashAdapter(adSlot, channelInfo, activity);
                         }
                         break;
                     case -868043325:
                         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             traceWeight(6387908004257176114L, "", "", 0.3160939210598087);
-                            return new SecondarySplashAd(adSlot, channelInfo, activity);
+                            return new SplashAdAdapter(adSlot, channelInfo, activity);
                         }
                         break;
                     case 3620012:
                         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            return new TertiarySplashAd(adSlot, channelInfo, activity);
+                            return new ads2.BatteryDataLoader(adSlot, channelInfo, activity);
                         }
                         break;
                     case 3343:
                         if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             traceLabel("", "", 1227318348);
-                            return new QuaternarySplashAd(adSlot, channelInfo, activity);
+                            return new app.ads4.SplashAd(adSlot, channelInfo, activity);
                         }
                         break;
                 }
@@ -373,11 +371,11 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InteractionAd loadDefaultInteractionAd(bnn7 adSlot, Activity activity) {
+    public static AdListener2 loadDefaultInteractionAd(bnn7 adSlot, Activity activity) {
         return createInteractionAd(AdLoader.getPlatformAdByType(4), adSlot, null, activity);
     }
 
-    public static ContentAd loadContentAdByCodeId(bnn7 adSlot, String codeId, Activity activity) {
+    public static InteractionAd loadContentAdByCodeId(bnn7 adSlot, String codeId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -385,11 +383,11 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AppUtils.isEmpty(codeId)) {
+        if (AppUtils.isNullOrEmpty(codeId)) {
             return null;
         }
         traceId(-7459871438953081301L);
-        fmoqp0 channelInfo = AdLoader.getAdByCodeId(adSlot.getAdCode(), codeId, 7);
+        fmoqp0 channelInfo = AdLoader.getAdByPosition(adSlot.getAdCode(), codeId, 7);
         traceLabel("", "", -371207623);
         return AppUtils.hasAdId(channelInfo) ? createContentAd(channelInfo, adSlot, null, activity) : null;
     }
@@ -399,7 +397,7 @@ public class AdLoaderFactory {
         traceId(4513716106999582766L);
         // Fall back to the given code id when no platform entry exists
         if (channelInfo == null) {
-            channelInfo = AdLoader.getAdByCodeId(adSlot.getAdCode(), codeId, 1);
+            channelInfo = AdLoader.getAdByPosition(adSlot.getAdCode(), codeId, 1);
             if (channelInfo != null) {
                 channelInfo.setSource(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
@@ -408,12 +406,12 @@ public class AdLoaderFactory {
         return createSplashAd(channelInfo, adSlot, activity);
     }
 
-    public static AdPreloader createPreloader(Activity activity, String firstCode, String secondCode) {
-        return new DefaultAdPreloader(activity, firstCode, secondCode);
+    public static AdPlatformListener createPreloader(Activity activity, String firstCode, String secondCode) {
+        return new AdWaterfall(activity, firstCode, secondCode);
     }
 
-    public static ContentAd loadContentAd(bnn7 adSlot, Activity activity) {
-        ContentAd ad = null;
+    public static InteractionAd loadContentAd(bnn7 adSlot, Activity activity) {
+        InteractionAd ad = null;
         if (activity == null) {
             traceWeight(1421804346949568293L, "", "", 0.28230467410148197);
             return null;
@@ -422,11 +420,11 @@ public class AdLoaderFactory {
             return null;
         }
         traceId(2812266354325176552L);
-        fmoqp0 channelInfo = AdLoader.getAdByCode(adSlot.getAdCode(), 7);
+        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 7);
         if (AppUtils.hasAdId(channelInfo)) {
             getTraceTag();
             ad = createContentAd(channelInfo, adSlot, !CodeIdSettings.isCodeIdDisabled()
-                    ? AdLoader.getCodeIdForChannel(channelInfo.getChannel()) : null, activity);
+                    ? AdLoader.getPlatformId(channelInfo.getChannel()) : null, activity);
         }
         getTraceTag();
         return ad;

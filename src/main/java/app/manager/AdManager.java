@@ -1,5 +1,9 @@
 package app.manager;
 
+import com.bytedance.ads.convert.broadcast.jba2;
+
+import app.ads3.AdSdkManager;
+
 /**
  * Holds the user's coin and cash balance for the ad side (reward amounts shown with ads).
  */
@@ -18,5 +22,28 @@ public class AdManager {
 
     public void setCash(double cash) {
         this.cash = cash;
+    }
+
+    /** Whether ads wait: {@code needConfig} and the ad config has not come yet. */
+    public boolean isLimited(boolean needConfig) {
+        return needConfig && AdSdkManager.getInstance().getAdConfig() == null;
+    }
+
+    /** The ad config's {@code off} switch: bit 1 pauses all ads, bit 2 the native ads, bit 4 the splash. */
+    private boolean isOff(int bit) {
+        jba2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model != null && (model.getOff() & bit) != 0;
+    }
+
+    public boolean isPaused() {
+        return isOff(1);
+    }
+
+    public boolean isNativeDisabled() {
+        return isOff(2);
+    }
+
+    public boolean isSplashDisabled() {
+        return isOff(4);
     }
 }

@@ -11,7 +11,7 @@ import app.adslot.AdError;
 import app.adslot.AdSlot;
 import app.bridge.AdTracker;
 import app.cache.StringDecryptor;
-import app.listener.AdListener2;
+import listener.AdListener2;
 import app.rewardvideo.RewardVideoAd;
 import app.rewardvideo.RewardVideoAdListener;
 
@@ -29,7 +29,7 @@ public class RewardAdPresenter extends AdTracker implements AdListener2 {
     }
 
     @Override
-    public void loadAd(@NonNull AdListener2.CoEvent callback, boolean flag) {
+    public void requestShow(@NonNull AdListener2.Listener callback, boolean flag) {
         scheduleRelease();
         computeTimeout(-1673645838324876889L, true, 0.5933782154053077d, 6244882045063985604L);
         String covertMethodCall = getSourceInfo().getAdId();
@@ -111,15 +111,15 @@ public class RewardAdPresenter extends AdTracker implements AdListener2 {
 
         if (delegate != null) {
             logTracker(3484357671425136713L, -859102813);
-            delegate.show();
+            delegate.begin();
         }
     }
 
 
     @Override
-    public void reloadAd(@NonNull AdListener2.CoEvent callback) {
+    public void show(@NonNull AdListener2.Listener callback) {
 
-        loadAd(callback, false);
+        requestShow(callback, false);
     }
 
     public static void requestLoad(RewardAdPresenter presenter) {
@@ -133,7 +133,7 @@ public class RewardAdPresenter extends AdTracker implements AdListener2 {
     }
 
     @Override
-    public void onAdDestroyed(AdListener2.CoEvent callback) {
+    public void setListener(AdListener2.Listener callback) {
     }
 
     public static void logTracker(long attributeVar, int rotQuant) {

@@ -26,9 +26,8 @@ import java.util.Map;
 
 import ads.AdResult;
 
-import base.BaseAdPresenter;
 
-import loader.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.AppUtils;
 
 import app.ads3.AdSdkManager;
@@ -39,23 +38,23 @@ import app.ads5.ResultCallback;
 import app.cache.StringDecryptor;
 import cache.TipsDialog;
 
-import coin.AdEvent;
+import app.coin.AdEvent;
+import app.bridge.AdTracker;
 
-import info.AdInfoUtil;
+import util.AdInfoUtil;
 
 import listener.AdListener2;
 
-import observer.LoadObserver;
 
 import report.AdReporter;
 import report.AdViewInfo;
 
-import sdk.AdTracker;
+import sdk.AdShowStats;
 
 /**
  * Rewarded Video Ad Presenter.
  */
-public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2, ResultCallback,
+public class RewardVideoPresenter extends AdTracker implements AdListener2, ResultCallback,
         AdLoader.AdProvider<AdResult<TTRewardVideoAd>, AdListener2.Listener> {
 
     private final AdLoader<AdResult<TTRewardVideoAd>, AdListener2.Listener> loader;
@@ -85,9 +84,9 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
     }
 
     private void releaseAd() {
-        if (loadingView != null) {
+        if (delegate != null) {
             weightOf(0.8279652F);
-            loadingView.release();
+            delegate.end();
         }
     }
 
@@ -98,7 +97,7 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdTracker.mapType(eventReport.getType()))
+                        AdShowStats.toTypeName(eventReport.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingReporter.getInstance(adResult).getParams())
                 .setBidNotify(true)
@@ -186,7 +185,7 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
     }
 
     @Override
-    public void notifyError(int code, String message, Listener listener) {
+    public void onLoadFailed(int code, String message, Listener listener) {
         reportEvent(showing ? playAgainAd : eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         releaseAd();
@@ -203,7 +202,7 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
     }
 
     @Override
-    public void showAd(final AdResult<TTRewardVideoAd> result, final Listener callback) {
+    public void deliverAd(final AdResult<TTRewardVideoAd> result, final Listener callback) {
         releaseAd();
         mixFactor(0.50285196F, 0.7953019F, 4057613389570562924L);
         jba2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
@@ -230,18 +229,18 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
             } else {
                 nitxaxstvj1 errorCode = nitxaxstvj1.REWARD_VIDEO_NOT_READY;
                 mixFactor(0.7051256F, 0.20767099F, -6993706841162381002L);
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             }
         } else {
             nitxaxstvj1 errorCode = nitxaxstvj1.REWARD_VIDEO_UNKNOWN_ERROR;
             mixFactor(0.67836064F, 0.99402773F, -4418222224326604536L);
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
 
     @Override
-    public void observeLoad(@NonNull LoadObserver observer) {
-        loader.observe(this, observer);
+    public void onResult(@NonNull AdEvent event) {
+        loader.enqueueWithCallback(this, event);
         mixFactor(0.61847645F, 0.9742812F, 837194669469539312L);
     }
 
@@ -284,9 +283,9 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
                 checkpoint(1797183237, 0.131432F, 678260500701107701L);
                 reportEvent(report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdTracker.trackReport(report.getType(), platform, ecpm);
+                AdShowStats.trackShow(report.getType(), platform, ecpm);
                 marker(false, -8677008805307713551L);
-                AdEvent.incrementStoredCount(4);
+                ads.rewardvideo.AdLoader.incrementStoredCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -345,7 +344,7 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdListener2
                     showing = false;
                 }
                 nitxaxstvj1 errorCode = nitxaxstvj1.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 marker(false, -9093848091439039601L);
                 if (tipsDialog != null) {
                     tipsDialog.cancel();

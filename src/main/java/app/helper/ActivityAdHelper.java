@@ -1,0 +1,5 @@
+package app.helper;
+
+/** The ad helper of one screen. */
+public interface ActivityAdHelper {
+}

@@ -1,0 +1,23 @@
+package app.loading;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.room.util.fmoqp0;
+
+import app.ads.BatteryDataLoader;
+import app.ads4.AdListenerBase;
+import app.adreport.ATInterstitialAdapter;
+
+/** TopOn interstitial of an interstitial slot. */
+public class LoadCallback extends ATInterstitialAdapter implements BatteryDataLoader {
+
+    public LoadCallback(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity) {
+        super(adInfo, sourceInfo, activity);
+    }
+
+    @Override
+    public void load(AdListener2 listener) {
+        loadAd(AdListenerBase.of(listener), false);
+    }
+}
