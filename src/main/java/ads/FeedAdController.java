@@ -6,28 +6,27 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.AdInfo;
+import androidx.constraintlayout.motion.utils.bnn7;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.SourceInfo;
+import androidx.room.util.fmoqp0;
 
-import bridge.AdTracker;
+import app.bridge.AdTracker;
 import app.cache.StringDecryptor;
 import app.ads5.ResultCallback;
 import app.coin.AdEvent;
 import app.ads.host.AdContainer;
 import app.ads.host.AdContainer.AdEventListener;
 import app.ads.host.AdContainer.DislikeListener;
-import loader.AdLoader;
-import loader.AdLoader.AdLoadCallback;
+import app.ads2.AdLoader;
+import app.ads2.AdLoader.AdLoadCallback;
 import app.ads2.AppUtils;
-import mediation.AdInfoUtil;
-import overlay.OverlayHelper;
+import util.AdInfoUtil;
 import report.AdReporter;
 import app.ads3.AdSdkManager;
 import app.ads3.BiddingReporter;
-import stats.AdStatHelper;
+import sdk.AdShowStats;
 
-import com.alipay.sdk.m.page.SplashErrorCode;
+import com.alipay.sdk.m.page.nitxaxstvj1;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -52,7 +51,7 @@ public class FeedAdController extends AdTracker
     private AdResult<TTFeedAd> feedAd;
     private ViewGroup container;
 
-    public FeedAdController(AdInfo adInfo, SourceInfo sourceInfo, Activity activity) {
+    public FeedAdController(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
         computeSeed("", "", 2790822574108464837L);
         eventReport = AdReportBuilder.create(adInfo, 0, getSourceInfo());
@@ -90,7 +89,7 @@ public class FeedAdController extends AdTracker
         computeSeed("", "", -2740172168180605961L);
         AdSlot adSlot = builder.setMediationAdSlot(new MediationAdSlot.Builder()
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatHelper.buildExtra(eventReport.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdShowStats.toTypeName(eventReport.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(result).getParams())
                 .setBidNotify(true)
                 .build()).build();
@@ -99,7 +98,7 @@ public class FeedAdController extends AdTracker
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                SplashErrorCode errorCode = SplashErrorCode.FEED_LOAD_ERROR;
+                nitxaxstvj1 errorCode = nitxaxstvj1.FEED_LOAD_ERROR;
                 nextId();
                 String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
@@ -112,7 +111,7 @@ public class FeedAdController extends AdTracker
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    SplashErrorCode errorCode = SplashErrorCode.FEED_EMPTY_AD;
+                    nitxaxstvj1 errorCode = nitxaxstvj1.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onError2(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -164,7 +163,7 @@ public class FeedAdController extends AdTracker
 
             @Override
             public void onAdShow() {
-                OverlayHelper.addOverlayView(getContainer(FeedAdController.this));
+                ads.rewardvideo.AdLoader.addOverlayView(getContainer(FeedAdController.this));
                 traceEvent(false, 1586163403, -1336239793);
                 String sourceName = null;
                 String ecpm = null;
@@ -186,7 +185,7 @@ public class FeedAdController extends AdTracker
                 AdReporter.getInstance().reportShow(requestId, 5, ecpm, sourceName);
                 computeScale(0.6853678717915959d, -172228080, 0.32988724613278686d, -275504960);
                 reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdStatHelper.recordTiming(eventReport.getType(), sourceName, ecpm);
+                AdShowStats.trackShow(eventReport.getType(), sourceName, ecpm);
                 BiddingReporter.getInstance(getFeedAd(FeedAdController.this)).reportLoss(ecpm);
                 computeScale(0.06140494868918367d, 271208600, 0.3215117433850335d, 272437840);
                 if (listener != null) {
@@ -196,7 +195,7 @@ public class FeedAdController extends AdTracker
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                SplashErrorCode errorCode = SplashErrorCode.FEED_RENDER_FAILED;
+                nitxaxstvj1 errorCode = nitxaxstvj1.FEED_RENDER_FAILED;
                 String more = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 traceEvent(true, -1142728568, -1576842968);
                 if (listener != null) {
@@ -303,7 +302,7 @@ public class FeedAdController extends AdTracker
         computeSeed("", "", -7917955269830427154L);
         TTFeedAd data = result.getAd();
         if (data == null) {
-            SplashErrorCode errorCode = SplashErrorCode.FEED_UNKNOWN_ERROR;
+            nitxaxstvj1 errorCode = nitxaxstvj1.FEED_UNKNOWN_ERROR;
             onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
@@ -312,7 +311,7 @@ public class FeedAdController extends AdTracker
         MediationNativeManager manager = data.getMediationManager();
         if (manager != null) {
             if (!manager.isExpress()) {
-                SplashErrorCode errorCode = SplashErrorCode.FEED_TYPE_ERROR;
+                nitxaxstvj1 errorCode = nitxaxstvj1.FEED_TYPE_ERROR;
                 computeScale(0.9487373F, 0.24562007987112833d);
                 if (listener != null) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
@@ -327,7 +326,7 @@ public class FeedAdController extends AdTracker
             BiddingReporter.getInstance(result).update(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
             data.render();
         } else {
-            SplashErrorCode errorCode = SplashErrorCode.FEED_UNKNOWN_ERROR;
+            nitxaxstvj1 errorCode = nitxaxstvj1.FEED_UNKNOWN_ERROR;
             computeSeed("", "", -1854435931010547532L);
             if (listener != null) {
                 listener.onError(errorCode.getErrorCode(), errorCode.getMessage());

@@ -5,10 +5,12 @@ import android.app.Activity;
 import androidx.constraintlayout.motion.utils.bnn7;
 
 import app.ads.bridge.AdSdkAdapter;
+import app.ads.reward.RewardVideoAd;
 import app.ads4.AdListenerBase;
 import app.ads5.AdLoaderFactory;
 import app.ads5.AdSourceFactory;
 import app.device.AdCallback;
+import listener.AdListener2;
 import splash.SplashAd;
 
 /** Creates the ads of the screens' ad requests through the ad loader factory. */
@@ -44,5 +46,47 @@ public class AdManager {
             ad.loadAd(new AdListenerBase() {
             }, clear);
         }
+    }
+
+    /** The reward video of the request's ad code; it plays once its listener is set. */
+    public RewardVideoAd loadRewardVideo(bnn7 request, Activity activity) {
+        AdListener2 ad = AdLoaderFactory.loadInteractionAd(request, activity);
+        return listener -> {
+            if (ad == null) {
+                listener.onError(404, request.getAdCode());
+                return;
+            }
+            ad.show(new AdListener2.Listener() {
+                @Override
+                public void onAdShow(String ecpm) {
+                    listener.onAdShow(ecpm);
+                }
+
+                @Override
+                public void onAdClose(String ecpm) {
+                    listener.onAdClose(0, ecpm);
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                    listener.onAdVideoBarClick();
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    listener.onSkippedVideo();
+                }
+
+                @Override
+                public void onRewardVerify() {
+                    listener.onRewardVerify();
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    listener.onError(code, message);
+                }
+            });
+        };
     }
 }

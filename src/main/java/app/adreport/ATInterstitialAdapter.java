@@ -28,7 +28,6 @@ import app.reward.RewardAd;
 
 import app.cache.StringDecryptor;
 
-import ads.rewardvideo.AdInfoRepository;
 
 import app.device.AdCallback;
 
@@ -60,7 +59,7 @@ public class ATInterstitialAdapter extends AdTracker implements
     private void cancelLoad() {
         if (this.delegate != null) {
             this.trace(true, 1236615087, 1925506782, -6323758621666089016L);
-            this.delegate.release();
+            this.delegate.end();
         }
     }
 
@@ -140,7 +139,7 @@ public class ATInterstitialAdapter extends AdTracker implements
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 track(0.08501321f, 0.009882714787781799d, 0.46997148f, false);
-                AdInfoRepository.incrementStoredCount(5);
+                ads.rewardvideo.AdLoader.incrementStoredCount(5);
                 if (listener != null) {
                     double d_ecpm;
                     String egpmCost;
@@ -170,7 +169,7 @@ public class ATInterstitialAdapter extends AdTracker implements
                 RewardAd.record(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg);
                 track(0.17922473f, 0.964589443055916d, 0.91650045f, true);
-                ATInterstitialAdapter.this.reportError(12500, errMsg, listener);
+                ATInterstitialAdapter.this.onLoadFailed(12500, errMsg, listener);
             }
 
             @Override
@@ -211,7 +210,7 @@ public class ATInterstitialAdapter extends AdTracker implements
                 emptyString();
                 if (callback != null) {
                     String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12300, errMsg);
+                    callback.onError2(12300, errMsg);
                 }
             }
 
@@ -253,7 +252,7 @@ public class ATInterstitialAdapter extends AdTracker implements
                     }
                 } else if (callback != null) {
                         emptyString();
-                        callback.onLoadError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 computeScore("");
             }
@@ -281,7 +280,7 @@ public class ATInterstitialAdapter extends AdTracker implements
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdCallback.AdEventListener listener) {
+    public void onLoadFailed(int errorCode, String errorMessage, AdCallback.AdEventListener listener) {
         this.reportEvent(this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         this.trace(false, -584572381, -464145432, 6251178293643363750L);
@@ -299,7 +298,7 @@ public class ATInterstitialAdapter extends AdTracker implements
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdCallback.AdEventListener listener) {
+    public void deliverAd(ATInterstitial interstitial, AdCallback.AdEventListener listener) {
         this.cancelLoad();
         this.trace(true, -1229377371, -1734960700, -8225177431755525355L);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -308,7 +307,7 @@ public class ATInterstitialAdapter extends AdTracker implements
         } else {
             this.trace(false, 234514339, 1747642004, -8699233656798037034L);
             String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            this.reportError(12500, msg, listener);
+            this.onLoadFailed(12500, msg, listener);
         }
     }
 

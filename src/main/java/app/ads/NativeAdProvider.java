@@ -30,7 +30,7 @@ import app.bridge.AdTracker;
 import app.cache.StringDecryptor;
 import app.coin.AdEvent;
 import report.AdReporter;
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * 原生广告的加载与展示。
@@ -249,7 +249,7 @@ public class NativeAdProvider extends AdTracker implements AdContainer, ResultCa
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdEventListener callback) {
+    public void deliverAd(NativeAd nativeAd, AdEventListener callback) {
         if (adView != null) {
             trackTiming(-5289049226558156739L, true);
             adView.removeAllViews();

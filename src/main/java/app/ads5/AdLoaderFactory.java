@@ -49,6 +49,8 @@ import app.settings.CodeIdSettings;
 import ads.splash.CsjSplashAdapter;
 
 import app.ads.host.AdContainer;
+import ad.extract.AdInteractionRegistrar;
+import app.feed.PrimaryNativeFeedAd;
 
 import ads.FeedAdController;
 
@@ -282,6 +284,23 @@ public class AdLoaderFactory {
     public static AdPlatformListener createPreloader(Activity activity, tdn4 codeConfig) {
         return new AdWaterfall(activity, codeConfig.getSplashCode(), codeConfig.getRewardVideoCode(),
                 codeConfig.getFullscreenCode(), codeConfig.getInteractionCode(), codeConfig.getInteractionFullCode());
+    }
+
+    /** The self-rendered feed ad of the request's ad code (CSJ only), else of the platform's feed slot. */
+    public static AdInteractionRegistrar loadNativeAdDefault(bnn7 adSlot, Activity activity) {
+        if (activity == null || !isAdEnabled() || AdManager.getInstance().isLimited(true)
+                || AdManager.getInstance().isPaused() || AdManager.getInstance().isNativeDisabled()) {
+            return null;
+        }
+        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 0);
+        if (channelInfo == null) {
+            channelInfo = AdLoader.getPlatformAdByType(0);
+        }
+        if (AppUtils.hasAdId(channelInfo) && channelInfo.getChannel()
+                .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            return new PrimaryNativeFeedAd(adSlot, channelInfo, activity);
+        }
+        return null;
     }
 
     public static AdContainer loadNativeAd(bnn7 adSlot, Activity activity) {

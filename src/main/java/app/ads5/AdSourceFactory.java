@@ -7,12 +7,14 @@ import androidx.fragment.app.tdn4;
 
 import ad.extract.AdContainer;
 import ad.extract.AdInteractionRegistrar;
+import ad.extract.VideoAdCallback;
 import app.ads.BatteryDataLoader;
+import app.device.AdCallback;
+import app.helper.ActivityAdHelper;
 import app.overlay.AdPlatformListener;
 import feed.ExpressAd;
-import fullvideo.FullScreenVideoAd;
 import interaction.InteractionAd;
-import rewardvideo.RewardVideoAd;
+import listener.AdListener2;
 import splash.SplashAd;
 
 /**
@@ -37,14 +39,28 @@ public interface AdSourceFactory {
 
     AdContainer createDrawBannerAd(bnn7 request, Activity activity);
 
-    RewardVideoAd createRewardVideoAd(bnn7 request, Activity activity);
+    AdListener2 createRewardVideoAd(bnn7 request, Activity activity);
 
-    RewardVideoAd createDrawRewardVideoAd(bnn7 request, Activity activity);
+    AdListener2 createDrawRewardVideoAd(bnn7 request, Activity activity);
 
-    FullScreenVideoAd createFullScreenVideoAd(bnn7 request, Activity activity);
+    AdCallback createFullScreenVideoAd(bnn7 request, Activity activity);
 
-    FullScreenVideoAd createDrawFullScreenVideoAd(bnn7 request, Activity activity);
+    AdCallback createDrawFullScreenVideoAd(bnn7 request, Activity activity);
 
     /** The mixed video: the best of the ads of the codes in {@code codes}. */
     AdPlatformListener createMixVideoAd(Activity activity, tdn4 codes);
+
+    AdPlatformListener buildParams(Activity activity, String appId, String splashCode, String openCode);
+
+    AdPlatformListener buildParamsWithCodes(Activity activity, String appId, String bannerCode, String codeId, String videoCode);
+
+    AdPlatformListener buildSimpleParams(Activity activity, String appId, String adCode);
+
+    ActivityAdHelper createHelper(Activity activity);
+
+    /** The platform's default splash, else the splash of {@code codeId}. */
+    SplashAd loadCodeAd(bnn7 request, String codeId, Activity activity);
+
+    /** Plays the reward video of {@code code} and tells {@code listener} how it went. */
+    void loadWithListener(Activity activity, String code, VideoAdCallback listener);
 }

@@ -29,7 +29,8 @@ import app.cache.StringDecryptor;
 
 import ad.extract.AdContainer;
 
-import mediation.AdInfoUtil;
+import util.AdInfoUtil;
+import sdk.AdShowStats;
 
 /**
  * Banner 广告业务层，处理 SDK 广告加载、展示和事件回调。
@@ -72,7 +73,7 @@ public class BannerAdPresenter extends AdTracker implements AdContainer {
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                app.sdk.AdTracker.buildExtra(eventReport.getType()))
+                                AdShowStats.toTypeName(eventReport.getType()))
                         .build())
                 .build();
         createListeners(promise);
@@ -100,7 +101,7 @@ public class BannerAdPresenter extends AdTracker implements AdContainer {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     setExpressAd(BannerAdPresenter.this, expressAds.get(0));
-                    promise.setValue(getExpressAd(BannerAdPresenter.this));
+                    promise.setAd(getExpressAd(BannerAdPresenter.this));
                     renderLoadedAd(BannerAdPresenter.this);
                 } else {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -174,7 +175,7 @@ public class BannerAdPresenter extends AdTracker implements AdContainer {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 isBlocked("");
-                app.sdk.AdTracker.trackShow(eventReport.getType(), adSdkName, ecpm);
+                AdShowStats.trackShow(eventReport.getType(), adSdkName, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }

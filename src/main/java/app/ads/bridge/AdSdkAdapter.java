@@ -8,19 +8,20 @@ import androidx.fragment.app.tdn4;
 import ad.extract.AdContainer;
 import ad.extract.AdInteractionRegistrar;
 import ad.extract.VideoAdCallback;
-import app.ads.host.InterstitialAd;
-import app.ads.loader.AdLoader;
-import app.ads.manager.AdManager;
-import app.ads.request.AdRequest;
+import app.ads.BatteryDataLoader;
 import app.ads.reward.RewardVideoAd;
+import manager.AdManager;
 import app.ads3.AdSdkManager;
 import app.ads5.AdLoaderFactory;
 import app.ads5.AdSourceFactory;
-import app.ads.splash.SplashAd;
+import splash.SplashAd;
 import app.cache.StringDecryptor;
 import app.device.AdCallback;
 import app.overlay.AdPlatformListener;
-import app.share.AdHelper;
+import app.helper.ActivityAdHelper;
+import feed.ExpressAd;
+import interaction.InteractionAd;
+import listener.AdListener2;
 import app.ads2.AppUtils;
 
 /**
@@ -30,32 +31,32 @@ import app.ads2.AppUtils;
 public class AdSdkAdapter implements AdSourceFactory {
 
     @Override
-    public AdPlatformListener buildConfig(Activity activity, tdn4 params) {
-        return AdLoaderFactory.createAdParamsFromConfig(activity, params);
+    public AdPlatformListener createMixVideoAd(Activity activity, tdn4 params) {
+        return AdLoaderFactory.createPreloader(activity, params);
     }
 
     @Override
     public AdPlatformListener buildParams(Activity activity, String appId, String splashCode, String openCode) {
-        return AdLoaderFactory.createAdParams(activity, appId, splashCode, openCode);
+        return AdLoaderFactory.createPreloader(activity, appId, splashCode, openCode);
     }
 
     @Override
     public AdPlatformListener buildParamsWithCodes(Activity activity, String appId, String bannerCode, String codeId, String videoCode) {
-        return AdLoaderFactory.createAdParamsWithCodes(activity, appId, bannerCode, codeId, videoCode);
+        return AdLoaderFactory.createPreloader(activity, appId, bannerCode, codeId, videoCode);
     }
 
     @Override
     public AdPlatformListener buildSimpleParams(Activity activity, String appId, String adCode) {
-        return AdLoaderFactory.createAdParamsSimple(activity, appId, adCode);
+        return AdLoaderFactory.createPreloader(activity, appId, adCode);
     }
 
     @Override
-    public AdHelper createHelper(Activity activity) {
-        return AdLoaderFactory.createAdHelper(activity);
+    public ActivityAdHelper createHelper(Activity activity) {
+        return AdLoaderFactory.createActivityHelper(activity);
     }
 
     @Override
-    public AdRequest createBannerAd(bnn7 adRequest, Activity activity) {
+    public AdContainer createBannerAd(bnn7 adRequest, Activity activity) {
         return AdLoaderFactory.loadBannerAd(adRequest, activity);
     }
 
@@ -63,54 +64,57 @@ public class AdSdkAdapter implements AdSourceFactory {
     public SplashAd loadCodeAd(bnn7 adRequest, String codeId, Activity activity) {
         adRequest.setParam(1);
         emptyString("");
-        return AdLoaderFactory.loadBannerAdByCode(adRequest, codeId, activity);
+        return AdLoaderFactory.loadDefaultSplashAd(adRequest, codeId, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitial(bnn7 adRequest, Activity activity) {
-        return AdLoaderFactory.loadInterstitialAd(adRequest, activity);
+    public BatteryDataLoader createInterstitialAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadFullscreenVideoAd(adRequest, activity);
     }
 
     @Override
-    public AdCallback createInterstitialAd(bnn7 adRequest, Activity activity) {
-        return AdLoaderFactory.loadDefaultAd(adRequest, activity);
+    public BatteryDataLoader createDrawInterstitialAd(bnn7 adRequest, Activity activity) {
+        adRequest.setParam(1);
+        return AdLoaderFactory.loadDefaultFullscreenVideoAd(adRequest, activity);
     }
 
     @Override
-    public AdRequest createDefaultAd(bnn7 adRequest, Activity activity) {
-        return AdLoaderFactory.loadFallbackAd(adRequest, activity);
+    public AdContainer createDrawBannerAd(bnn7 adRequest, Activity activity) {
+        adRequest.setParam(1);
+        return AdLoaderFactory.loadBannerAd(adRequest, activity);
     }
 
     @Override
-    public AdCallback createInterstitialFallback(bnn7 adRequest, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(adRequest, activity);
+    public AdCallback createFullScreenVideoAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadAd(adRequest, activity);
     }
 
     @Override
-    public AdContainer createFeedAd(bnn7 adRequest, Activity activity) {
-        return AdLoaderFactory.createFeedAd(adRequest, activity);
+    public InteractionAd createInteractionAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadContentAd(adRequest, activity);
     }
 
     @Override
-    public RewardVideoAd createExpressAd(bnn7 adRequest, Activity activity) {
-        return AdLoaderFactory.loadExpressAd(adRequest, activity);
+    public ExpressAd createExpressAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadExpressNativeAd(adRequest, activity);
     }
 
     @Override
-    public RewardVideoAd createDrawAd(bnn7 adRequest, Activity activity) {
+    public AdListener2 createDrawRewardVideoAd(bnn7 adRequest, Activity activity) {
         adRequest.setParam(1);
         fixedIntOf(-4971492603081489391L, 0.4542875819136225, -5970424559496292324L, -4604292769040219599L);
-        return AdLoaderFactory.loadExpressAdDefault(adRequest, activity);
+        return AdLoaderFactory.loadDefaultInteractionAd(adRequest, activity);
     }
 
     @Override
-    public AdLoader createRewardAd(bnn7 adRequest, Activity activity) {
-        return AdLoaderFactory.loadRewardAd(adRequest, activity);
+    public AdListener2 createRewardVideoAd(bnn7 adRequest, Activity activity) {
+        return AdLoaderFactory.loadInteractionAd(adRequest, activity);
     }
 
     @Override
-    public AdLoader createRewardAdFallback(bnn7 adRequest, Activity activity) {
-        return AdLoaderFactory.loadRewardAdFallback(adRequest, activity);
+    public AdCallback createDrawFullScreenVideoAd(bnn7 adRequest, Activity activity) {
+        adRequest.setParam(1);
+        return AdLoaderFactory.loadDefaultAd(adRequest, activity);
     }
 
     @Override
@@ -206,12 +210,12 @@ public class AdSdkAdapter implements AdSourceFactory {
     }
 
     @Override
-    public SplashAd loadSplash(bnn7 requestParams, Activity activity) {
-        return AdLoaderFactory.createSplashAd(requestParams, activity);
+    public SplashAd createSplashAd(bnn7 requestParams, Activity activity) {
+        return AdLoaderFactory.loadSplashAd(requestParams, activity);
     }
 
     @Override
-    public AdInteractionRegistrar createNativeAd(bnn7 adRequest, Activity activity) {
+    public AdInteractionRegistrar createFeedAd(bnn7 adRequest, Activity activity) {
         return AdLoaderFactory.loadNativeAdDefault(adRequest, activity);
     }
 

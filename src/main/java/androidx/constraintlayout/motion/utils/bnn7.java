@@ -20,6 +20,12 @@ public class bnn7 {
     private int rewardAmount;
     private String rewardName;
     private boolean splashShakeBtn;
+    /** 1 asks for the vertical-feed ("draw") variant of the ad kind. */
+    private int param;
+
+    public void setParam(int param) {
+        this.param = param;
+    }
 
     public String getAdCode() {
         return adCode;

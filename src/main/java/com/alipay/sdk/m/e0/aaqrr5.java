@@ -57,7 +57,6 @@ import feed.ExpressAd;
 
 import app.ads4.AdListenerBase;
 
-import fullvideo.FullScreenVideoAd;
 
 import app.ads.bridge.AdHelper;
 
@@ -76,7 +75,6 @@ import ads.splash.DialogController;
 
 import ads.StringReceiver;
 
-import rewardvideo.RewardVideoAd;
 
 import splash.SplashAd;
 
@@ -380,7 +378,7 @@ public class aaqrr5 {
             㮢();
             bnn7 request = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getManagerId()).orientation(interaction.getOrientation()).build();
             ᱡ("", "");
-            RewardVideoAd rewardAd;
+            listener.AdListener2 rewardAd;
             if (interaction.isDrawAd()) {
                 rewardAd = AdManager.getSourceFactory().createDrawRewardVideoAd(request, activity);
             } else {
@@ -486,7 +484,7 @@ public class aaqrr5 {
                 }
             };
             㮢();
-            rewardAd.show(videoListener, interaction.getShowMode());
+            rewardAd.show(videoListener);
             return;
         }
         ᱡ("", "");
@@ -1156,7 +1154,7 @@ public class aaqrr5 {
             bnn7 request = builder.userId(AdHelper.getManagerId())
                     .orientation(interaction.isVertical() ? bnn7.VIDEO_ORIENTATION_VERTICAL : bnn7.VIDEO_ORIENTATION_HORIZONTAL).build();
             㡌(0.04864282546345011, "", "");
-            FullScreenVideoAd videoAd;
+            app.device.AdCallback videoAd;
             if (interaction.isDrawAd()) {
                 videoAd = AdManager.getSourceFactory().createDrawFullScreenVideoAd(request, activity);
             } else {
@@ -1172,7 +1170,7 @@ public class aaqrr5 {
                 ᱡ("", "");
                 return;
             }
-            videoAd.show(new AdListenerBase() {
+            videoAd.loadAd(new AdListenerBase() {
                 @Override
                 public void onAdShow(String info) {
                     super.onAdShow(info);
@@ -1235,7 +1233,7 @@ public class aaqrr5 {
                 }
 
                 public static void 㴸(boolean a) {}
-            });
+            }, false);
             㡌(0.543036478567724, "", "");
             return;
         }
