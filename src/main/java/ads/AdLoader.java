@@ -15,7 +15,7 @@ import banner.BannerStringDecoder;
 
 import interaction.BatteryDataLoader;
 
-import video.VideoAdListener;
+import videoad.VideoAdListener;
 
 import ads.rewardvideo.VideoShowCallback;
 

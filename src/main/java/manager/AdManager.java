@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.constraintlayout.motion.utils.bnn7;
 
+import ad.extract.AdContainer;
 import app.ads.bridge.AdSdkAdapter;
 import app.ads.reward.RewardVideoAd;
 import app.ads4.AdListenerBase;
@@ -27,6 +28,11 @@ public class AdManager {
     /** The factory of every ad kind that the ad facade shows. */
     public static AdSourceFactory getSourceFactory() {
         return sourceFactory;
+    }
+
+    /** The banner ad of the request's ad code; null when none. */
+    public AdContainer createAdView(bnn7 request, Activity activity) {
+        return sourceFactory.createBannerAd(request, activity);
     }
 
     /** The splash ad the config picks for the request's ad code; null when none. */

@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 import ads.StringDecoder;
 
 import ad.extract.AdInteractionRegistrar;

@@ -1,6 +1,6 @@
 package ads.splash;
 
-import video.VideoAdListener;
+import videoad.VideoAdListener;
 
 @Deprecated
 public interface LegacyHelper extends VideoAdListener {

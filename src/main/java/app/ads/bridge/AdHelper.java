@@ -9,7 +9,11 @@ import android.view.WindowInsets;
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.bytedance.ads.convert.broadcast.jba2;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ads.splash.DialogController;
+import app.adreport.DeviceInfoCollector;
 import app.ads.AdRequestController;
 import app.ads3.AdSdkManager;
 import app.storage.DialogHost;
@@ -98,6 +102,21 @@ public final class AdHelper {
         return token;
     }
 
+    /** Reports a user action on an element of a page (network, action, element, content, extra value, page). */
+    public static void reportEvent(String platform, String action, String elementName, String content, String extValue,
+            String pageName) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("platform", platform);
+            data.put("elementName", elementName);
+            data.put("content", content);
+            data.put("extValue", extValue);
+            data.put("pageName", pageName);
+        } catch (JSONException ignored) {
+        }
+        DeviceInfoCollector.reportEventBasic(action, data);
+    }
+
     public static void postTask(Runnable task) {
         MAIN.post(task);
     }
@@ -122,6 +141,12 @@ public final class AdHelper {
     public static int getWindowInsetBottom(Activity activity) {
         WindowInsets insets = insets(activity);
         return insets == null ? 0 : insets.getSystemWindowInsetBottom();
+    }
+
+    /** The member's day count from the ad back end (0 on the first day, and before the ad config comes). */
+    public static int getRemainDays() {
+        jba2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model == null ? 0 : model.getDay();
     }
 
     /** Name of the ad network the SDK runs on. */

@@ -21,7 +21,7 @@ import display.DisplayUtils;
 
 import app.ads.bridge.AdHelper;
 
-import ads.AdManager;
+import manager.AdManager;
 
 import ad.extract.AdContainer;
 

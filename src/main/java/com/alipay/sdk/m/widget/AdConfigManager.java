@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.m.ads.AdConfig;
-import com.alipay.sdk.ui2.ConfigResponseCallback;
-import com.alipay.sdk.m.ui3.AppInfoUtils;
+import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.ui2.hhsmqvq0;
+import app.ads2.AppUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import remoteconfig.ConfigFetcher;
+import app.storage.ExperimentConfig;
 
 import app.ads.bridge.AdHelper;
 
@@ -83,7 +83,7 @@ public class AdConfigManager {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> void fetchData(final int code, ConfigResponseCallback<T> callback) {
+    public <T> void fetchData(final int code, hhsmqvq0<T> callback) {
         if (code < 0) {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
@@ -95,10 +95,10 @@ public class AdConfigManager {
             return;
         }
 
-        new ConfigFetcher().fetch(code, response -> dispatchResponse(callback, code, response));
+        ExperimentConfig.getInstance().fetchConfig(code, response -> dispatchResponse(callback, code, response));
     }
 
-    private void dispatchResponse(ConfigResponseCallback callback, int code, JSONObject result) {
+    private void dispatchResponse(hhsmqvq0 callback, int code, JSONObject result) {
         if (callback == null) {
             handleNoCallback(code, result);
             return;
@@ -107,7 +107,7 @@ public class AdConfigManager {
     }
 
     @SuppressWarnings("unchecked")
-    private <T> void handleWithCallback(int code, JSONObject result, @NonNull ConfigResponseCallback<T> callback) {
+    private <T> void handleWithCallback(int code, JSONObject result, @NonNull hhsmqvq0<T> callback) {
         if (callback.isAbTestConfig()) {
             SplashConfigManager.requestConfig(adConfig -> {
                 if (result != null && adConfig != null) {
@@ -206,7 +206,7 @@ public class AdConfigManager {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = AppInfoUtils.getMetaData(hgae0.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils.getMetaDataValue(hgae0.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
                 //Meta取到的是0时，通过获取构建渠道信息的SDK获取
                 String channel = HumeSDK.getChannel(hgae0.instance);
@@ -236,7 +236,7 @@ public class AdConfigManager {
     }
 
 
-    public boolean isHideInteractionAfterSigning(AdConfig adConfig) {
+    public boolean isHideInteractionAfterSigning(pamy4 adConfig) {
         boolean result;
         String managerName = AdHelper.getManagerName();
         if ("tencent".equalsIgnoreCase(managerName)) {
