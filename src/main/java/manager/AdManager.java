@@ -6,7 +6,6 @@ import androidx.constraintlayout.motion.utils.bnn7;
 
 import ad.extract.AdContainer;
 import app.ads.bridge.AdSdkAdapter;
-import app.ads.reward.RewardVideoAd;
 import app.ads4.AdListenerBase;
 import app.ads5.AdLoaderFactory;
 import app.ads5.AdSourceFactory;
@@ -54,45 +53,47 @@ public class AdManager {
         }
     }
 
-    /** The reward video of the request's ad code; it plays once its listener is set. */
-    public RewardVideoAd loadRewardVideo(bnn7 request, Activity activity) {
+    /** The reward video of the request's ad code; it plays once its listener is set, or reports that none is served. */
+    public app.reward.AdListener2 loadRewardVideo(bnn7 request, Activity activity) {
         AdListener2 ad = AdLoaderFactory.loadInteractionAd(request, activity);
-        return listener -> {
-            if (ad == null) {
-                listener.onError(404, request.getAdCode());
-                return;
+        if (ad == null) {
+            return listener -> listener.onError(404, request.getAdCode());
+        }
+        return asRewardAd(ad);
+    }
+
+    /** Plays {@code ad} once a listener is set; the closed video is the listener's {@code onAdLoaded}. */
+    public static app.reward.AdListener2 asRewardAd(AdListener2 ad) {
+        return listener -> ad.show(new AdListener2.Listener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                listener.onAdShow(ecpm);
             }
-            ad.show(new AdListener2.Listener() {
-                @Override
-                public void onAdShow(String ecpm) {
-                    listener.onAdShow(ecpm);
-                }
 
-                @Override
-                public void onAdClose(String ecpm) {
-                    listener.onAdClose(0, ecpm);
-                }
+            @Override
+            public void onAdClose(String ecpm) {
+                listener.onAdLoaded(ecpm);
+            }
 
-                @Override
-                public void onAdVideoBarClick() {
-                    listener.onAdVideoBarClick();
-                }
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdVideoBarClick();
+            }
 
-                @Override
-                public void onSkippedVideo() {
-                    listener.onSkippedVideo();
-                }
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkippedVideo();
+            }
 
-                @Override
-                public void onRewardVerify() {
-                    listener.onRewardVerify();
-                }
+            @Override
+            public void onRewardVerify() {
+                listener.onRewardVerify();
+            }
 
-                @Override
-                public void onError(int code, String message) {
-                    listener.onError(code, message);
-                }
-            });
-        };
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+        });
     }
 }

@@ -2,7 +2,14 @@ package app.manager;
 
 import com.bytedance.ads.convert.broadcast.jba2;
 
+import android.app.Activity;
+
+import androidx.constraintlayout.motion.utils.bnn7;
+
 import app.ads3.AdSdkManager;
+import app.ads5.AdLoaderFactory;
+import app.device.AdCallback;
+import app.reward.AdListener2;
 
 /**
  * Holds the user's coin and cash balance for the ad side (reward amounts shown with ads).
@@ -45,5 +52,22 @@ public class AdManager {
 
     public boolean isSplashDisabled() {
         return isOff(4);
+    }
+
+    /** The full-screen video of the request's ad code; null when none is served. */
+    public AdCallback requestInterstitialAd(bnn7 request, Activity activity) {
+        return AdLoaderFactory.loadAd(request, activity);
+    }
+
+    /** The reward video of the request's ad code; null when none is served. */
+    public AdListener2 requestAdFor(bnn7 request, Activity activity) {
+        listener.AdListener2 ad = AdLoaderFactory.loadInteractionAd(request, activity);
+        return ad == null ? null : manager.AdManager.asRewardAd(ad);
+    }
+
+    /** The platform's default reward video; null when none is served. */
+    public AdListener2 requestAd(bnn7 request, Activity activity) {
+        listener.AdListener2 ad = AdLoaderFactory.loadDefaultInteractionAd(request, activity);
+        return ad == null ? null : manager.AdManager.asRewardAd(ad);
     }
 }

@@ -9,7 +9,6 @@ import ad.extract.AdContainer;
 import ad.extract.AdInteractionRegistrar;
 import ad.extract.VideoAdCallback;
 import app.ads.BatteryDataLoader;
-import app.ads.reward.RewardVideoAd;
 import manager.AdManager;
 import app.ads3.AdSdkManager;
 import app.ads5.AdLoaderFactory;
@@ -143,7 +142,7 @@ public class AdSdkAdapter implements AdSourceFactory {
                 .build();
 
         alwaysTrue();
-        AdManager.getInstance().loadRewardVideo(config, activity).setAdListener(new RewardVideoAd.VideoListener() {
+        AdManager.getInstance().loadRewardVideo(config, activity).setListener(new app.reward.AdListener2.Listener() {
 
             @Override
             public void onDownloadFinished() {
@@ -156,7 +155,7 @@ public class AdSdkAdapter implements AdSourceFactory {
             }
 
             @Override
-            public void onAdClick(String placement) {
+            public void onAdLoaded(String placement) {
                 listener.onVideoClose();
             }
 
@@ -172,7 +171,7 @@ public class AdSdkAdapter implements AdSourceFactory {
             }
 
             @Override
-            public void onAdClose(int status, String detail) {
+            public void onAdFailed(int status, String detail) {
                 // No-op
             }
 
