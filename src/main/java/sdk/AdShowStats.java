@@ -3,6 +3,7 @@ package sdk;
 import org.json.JSONObject;
 
 import app.adreport.DeviceInfoCollector;
+import provider.ResourceProvider;
 
 /** Names of the ad types, and the report of each shown ad. */
 public class AdShowStats {
@@ -31,6 +32,7 @@ public class AdShowStats {
 
     /** Reports a shown ad: its type, network and eCPM. */
     public static void trackShow(int type, String platform, String ecpm) {
+        ResourceProvider.record(type, ecpm);
         JSONObject data = new JSONObject();
         try {
             data.put("type", toTypeName(type));

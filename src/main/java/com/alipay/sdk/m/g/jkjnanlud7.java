@@ -29,7 +29,7 @@ import listener.VideoAdListener;
 
 import ads.StringDecoder;
 
-import app.ads.bridge.AdHelper;
+import provider.ResourceProvider;
 
 import app.ads6.PaymentRequest;
 
@@ -72,7 +72,7 @@ public class jkjnanlud7 extends AppCompatActivity {
             httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}), enterVideoTm);
             httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
             httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    AdHelper.getResourceValue(4));
+                    ResourceProvider.getResourceValue(4));
         }
         constantRatio(0.6998013474528678, "", 449869988, "");
         httpRequest.ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
