@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.customview.view.ExtResponse;
 
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 
 import org.json.JSONObject;

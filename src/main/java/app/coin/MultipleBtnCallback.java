@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.customview.view.ExtResponse;
 import androidx.drawerlayout.widget.gsvnylax5;
 
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 
 import ads.ToastHelper;

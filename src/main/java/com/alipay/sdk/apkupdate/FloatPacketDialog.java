@@ -15,7 +15,7 @@ import androidx.loader.app.ydycrsv5;
 import androidx.viewpager2.adapter.jqhpgrif2;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.FeedView;
 import com.alipay.sdk.m.chips.omiavt4;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
 import com.alipay.sdk.m.feature.RiskChecker;

@@ -8,7 +8,7 @@ import androidx.lifecycle.bbfn8;
 
 import com.alipay.android.app.xpntk1;
 import com.alipay.sdk.m.a.ybvig4;
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.usxuyccxyh0;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
