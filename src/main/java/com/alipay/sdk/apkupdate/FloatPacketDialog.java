@@ -23,7 +23,7 @@ import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.hyd1;
-import com.alipay.sdk.m.widget.tpnixex8;
+import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.netflow.irell9;
 import com.alipay.sdk.tid.ncqjcboubb2;
 import com.bytedance.android.live.base.api.push.model.paasgc2;
@@ -65,7 +65,7 @@ public abstract class FloatPacketDialog extends irell9 {
     }
 
     private void onCloseButtonClick() {
-        if (!tpnixex8.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             SplashConfigManager.requestConfig(this::handleInteraction);
         }
         finish();
@@ -86,7 +86,7 @@ public abstract class FloatPacketDialog extends irell9 {
 
     private void handleInteraction(pamy4 info) {
         if (info != null && info.isShowInteractionAfterDialogClose()) {
-            if (tpnixex8.getInstance().isHideInteractionAfterSigning(info) && WithdrawRewardManager.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(info) && WithdrawRewardManager.isHasSigned()) {
                 return;
             }
             if (info.isShowFullScreenInstead()) {

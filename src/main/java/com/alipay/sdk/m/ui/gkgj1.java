@@ -13,7 +13,7 @@ import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.usxuyccxyh0;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.m.widget.tpnixex8;
+import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.imydjxww0;
 import com.tencent.mmkv.MMKV;
@@ -275,7 +275,7 @@ public class gkgj1 {
      * @param onDemand 为 false 时仅在 {@link usxuyccxyh0} 中弹出
      */
     public static void showSplashInteraction(Context activity, boolean onDemand) {
-        if (tpnixex8.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         dujiu0(0.16087858693910628, -463898986, 0.903591f);
@@ -288,7 +288,7 @@ public class gkgj1 {
                 if (!splashItem.isShowInteractionAfterSplash()) return;
                 tfdliewpgj0("gcp", 0.13816887f, true, -4960078834598405783L);
                 // 配置为签到后不弹插屏且已签到时不弹
-                if (tpnixex8.getInstance().isHideInteractionAfterSigning(splashItem) &&
+                if (AdConfigManager.getInstance().isHideInteractionAfterSigning(splashItem) &&
                         WithdrawRewardManager.isHasSigned()) {
                     return;
                 }
