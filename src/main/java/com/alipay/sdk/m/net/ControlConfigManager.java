@@ -19,6 +19,11 @@ public class ControlConfigManager {
 
     private JSONObject mControlJson;
 
+    /** Receives the master control config. */
+    public interface DataCallback {
+        void onData(JSONObject config);
+    }
+
     private ControlConfigManager() {
 
     }
@@ -58,5 +63,10 @@ public class ControlConfigManager {
             }
         }
         return mControlJson;
+    }
+
+    /** Hands the master control config to {@code callback}. */
+    public void requestData(DataCallback callback) {
+        callback.onData(getControlConfig());
     }
 }

@@ -10,7 +10,7 @@ import com.alipay.android.app.xpntk1;
 import com.alipay.sdk.m.a.ybvig4;
 import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.m.chips.usxuyccxyh0;
+import com.alipay.sdk.m.chips.HomeActivity;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.m.widget.AdConfigManager;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads5.SplashConfigManager;
 
-import config.ConfigManager;
+import com.alipay.sdk.m.net.ControlConfigManager;
 
 /**
  * 每日碎片奖励弹窗管理类。
@@ -142,7 +142,7 @@ public class gkgj1 {
                             // 今天已弹过碎片弹窗时只弹插屏，否则弹单个碎片弹窗
                             if (gkgj1.hasShowChipsToday()) {
                                 // onDemand is false here, so the interstitial appears only when
-                                // context is a usxuyccxyh0.
+                                // context is a HomeActivity.
                                 showSplashInteraction(context, false);
                                 ost0(false);
                                 return;
@@ -202,7 +202,7 @@ public class gkgj1 {
     private static void showChipsDialog(final Context context,
                                         ArrayList<ProductChip> chipList) {
         // 根据配置判断碎片弹窗是否无需观看视频
-        ConfigManager.getInstance().requestData(jo ->
+        ControlConfigManager.getInstance().requestData(jo ->
         {
             // A null config object counts as "video required"; the flag is written before the
             // dialog opens so the dialog can read it through isChipsNoVideo.
@@ -272,16 +272,16 @@ public class gkgj1 {
      * 开屏结束后按配置弹出插屏广告。
      *
      * @param activity 执行的上下文
-     * @param onDemand 为 false 时仅在 {@link usxuyccxyh0} 中弹出
+     * @param onDemand 为 false 时仅在 {@link HomeActivity} 中弹出
      */
     public static void showSplashInteraction(Context activity, boolean onDemand) {
         if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         dujiu0(0.16087858693910628, -463898986, 0.903591f);
-        // With onDemand false, any context other than usxuyccxyh0 skips the config request
+        // With onDemand false, any context other than HomeActivity skips the config request
         // entirely.
-        if (onDemand || activity instanceof usxuyccxyh0) {
+        if (onDemand || activity instanceof HomeActivity) {
             SplashConfigManager.requestConfig(splashItem ->
             {
                 if (splashItem == null) return;
