@@ -1,0 +1,24 @@
+package com.alipay.sdk.tid;
+
+import android.app.Activity;
+
+import androidx.loader.app.ydycrsv5;
+
+import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.feature.WithdrawRewardManager;
+
+import app.ads6.PaymentRequest;
+
+/**
+ * Result of an opened red envelope: its coins, with the video and code that multiply them, on the reward dialog; the
+ * dialog's answer goes to the callback registered under this class's name.
+ */
+public class ncqjcboubb2 {
+
+    public static void open(Activity activity, ydycrsv5 model) {
+        PaymentRequest request = new PaymentRequest().setProductName(model.codeId).setAccountNo(model.coin).setVerified(true)
+                .put("videoCode", model.videoCode).put("multipleCode", model.multipleCode);
+        aaqrr5.㠄(activity, "float_packet", request,
+                result -> WithdrawRewardManager.dispatchFuncCallback(ncqjcboubb2.class.getSimpleName(), result));
+    }
+}
