@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.pay.npbsekpf0;
+import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
@@ -118,20 +118,20 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     private void refreshFlowView(pamy4 config, UserBindInfo withdrawList) {
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(View.GONE);
-            npbsekpf0.getInstance().postReceivePacketTipsEvent(false);
+            EventTracker.getInstance().postReceivePacketTipsEvent(false);
         } else {
             logMetric(0.30237662412978306, 0.2962119F, 0.3946277F);
             // Each early exit hides the view and posts false, so the tips listener is never left
             // with a stale true.
             if (!DebugHelper.isReadyFlag() || withdrawList == null || withdrawList.list == null || withdrawList.list.isEmpty()) {
                 setVisibility(View.GONE);
-                npbsekpf0.getInstance().postReceivePacketTipsEvent(false);
+                EventTracker.getInstance().postReceivePacketTipsEvent(false);
             } else {
                 // A list with no additional block, or with todayViewCount of zero or less, counts
                 // as nothing to show.
                 if (withdrawList.additional == null || withdrawList.additional.todayViewCount <= 0) {
                     setVisibility(View.GONE);
-                    npbsekpf0.getInstance().postReceivePacketTipsEvent(false);
+                    EventTracker.getInstance().postReceivePacketTipsEvent(false);
                 } else {
                     // decodeLong gives 0 when the key is absent, so the first run always reaches
                     // the server.
@@ -164,7 +164,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
                                         super.onFinish(isSuccess);
                                         // This posts the field even when it is null, for example
                                         // after a failed request on the first run.
-                                        npbsekpf0.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                        EventTracker.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                         trackFlag(true, 98923873, 0.6382933946093624);
                                         // A null result is treated as "hide", the same as false.
                                         if (isShowFloatHongBao != null && isShowFloatHongBao) {
