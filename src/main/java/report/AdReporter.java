@@ -11,13 +11,16 @@ import com.google.gson.Gson;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import app.ads2.AppUtils;
 import app.ads3.AdSdkManager;
 import app.overlay.ResultCallback;
+import bridge.BridgeCallback;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -160,6 +163,45 @@ public class AdReporter {
     /** Sends one ad lifecycle record. */
     public void submit(Object record) {
         postJson(PATH_RECORD, gson.toJson(record), null);
+    }
+
+    /** Posts {@code json} to the full address {@code url}; the page's callback only travels with the message. */
+    public void post(String url, JSONObject json, BridgeCallback callback) {
+        send(url, json, null);
+    }
+
+    /** Asks the full address {@code url} with {@code json}'s entries as query; the page's callback only travels with it. */
+    public void get(String url, JSONObject json, BridgeCallback callback) {
+        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+        if (httpUrl == null) {
+            return;
+        }
+        HttpUrl.Builder builder = httpUrl.newBuilder();
+        if (json != null) {
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                builder.addQueryParameter(key, String.valueOf(json.opt(key)));
+            }
+        }
+        enqueue(new Request.Builder().url(builder.build()).get().build(), null);
+    }
+
+    public void send(String url, JSONObject json, ResultCallback callback) {
+        sendJson(url, json == null ? "{}" : json.toString(), callback);
+    }
+
+    /** Posts the JSON text to the full address {@code url}. */
+    public void sendJson(String url, String json, ResultCallback callback) {
+        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+        if (httpUrl == null) {
+            fail(callback, -1, String.valueOf(url), "");
+            return;
+        }
+        enqueue(new Request.Builder().url(httpUrl).post(RequestBody.create(json == null ? "{}" : json, JSON)).build(), callback);
+    }
+
+    public void track(String url, String json, ResultCallback callback) {
+        sendJson(url, json, callback);
     }
 
     private void postJson(String path, String json, ResultCallback callback) {

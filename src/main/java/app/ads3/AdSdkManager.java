@@ -88,6 +88,8 @@ public class AdSdkManager {
 
     private String responseJson;
     private jba2.AdConfigModel adConfig;
+    /** The whole answer the config came in, with its account part (ext). */
+    private jba2 adModel;
     private boolean configured = false;
 
     private boolean fetchingConfig = false;
@@ -602,6 +604,7 @@ public class AdSdkManager {
                 if (jba != null && jba.getModel() != null && jba.getStatus() == 0) {
                     setResponseJson(AdSdkManager.this, data);
                     setAdConfig(AdSdkManager.this, jba.getModel());
+                    adModel = jba;
                     ConfigReader.saveInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), jba.getModel().getTurn());
                     ConfigReader.saveInt(getApplication(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{},
@@ -793,6 +796,10 @@ public class AdSdkManager {
 
     public jba2.AdConfigModel getAdConfig() {
         return adConfig;
+    }
+
+    public jba2 getAdModel() {
+        return adModel;
     }
 
     public static double constantRatio() {
