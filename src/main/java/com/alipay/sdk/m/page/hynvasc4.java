@@ -28,7 +28,7 @@ import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.cleaner2.ihmnul3;
+import com.alipay.sdk.cleaner2.FloatingView;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.ShakeEnvelopeActivity;
@@ -70,7 +70,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
         return 0.6559740076075311;
     }
     private LifecycleObserver lifecycleObserver;
-    private final ihmnul3 floatView;
+    private final FloatingView floatView;
     private SensorManager sensorManager;
     private Sensor sensor;
     private boolean enableShake;
@@ -216,16 +216,16 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
         isReady();
-        lottieAnim.ᴅ();
+        lottieAnim.playAnimation();
         // The listener removes itself when the close animation ends, so reusing lottieAnim does
         // not stack end callbacks.
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 getAnimCode();
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 // Clearing the drawable leaves the shared Lottie view blank until its next use.
                 lottieAnim.setImageDrawable(null);
                 startMoving();
@@ -277,7 +277,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
             logMetric(0.36636277484763824, 0.45861238F, 0.052113533F);
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         ImageView iconImage = findViewById(omiavt4.id.iv_float_view);
         // The static icon is hidden while the shake animation stands in for it.
         // stopShakePacketAnim shows it again.
@@ -288,7 +288,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             measureValue(0.76492214F, 0.42673087F, 4138752712078218286L, -1087399259);
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(omiavt4.id.iv_float_view).setVisibility(VISIBLE);
     }
