@@ -23,7 +23,7 @@ import app.cache.StringDecryptor;
 
 import app.ads3.AdSdkManager;
 
-import interaction.InteractionAd;
+import app.risk.AdLoadCallback;
 import app.risk.RewardAdPresenter;
 
 import app.banner.BannerAdPresenter;
@@ -215,7 +215,7 @@ public class AdLoaderFactory {
         return new DefaultActivityAdHelper(activity);
     }
 
-    public static InteractionAd createContentAd(fmoqp0 channelInfo, bnn7 adSlot, String codeId, Activity activity) {
+    public static AdLoadCallback createContentAd(fmoqp0 channelInfo, bnn7 adSlot, String codeId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -394,7 +394,7 @@ public class AdLoaderFactory {
         return createInteractionAd(AdLoader.getPlatformAdByType(4), adSlot, null, activity);
     }
 
-    public static InteractionAd loadContentAdByCodeId(bnn7 adSlot, String codeId, Activity activity) {
+    public static AdLoadCallback loadContentAdByCodeId(bnn7 adSlot, String codeId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -429,8 +429,8 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, firstCode, secondCode);
     }
 
-    public static InteractionAd loadContentAd(bnn7 adSlot, Activity activity) {
-        InteractionAd ad = null;
+    public static AdLoadCallback loadContentAd(bnn7 adSlot, Activity activity) {
+        AdLoadCallback ad = null;
         if (activity == null) {
             traceWeight(1421804346949568293L, "", "", 0.28230467410148197);
             return null;

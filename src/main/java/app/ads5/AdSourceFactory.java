@@ -12,8 +12,8 @@ import app.ads.BatteryDataLoader;
 import app.device.AdCallback;
 import app.helper.ActivityAdHelper;
 import app.overlay.AdPlatformListener;
+import app.risk.AdLoadCallback;
 import feed.ExpressAd;
-import interaction.InteractionAd;
 import listener.AdListener2;
 import splash.SplashAd;
 
@@ -25,7 +25,7 @@ public interface AdSourceFactory {
 
     SplashAd createSplashAd(bnn7 request, Activity activity);
 
-    InteractionAd createInteractionAd(bnn7 request, Activity activity);
+    AdLoadCallback createInteractionAd(bnn7 request, Activity activity);
 
     BatteryDataLoader createInterstitialAd(bnn7 request, Activity activity);
 

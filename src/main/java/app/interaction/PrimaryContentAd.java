@@ -7,17 +7,23 @@ import androidx.room.util.fmoqp0;
 
 import ads.rewardvideo.RewardVideoAd;
 import app.ads4.AdListenerBase;
-import interaction.InteractionAd;
+import app.risk.AdLoadCallback;
 
 /** CSJ (GroMore) interstitial of the "interaction full" slots (type 7, else type 3), played as a full-screen video. */
-public class PrimaryContentAd extends RewardVideoAd implements InteractionAd {
+public class PrimaryContentAd extends RewardVideoAd implements AdLoadCallback {
 
     public PrimaryContentAd(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity, boolean full) {
         super(adInfo, sourceInfo, activity, full ? 7 : 3);
     }
 
     @Override
-    public void show(Listener listener, int showMode) {
+    public void onAdRequested(AdCallback listener) {
+        onAdLoaded(listener, false);
+    }
+
+    /** Plays the ad to {@code listener}; {@code keepLoaded} keeps an ad loaded before. */
+    @Override
+    public void onAdLoaded(AdCallback listener, boolean keepLoaded) {
         loadAd(new AdListenerBase() {
             @Override
             public void onAdShow(String info) {
@@ -36,13 +42,13 @@ public class PrimaryContentAd extends RewardVideoAd implements InteractionAd {
 
             @Override
             public void onAdLoaded(String info) {
-                listener.onAdLoaded(info);
+                listener.onAdLoadFailed(info);
             }
 
             @Override
             public void onError(int code, String message) {
                 listener.onError(code, message);
             }
-        }, false);
+        }, keepLoaded);
     }
 }

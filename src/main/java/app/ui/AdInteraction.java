@@ -16,7 +16,7 @@ public class AdInteraction {
     public int innerWidth;
     public int expectHeight;
     public int type;
-    public int showMode;
+    public boolean showMode;
     public boolean vertical = true;
     public boolean drawAd;
     public boolean dismissOnClick;
@@ -77,7 +77,7 @@ public class AdInteraction {
         return type;
     }
 
-    public int getShowMode() {
+    public boolean getShowMode() {
         return showMode;
     }
 

@@ -19,7 +19,7 @@ import app.device.AdCallback;
 import app.overlay.AdPlatformListener;
 import app.helper.ActivityAdHelper;
 import feed.ExpressAd;
-import interaction.InteractionAd;
+import app.risk.AdLoadCallback;
 import listener.AdListener2;
 import app.ads2.AppUtils;
 
@@ -89,7 +89,7 @@ public class AdSdkAdapter implements AdSourceFactory {
     }
 
     @Override
-    public InteractionAd createInteractionAd(bnn7 adRequest, Activity activity) {
+    public AdLoadCallback createInteractionAd(bnn7 adRequest, Activity activity) {
         return AdLoaderFactory.loadContentAd(adRequest, activity);
     }
 

@@ -83,7 +83,7 @@ public class AdFeedbackManager {
     // 从总控配置中读取广告点击配置，读取成功后缓存
     private uvktme7 getClickConfig() {
         if (mAdClickConfig == null) {
-            AdTemplate adConfig = ServiceLocator.getInstance().getAdConfig();
+            AdTemplate adConfig = ServiceLocator.getSdkService().getAdTemplate();
             if (adConfig != null) {
                 Map<String, Object> masterControl = adConfig.getMasterControl();
                 if (masterControl != null) {

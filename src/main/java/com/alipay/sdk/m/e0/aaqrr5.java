@@ -60,7 +60,7 @@ import app.ads4.AdListenerBase;
 
 import app.ads.bridge.AdHelper;
 
-import interaction.InteractionAd;
+import app.risk.AdLoadCallback;
 
 import app.ads.BatteryDataLoader;
 
@@ -121,7 +121,7 @@ public class aaqrr5 {
             bnn7.Builder builder = new bnn7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             㮢();
             bnn7 request = builder.userId(AdHelper.getManagerId()).build();
-            InteractionAd interactionAd = AdManager.getSourceFactory().createInteractionAd(request, activity);
+            AdLoadCallback interactionAd = AdManager.getSourceFactory().createInteractionAd(request, activity);
             if (interactionAd == null) {
                 㮢();
                 StringDecoder.decode(new byte[]{},
@@ -132,7 +132,7 @@ public class aaqrr5 {
                 return;
             }
             㡌(0.4843439981730423, "", "");
-            InteractionAd.Listener adListener = new InteractionAd.Listener() {
+            AdLoadCallback.AdCallback adListener = new AdLoadCallback.AdCallback() {
                 @Override
                 public void onAdShow(String info) {
                     aaqrr5.㒌();
@@ -174,7 +174,7 @@ public class aaqrr5 {
                 }
 
                 @Override
-                public void onAdLoaded(String info) {
+                public void onAdLoadFailed(String info) {
                     aaqrr5.㒌();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     آ(true);
@@ -197,7 +197,7 @@ public class aaqrr5 {
                 public static void ᱡ(double a, boolean b, boolean c) {}
             };
             㡌(0.7832875540216474, "", "");
-            interactionAd.show(adListener, interaction.getShowMode());
+            interactionAd.onAdLoaded(adListener, interaction.getShowMode());
             return;
         }
         㡌(0.5764318459916724, "", "");
@@ -484,7 +484,7 @@ public class aaqrr5 {
                 }
             };
             㮢();
-            rewardAd.show(videoListener);
+            rewardAd.requestShow(videoListener, interaction.getShowMode());
             return;
         }
         ᱡ("", "");
