@@ -9,7 +9,7 @@ import androidx.constraintlayout.motion.utils.bnn7;
 import androidx.interpolator.view.animation.jfffa0;
 import androidx.room.util.fmoqp0;
 
-import com.alipay.sdk.checkin.iojcwcbxcm4;
+import com.alipay.sdk.m.i0.iojcwcbxcm4;
 import com.bytedance.android.live.saas.middleware.applog.eqfcwyvm4;
 
 import java.util.ArrayList;
@@ -18,14 +18,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.PlatformRegistry;
 import app.ads.bridge.AdHelper;
-import app.ads.feed.FeedAd;
-import app.ads.interstitial.InterstitialAd;
-import app.ads.listener.AdListener2;
-import app.ads.manager.AdManager;
-import app.ads.router.AdRouter;
-import app.ads.splash.SplashAd;
+import app.ads.BatteryDataLoader;
+import app.coin.AdEvent;
+import app.manager.AdManager;
+import app.reward.AdListener2;
+import splash.SplashAd;
 import app.ads5.AdLoaderFactory;
 import app.adreport.DeviceInfoCollector;
 import app.cache.StringDecryptor;
@@ -45,7 +43,7 @@ public class AdWaterfall implements AdPlatformListener {
     // ---- 构造参数 ----
     private final Activity activity;
     private final String adCodeType1, adCodeType4, adCodeType5, adCodeType3, adCodeType7;
-    private final AdRouter.AdDispatcher adLoader;
+    private final app.adcore.AdManager.Session adLoader;
     private final AdLoader dnsResolver;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder logBuilder = new StringBuilder();
@@ -99,8 +97,8 @@ public class AdWaterfall implements AdPlatformListener {
         this.adCodeType5 = adCodeType5;
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
-        this.adLoader = AdRouter.getInstance().createDispatcher(activity);
-        this.dnsResolver = AdManager.getInstance().getResolver(activity);
+        this.adLoader = app.adcore.AdManager.getInstance().createSession(activity);
+        this.dnsResolver = new AdLoader(activity);
     }
 
     // ========================== 瀑布流 ==================================
@@ -131,7 +129,7 @@ public class AdWaterfall implements AdPlatformListener {
     }
 
     private void startLoad() {
-        adLoader.start();
+        adLoader.begin();
         // 10 秒后通知超时
         mainHandler.postDelayed(this::onLoadTimeout, 10_000);
     }
@@ -222,7 +220,7 @@ public class AdWaterfall implements AdPlatformListener {
     }
 
     private void onLoadTimeout() {
-        adLoader.notifyTimeout();
+        adLoader.end();
     }
 
     // ========================== 兜底与上报 ==================================
@@ -237,20 +235,21 @@ public class AdWaterfall implements AdPlatformListener {
                 .userId(AdHelper.getCoreId())
                 .build();
 
-        fmoqp0 platformAd = PlatformRegistry.getPlatformAdByType(4);
+        fmoqp0 platformAd = ads.rewardvideo.AdLoader.getPlatformAdByType(4);
         if (platformAd == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adCallback.onError(-1, logBuilder.toString());
             return;
         }
         platformAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdListener2 adListener = AdLoaderFactory.createExpressAd(platformAd, adRequest, null, activity);
+        listener.AdListener2 rewardAd = AdLoaderFactory.createInteractionAd(platformAd, adRequest, null, activity);
+        AdListener2 adListener = rewardAd == null ? null : manager.AdManager.asRewardAd(rewardAd);
         if (adListener == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adCallback.onError(-1, logBuilder.toString());
             return;
         }
-        adListener.setVideoListener(new AdListener2.VideoListener() {
+        adListener.setListener(new AdListener2.Listener() {
             @Override
             public void onAdShow(String s) {
                 dispatchShowAd(AdLoaderTypes.TYPE_REWARD, null, s, adCallback);
@@ -258,7 +257,7 @@ public class AdWaterfall implements AdPlatformListener {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdLoaded(String s) {
                 reportAd(AdLoaderTypes.TYPE_REWARD, s, null, adCallback);
             }
 
@@ -293,7 +292,7 @@ public class AdWaterfall implements AdPlatformListener {
             }
 
             @Override
-            public void onVideoFailed(int i, String s) {
+            public void onAdFailed(int i, String s) {
             }
         });
     }
@@ -375,7 +374,7 @@ public class AdWaterfall implements AdPlatformListener {
      * 加载 type1 开屏广告
      */
     private void loadAdType1(jfffa0 cacheResult, AdCallback adCallback, boolean waitSkip) {
-        iojcwcbxcm4.ۂ(activity, adCodeType1, waitSkip, new SplashAd.SplashCallback() {
+        iojcwcbxcm4.start(activity, adCodeType1, waitSkip, new SplashAd.SplashCallback() {
             private String showAdCode;
 
             @Override
@@ -424,20 +423,20 @@ public class AdWaterfall implements AdPlatformListener {
                 .adViewAcceptedSize(1080, 1920) // 期望View接受大小
                 .userId(AdHelper.getCoreId())
                 .build();
-        AdListener2 adListener = AdManager.getInstance().getAdListener(adRequest, activity);
+        AdListener2 adListener = AdManager.getInstance().requestAdFor(adRequest, activity);
 
         if (adListener == null) {
             adCallback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        adListener.showVideo(new AdListener2.VideoListener() {
+        adListener.setListener(new AdListener2.Listener() {
             @Override
             public void onAdShow(String s) {
                 dispatchShowAd(AdLoaderTypes.TYPE_REWARD, cacheResult, s, adCallback);
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdLoaded(String s) {
                 reportAd(AdLoaderTypes.TYPE_REWARD, s, cacheResult, adCallback);
             }
 
@@ -472,10 +471,10 @@ public class AdWaterfall implements AdPlatformListener {
             }
 
             @Override
-            public void onVideoFailed(int code, String message) {
+            public void onAdFailed(int code, String message) {
 
             }
-        }, waitSkip);
+        });
     }
 
     /**
@@ -487,12 +486,12 @@ public class AdWaterfall implements AdPlatformListener {
                 .adViewAcceptedSize(1080, 1920) // 期望View接受大小
                 .userId(AdHelper.getCoreId())
                 .build();
-        FeedAd feedAd = AdManager.getInstance().getAdCallback(adRequest, activity);
+        app.device.AdCallback feedAd = AdManager.getInstance().requestInterstitialAd(adRequest, activity);
         if (feedAd == null) {
             adCallback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        feedAd.loadAd(new FeedAd.AdEventListener() {
+        feedAd.loadAd(new app.device.AdCallback.AdEventListener() {
             @Override
             public void onAdLoaded(String s) {
                 reportAd(AdLoaderTypes.TYPE_FEED, s, cacheResult, adCallback);
@@ -529,12 +528,12 @@ public class AdWaterfall implements AdPlatformListener {
                 .adViewAcceptedSize(1080, 1920) // 期望View接受大小
                 .userId(AdHelper.getCoreId())
                 .build();
-        InterstitialAd interstitialAd = AdManager.getInstance().getAdLoader(adRequest, activity);
+        BatteryDataLoader interstitialAd = manager.AdManager.getSourceFactory().createInterstitialAd(adRequest, activity);
         if (interstitialAd == null) {
             adCallback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitialAd.load(new InterstitialAd.AdListener() {
+        interstitialAd.load(new BatteryDataLoader.AdListener2() {
             @Override
             public void onAdClicked() {
                 adCallback.onClick();
@@ -566,12 +565,12 @@ public class AdWaterfall implements AdPlatformListener {
                 .adViewAcceptedSize(1080, 1920) // 期望View接受大小
                 .userId(AdHelper.getCoreId())
                 .build();
-        AdLoadCallback adLoadCallback = AdManager.getInstance().getAdLoadCallback(adRequest, activity);
+        AdLoadCallback adLoadCallback = manager.AdManager.getSourceFactory().createInteractionAd(adRequest, activity);
         if (adLoadCallback == null) {
             adCallback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        adLoadCallback.onAdLoaded(new AdLoadCallback.Listener() {
+        adLoadCallback.onAdLoaded(new AdLoadCallback.AdCallback() {
             @Override
             public void onAdLoadFailed(String code) {
                 reportAd(AdLoaderTypes.TYPE_NIGHT, code, cacheResult, adCallback);
@@ -630,7 +629,7 @@ public class AdWaterfall implements AdPlatformListener {
         }
 
         // ---- 2) 没有可用结果，按类型加载 ----
-        AdLoader.LoadCallback loaderCallback = new AdLoader.LoadCallback() {
+        AdEvent loaderCallback = new AdEvent() {
             @Override
             public void onSuccess() {
                 if (callback != null) {

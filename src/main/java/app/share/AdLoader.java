@@ -1,0 +1,84 @@
+package app.share;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.interpolator.view.animation.jfffa0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.ads5.AdLoaderFactory;
+import app.ads5.ResultCallback;
+import app.bridge.AdTracker;
+import app.coin.AdEvent;
+import app.ads.bridge.AdHelper;
+import manager.AdManager;
+
+/**
+ * Loads the ads of one screen ahead of showing them (splash, reward, full screen, interstitial, interaction full),
+ * one per ad kind and code, and tells which of them loaded and at what eCPM.
+ */
+public class AdLoader {
+
+    private final Activity activity;
+    private final Map<String, AdTracker> loaded = new HashMap<>();
+
+    public AdLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The result of the ad of {@code adType} and {@code adCode} loaded before; failed when none was. */
+    public synchronized jfffa0 resolve(int adType, String adCode) {
+        AdTracker ad = loaded.get(adType + adCode);
+        if (ad == null) {
+            return new jfffa0(false, null, adType);
+        }
+        return new jfffa0(true, ad.eventReport == null ? null : ad.eventReport.getEcpm(), adType);
+    }
+
+    public void loadType1(String adCode, AdEvent callback) {
+        load(1, adCode, AdLoaderFactory.loadSplashAd(request(adCode), activity), callback);
+    }
+
+    public void loadType4(String adCode, AdEvent callback) {
+        load(4, adCode, AdLoaderFactory.loadInteractionAd(request(adCode), activity), callback);
+    }
+
+    public void loadType5(String adCode, AdEvent callback) {
+        load(5, adCode, AdLoaderFactory.loadAd(request(adCode), activity), callback);
+    }
+
+    public void loadType3(String adCode, AdEvent callback) {
+        load(3, adCode, AdManager.getSourceFactory().createInterstitialAd(request(adCode), activity), callback);
+    }
+
+    public void loadType7(String adCode, AdEvent callback) {
+        load(7, adCode, AdLoaderFactory.loadContentAd(request(adCode), activity), callback);
+    }
+
+    private bnn7 request(String adCode) {
+        return new bnn7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getCoreId()).build();
+    }
+
+    private void load(int adType, String adCode, Object ad, AdEvent callback) {
+        if (!(ad instanceof ResultCallback) || !(ad instanceof AdTracker)) {
+            callback.onError(404, adCode);
+            return;
+        }
+        ((ResultCallback) ad).onResult(new AdEvent() {
+            @Override
+            public void onSuccess() {
+                synchronized (AdLoader.this) {
+                    loaded.put(adType + adCode, (AdTracker) ad);
+                }
+                callback.onSuccess();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+        });
+    }
+}
