@@ -1,6 +1,6 @@
 package androidx.constraintlayout.motion.utils;
 
-/** Bus event of the Alipay entrance check: whether the home screen shows the Alipay withdraw entrance. */
+/** Event of the Alipay entrance check: whether the home screen offers the Alipay withdrawal. */
 public class AlipayStatusEvent {
     public final boolean isSupportAlipay;
 

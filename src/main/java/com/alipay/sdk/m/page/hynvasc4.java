@@ -24,11 +24,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.pay.npbsekpf0;
+import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.cleaner2.ihmnul3;
+import com.alipay.sdk.cleaner2.FloatingView;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.ShakeEnvelopeActivity;
@@ -70,7 +70,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
         return 0.6559740076075311;
     }
     private LifecycleObserver lifecycleObserver;
-    private final ihmnul3 floatView;
+    private final FloatingView floatView;
     private SensorManager sensorManager;
     private Sensor sensor;
     private boolean enableShake;
@@ -118,20 +118,20 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     private void refreshFlowView(pamy4 config, UserBindInfo withdrawList) {
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(View.GONE);
-            npbsekpf0.getInstance().postReceivePacketTipsEvent(false);
+            EventTracker.getInstance().postReceivePacketTipsEvent(false);
         } else {
             logMetric(0.30237662412978306, 0.2962119F, 0.3946277F);
             // Each early exit hides the view and posts false, so the tips listener is never left
             // with a stale true.
             if (!DebugHelper.isReadyFlag() || withdrawList == null || withdrawList.list == null || withdrawList.list.isEmpty()) {
                 setVisibility(View.GONE);
-                npbsekpf0.getInstance().postReceivePacketTipsEvent(false);
+                EventTracker.getInstance().postReceivePacketTipsEvent(false);
             } else {
                 // A list with no additional block, or with todayViewCount of zero or less, counts
                 // as nothing to show.
                 if (withdrawList.additional == null || withdrawList.additional.todayViewCount <= 0) {
                     setVisibility(View.GONE);
-                    npbsekpf0.getInstance().postReceivePacketTipsEvent(false);
+                    EventTracker.getInstance().postReceivePacketTipsEvent(false);
                 } else {
                     // decodeLong gives 0 when the key is absent, so the first run always reaches
                     // the server.
@@ -164,7 +164,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
                                         super.onFinish(isSuccess);
                                         // This posts the field even when it is null, for example
                                         // after a failed request on the first run.
-                                        npbsekpf0.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                        EventTracker.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                         trackFlag(true, 98923873, 0.6382933946093624);
                                         // A null result is treated as "hide", the same as false.
                                         if (isShowFloatHongBao != null && isShowFloatHongBao) {
@@ -216,16 +216,16 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
         isReady();
-        lottieAnim.ᴅ();
+        lottieAnim.playAnimation();
         // The listener removes itself when the close animation ends, so reusing lottieAnim does
         // not stack end callbacks.
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 getAnimCode();
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 // Clearing the drawable leaves the shared Lottie view blank until its next use.
                 lottieAnim.setImageDrawable(null);
                 startMoving();
@@ -277,7 +277,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
             logMetric(0.36636277484763824, 0.45861238F, 0.052113533F);
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         ImageView iconImage = findViewById(omiavt4.id.iv_float_view);
         // The static icon is hidden while the shake animation stands in for it.
         // stopShakePacketAnim shows it again.
@@ -288,7 +288,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             measureValue(0.76492214F, 0.42673087F, 4138752712078218286L, -1087399259);
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(omiavt4.id.iv_float_view).setVisibility(VISIBLE);
     }

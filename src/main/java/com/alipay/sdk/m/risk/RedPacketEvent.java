@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.risk;
 
-/** Bus event of a reward check: the newcomer reward (else the sign-in reward) and whether it is received. */
+/** Event of the reward check: which red packet (newcomer reward or sign-in) and whether it is already received. */
 public class RedPacketEvent {
     public final boolean isNewcomerReward;
     public final boolean isReceived;
