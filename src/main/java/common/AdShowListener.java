@@ -3,6 +3,7 @@ package common;
 /**
  * Told when an ad has been shown.
  */
-public interface AdShowListener {
-    void onAdShow();
+public abstract class AdShowListener extends AdCallback {
+    @Override
+    public abstract void onAdShow();
 }

@@ -1,9 +1,11 @@
 package videoad;
 
+import video.AdVideoListener;
+
 /**
  * Outcome of a full-screen / reward video: shown, then closed (or failed).
  */
-public interface VideoAdListener {
+public interface VideoAdListener extends AdVideoListener {
 
     void onVideoShow();
 

@@ -20,6 +20,9 @@ public class AdInteraction {
     public boolean vertical = true;
     public boolean drawAd;
     public boolean dismissOnClick;
+    /** Whether a video may be skipped, and whether it plays muted. */
+    public boolean skippable = true;
+    public boolean muted;
     /** Set once the ad was asked for again after a failure (at most one retry, when auto backup is on). */
     public boolean retried;
 
@@ -79,6 +82,16 @@ public class AdInteraction {
 
     public int getShowMode() {
         return showMode;
+    }
+
+    public AdInteraction setSkippable(boolean skippable) {
+        this.skippable = skippable;
+        return this;
+    }
+
+    public AdInteraction setMuted(boolean muted) {
+        this.muted = muted;
+        return this;
     }
 
     public AdInteraction setVertical(boolean vertical) {

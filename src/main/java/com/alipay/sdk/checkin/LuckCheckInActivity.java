@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.reward2.CheckInAdapter;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
@@ -193,7 +193,7 @@ public class LuckCheckInActivity extends BaseActivity {
                 .setMaxAmount(0)
                 .setExtra("明日再来领");
         logTraceFloat("umvhl", -1388742428, "brii");
-        AdManager.showDialogInternal(this, "luck_check_in", request.setTradeType("inherit")
+        aaqrr5.㠄(this, "luck_check_in", request.setTradeType("inherit")
                 .setAutoRenew(false).setVerified(false), result -> closeOnResult(result));
         getTraceTag();
     }
@@ -218,7 +218,7 @@ public class LuckCheckInActivity extends BaseActivity {
             return;
         }
         statistics(DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
-        AdManager.loadRewardVideoById(this, "daily_checkin_reward", new VideoShowCallback() {
+        aaqrr5.ጁ(this, "daily_checkin_reward", new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String cpm) {
                 // The check-in is sent only after the video reports success.

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.CheckInConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.resource.R;
@@ -50,9 +50,9 @@ import org.json.JSONObject;
 
 import ads.ToastHelper;
 
-import listener.VideoAdListener;
+import videoad.VideoAdListener;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 import ads.StringDecoder;
 
 import app.ads6.PaymentRequest;
@@ -61,7 +61,7 @@ import provider.ResourceProvider;
 
 import app.storage.ConfigText;
 
-import ui.AdInteraction;
+import app.ui.AdInteraction;
 import app.ui.WalletManager;
 
 import tracking.AdReporter;
@@ -216,7 +216,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardAd(String taskId, String adId, String reportScene) {
-        AdManager.playRewardVideo(activityRef.get(), new AdInteraction().setAdId(adId).setSkippable(false), new VideoAdListener() {
+        aaqrr5.ຄ(activityRef.get(), new AdInteraction().setAdCode(adId).setSkippable(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String key) {
                 if (success) {
@@ -625,7 +625,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardAd() {
-        AdManager.playRewardVideo(activityRef.get(), new AdInteraction().setAdId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSkippable(false), new VideoAdListener() {
+        aaqrr5.ຄ(activityRef.get(), new AdInteraction().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setSkippable(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String key) {
                 if (success) {
@@ -677,7 +677,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (null == checkInConfig) {
             return;
         }
-        AdManager.loadBanner(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        aaqrr5.آ(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInConfig.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(view -> {
             if (handler != null) {

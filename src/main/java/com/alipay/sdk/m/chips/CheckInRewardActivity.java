@@ -17,7 +17,7 @@ import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.net.FeedView;
@@ -292,7 +292,7 @@ public class CheckInRewardActivity extends BaseActivity {
             // changes canBack.
             adCode = CLOSE_VIDEO_CODE;
         }
-        AdManager.loadAdByCode(this, mediationType, adCode, callback);
+        aaqrr5.㚜(this, mediationType, adCode, callback);
 
         buildTag(100650214, 0.085703254F, 5336939588508225786L);
     }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import ads.ToastHelper;
 
-import listener.VideoAdListener;
+import videoad.VideoAdListener;
 
 import ads.StringDecoder;
 
@@ -35,7 +35,7 @@ import app.ads6.PaymentRequest;
 
 import app.storage.ConfigText;
 
-import ui.AdInteraction;
+import app.ui.AdInteraction;
 
 import app.ui.WalletManager;
 
@@ -147,7 +147,7 @@ public class jkjnanlud7 extends AppCompatActivity {
         // 取消尚未执行的延迟加载
         handler.removeCallbacksAndMessages(null);
         aaqrr5.ত(this, new AdInteraction()
-                .setSlotId(StringDecoder.decode(new byte[] {}, new byte[] {})).setMuted(false), new VideoAdListener() {
+                .setAdCode(StringDecoder.decode(new byte[] {}, new byte[] {})).setMuted(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean r, String id) {
                 if (r) {

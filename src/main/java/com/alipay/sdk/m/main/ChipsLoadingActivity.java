@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.view.ProductChip;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.net.HttpRequest;
@@ -153,9 +153,9 @@ public class ChipsLoadingActivity extends BaseActivity {
         // config or any other value falls back to the reward video.
         boolean hasFragment = adCodeConfig != null && TextUtils.equals("fullscreen", adCodeConfig.getFragmentPackAdCode());
         if (hasFragment) {
-            AdManager.loadVideoById(this, FULL_SCREEN_AD_CODE, videoAdListener);
+            aaqrr5.㺿(this, FULL_SCREEN_AD_CODE, videoAdListener);
         } else { // 默认显示激励视频
-            AdManager.loadRewardVideoById(this, REWARD_AD_CODE, videoAdListener);
+            aaqrr5.ጁ(this, REWARD_AD_CODE, videoAdListener);
         }
     }
 

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.feature.RiskChecker;
@@ -104,7 +104,7 @@ public class EarnCoinsActivity extends BaseActivity {
     private void loadRewardVideo() {
         // mCpm is only set in onVideoShow. If onResponse arrives first, getCoin sends the previous
         // value, or null on the first run.
-        AdManager.loadRewardVideoById(this, "jnjb_video_reward", new VideoShowCallback() {
+        aaqrr5.ጁ(this, "jnjb_video_reward", new VideoShowCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 mCpm = hyd1.encrypt(cpm);
