@@ -180,9 +180,9 @@ public class ybvig4 extends irell9{
     private void openRewardAd(pamy4 adConfig) {
         boolean isFullAd = adConfig != null && TextUtils.equals("fullscreen", adConfig.getFragmentPackAdCode());
         if (isFullAd) {
-            AdReporter.reportFullscreen(this, "home_fragment_pack_fullscreen");
+            AdReporter.cacheVideo(this, "home_fragment_pack_fullscreen");
         } else {
-            AdReporter.reportReward(this, "home_fragment_pack_reward");
+            AdReporter.cacheVideo(this, "home_fragment_pack_reward");
         }
     }
 

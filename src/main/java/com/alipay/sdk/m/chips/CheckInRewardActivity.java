@@ -42,7 +42,7 @@ import ads.rewardvideo.VideoShowCallback;
 
 import app.ads5.SplashConfigManager;
 
-import report.AdReporter;
+import app.ads.AdReporter;
 
 import app.cache.ViewAnimator;
 

@@ -39,7 +39,7 @@ import app.ui.AdInteraction;
 
 import app.ui.WalletManager;
 
-import report.AdReporter;
+import junk.AdReporter;
 
 import statusbar.StatusBarHelper;
 
@@ -162,10 +162,10 @@ public class jkjnanlud7 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if(!AdReporter.isShown(jkjnanlud7.this, StringDecoder.decode(new byte[] {},
+                if(!AdReporter.hasReported(jkjnanlud7.this, StringDecoder.decode(new byte[] {},
                         new byte[] {}))){
                     fixedRatio();
-                    AdReporter.markShown(jkjnanlud7.this, StringDecoder.decode(new byte[] {},
+                    AdReporter.markReported(jkjnanlud7.this, StringDecoder.decode(new byte[] {},
                             new byte[] {}));
                 }
             }
@@ -242,10 +242,10 @@ public class jkjnanlud7 extends AppCompatActivity {
 
         findViewById(omiavt4.id.iv_open).setOnClickListener(v -> onOpenClick(v));
         handler.postDelayed(() -> loadVideo(), 1500);
-        if (!AdReporter.isInitialized(this, StringDecoder.decode(new byte[] {},
+        if (!AdReporter.hasReported(this, StringDecoder.decode(new byte[] {},
                 new byte[] {}))) {
             constantRatio(0.32442901553893144, "", 189488632, "");
-            AdReporter.initialize(this, StringDecoder.decode(new byte[] {},
+            AdReporter.report(this, StringDecoder.decode(new byte[] {},
                     new byte[] {}));
         }
         ((TextView) findViewById(omiavt4.id.tv_title)).setText(Base64Codec.decodeStr(getString(omiavt4.string.component_4_check_in_packet_title)));
