@@ -4,12 +4,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 
-import com.alipay.sdk.m.i0.pbkd9;
-import com.alipay.sdk.network.imsk5;
-
 import liuliang.Internet.pianliuliang.R;
 
-/** Dialogs the app opens over a screen: the user agreement, the privacy policy and the web wallet. */
+/** Dialogs the app opens over a screen: the user agreement, the privacy policy and the withdraw dialog. */
 public final class ActivityDialogHelper {
     private ActivityDialogHelper() {
     }
@@ -22,14 +19,13 @@ public final class ActivityDialogHelper {
         show(activity, R.string.app_name);
     }
 
-    /** The wallet (withdraw) web page, where the config does not use the native wallet screen. */
+    /** The withdraw dialog (com.alipay.android.app.WithdrawActivity, named here so this helper needs none of its classes). */
     public static void showDialog(Activity activity) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        Intent intent = new Intent(activity, pbkd9.class);
-        intent.putExtra("ext_webView_from_url", imsk5.getWithdrawBaseUrl());
-        activity.startActivity(intent);
+        activity.startActivity(new Intent().setClassName(activity, "com.alipay.android.app.WithdrawActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
     }
 
     private static void show(Activity activity, int titleId) {
