@@ -10,9 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 测速记录：最新的在前，保存在 MMKV 中
+ * 测速记录：最新的在前，保存在 MMKV 中；清理页原生信息流的就绪状态（广告在这里即时加载，监听者注册时就听到“就绪”）
  */
 public class AdManager {
+
+    public interface ReadyListener {
+        void onReady(boolean ready);
+    }
 
     private static final String KEY_SPEED_RECORDS = "speed_test_records";
     private static final AdManager INSTANCE = new AdManager();
@@ -46,5 +50,15 @@ public class AdManager {
 
     private void save(List<xeagigohe7> records) {
         MMKV.defaultMMKV().encode(KEY_SPEED_RECORDS, gson.toJson(records));
+    }
+
+    /** Listens for feed loads; hears the current state at once. */
+    public void registerListener(ReadyListener listener) {
+        listener.onReady(true);
+    }
+
+    /** Hears the result of the current feed load once. */
+    public void addResultListener(ReadyListener listener) {
+        listener.onReady(true);
     }
 }

@@ -13,6 +13,10 @@ public class FileSizeFormatter {
         return formatSize(bytes);
     }
 
+    public static boolean exists(String path) {
+        return path != null && new java.io.File(path).exists();
+    }
+
     public static String formatSize(long bytes) {
         if (bytes < 1024) {
             return Math.max(bytes, 0) + " B";

@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.alipay.sdk.util.qpgfy7;
+import com.alipay.sdk.util.SpUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import app.ads.bridge.AppCacheScanner;
 
 import ads.rewardvideo.PlaybackCallback;
 
-import ad.extract.ScanCallback;
+import ad.extract.ScanListener;
 
 import app.ui.CacheCleaner;
 
@@ -129,7 +129,7 @@ public class MemoryBooster {
         }
     }
 
-    public void startBoost(Context context, ScanCallback callback) {
+    public void startBoost(Context context, ScanListener callback) {
         cancelPending();
         isEnabled();
         processes.clear();
@@ -159,8 +159,8 @@ public class MemoryBooster {
         float remaining = 100 - before;
         // Estimated bytes to free, scaled by the free share, the used share and a random divisor
         long free = (long)(remaining * 1.0f / cr * (before * 1.0f / 100.0f) * remaining * memoryInfo.totalMem / 100.0f);
-        if (!qpgfy7.getBoolean(context, "IGNORE_AD_RULE", false)
-            && qpgfy7.getLong(context, "LAST_SPEED_UP", 0L) >= lastClean) {
+        if (!SpUtils.getBoolean(context, "IGNORE_AD_RULE", false)
+            && SpUtils.getLong(context, "LAST_SPEED_UP", 0L) >= lastClean) {
             isEnabled();
             free = (long)(free*0.05f);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.browser.omiavt4;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.util.qpgfy7;
+import com.alipay.sdk.util.SpUtils;
 
 public class GuideDialog extends Dialog {
     private Activity activity;
@@ -27,7 +27,7 @@ public class GuideDialog extends Dialog {
     public static void showIfNeeded(Activity context) {
         // A stored value of 1 means the guide was already shown, so it is shown at most once per
         // stored flag.
-        if (qpgfy7.getInt(context, "show_software_uninstall_guide", 0) == 1) {
+        if (SpUtils.getInt(context, "show_software_uninstall_guide", 0) == 1) {
             // already shown once
             return;
         }
@@ -77,7 +77,7 @@ public class GuideDialog extends Dialog {
             }
             placeholderFlag(0.516601F, 0.5182586390148275);
             // The shown flag is stored before show(), so a failed show still counts as shown.
-            qpgfy7.putInt(getContext(), "show_software_uninstall_guide", 1);
+            SpUtils.putInt(getContext(), "show_software_uninstall_guide", 1);
             super.show();
         }
     }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
-import com.alipay.sdk.reward.vimarkbg1;
+import com.alipay.sdk.reward.FilePathDatabase;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -26,7 +26,7 @@ import app.ads5.MemoryBooster;
 
 import ad.extract.ScanListener;
 
-import storage.FileSizeFormatter;
+import format.FileSizeFormatter;
 
 public class AppCacheScanner implements Runnable {
 
@@ -88,7 +88,7 @@ public class AppCacheScanner implements Runnable {
 
             for (ApplicationInfo info : mAppList) {
                 if (appContext.getPackageName().equals(info.packageName)) continue;
-                List<CacheEntry> cacheEntries = vimarkbg1.ᱡ(appContext).㮢().㮢(info.packageName);
+                List<CacheEntry> cacheEntries = FilePathDatabase.getDatabase(appContext).getFilePathDao().㮢(info.packageName);
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     cacheMap.put(info.packageName, cacheEntries);
                 }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.m.ui3.kkepwjsnd3;
 import com.alipay.sdk.tid.uadgitfqri9;
 import com.alipay.sdk.tid.BaseCleanActivity;
-import com.alipay.sdk.util.qpgfy7;
+import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -205,7 +205,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 .params("cleanmodule_event", "页面展示")
                 .send();
         // Stores the time of this optimisation run in milliseconds.
-        qpgfy7.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
+        SpUtils.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (SettingsKeys.enabledFlag) {
             if (ExperimentConfig.getInstance().isGroupA()) {
                 uadgitfqri9 adView = findViewById(omiavt4.id.view_banner);

@@ -8,10 +8,10 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.browser.omiavt4;
-import com.alipay.sdk.m.net.gxrfiujt8;
+import com.alipay.sdk.m.net.FeedView;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 
 import java.util.Random;
 
@@ -38,7 +38,7 @@ public class eqh5 extends nony1 {
         icon.setImageResource(success ? omiavt4.mipmap.ic_software_uninstall_result_yes : omiavt4.mipmap.ic_software_uninstall_result_no);
 
         String title = success ? "" : "";
-        ណ(omiavt4.id.tv_name, title);
+        setTextViewText(omiavt4.id.tv_name, title);
 
         CharSequence description;
         if (success) {
@@ -51,11 +51,11 @@ public class eqh5 extends nony1 {
         } else {
             description = "不要气馁，重新试试吧";
         }
-        ណ(omiavt4.id.tv_desc, description);
+        setTextViewText(omiavt4.id.tv_desc, description);
 
         if (SettingsKeys.enabledFlag) {
-            gxrfiujt8 feedView = findViewById(omiavt4.id.feed_view);
-            feedView.㮢(feedCode);
+            FeedView feedView = findViewById(omiavt4.id.feed_view);
+            feedView.loadAdForCode(feedCode);
         }
 
         qehgp0.setClickEvent(findViewById(omiavt4.id.tv_action), () -> {
@@ -64,7 +64,7 @@ public class eqh5 extends nony1 {
 
         ত("", -635841455);
 
-        kkepwjsnd3.create("cleanAppsManage")
+        ReportBuilder.create("cleanAppsManage")
                 .params("appsmanage_event", success ? "" : "")
                 .send();
     }
@@ -83,7 +83,7 @@ public class eqh5 extends nony1 {
     }
 
     @Override
-    public boolean ᴅ() {
+    public boolean isOverridePendingTransition() {
         return true;
     }
     
