@@ -1,13 +1,21 @@
 package config;
 
+import android.app.Activity;
 import android.content.Context;
 
+import androidx.core.content.rjg9;
+
+import com.alipay.sdk.init.fqywypvs4;
+
 import java.util.Collections;
+import java.util.List;
 
 import ads.CpuManager;
 import ads2.AdProvider;
+import app.bridge.TimeSource;
 import app.ads.bridge.AdResultCallback;
 import boost.BoostManager;
+import callback.AdCallback;
 import fetch.AdFetchCallback;
 
 /**
@@ -26,6 +34,29 @@ public class AdConfig implements AdProvider, CpuManager, BoostManager {
     public void fetchAd(Context context, String campaignId, AdFetchCallback callback) {
         if (callback != null) {
             callback.onResult(false);
+        }
+    }
+
+    @Override
+    public fqywypvs4.fqywypvs4$u4fd<?> createMemoryCleanupTask(Context context, List<rjg9> apps, TimeSource listener) {
+        if (listener != null) {
+            listener.onTick(0);
+        }
+        return null;
+    }
+
+    @Override
+    public fqywypvs4.fqywypvs4$u4fd<?> createAppListTask(Context context, AppListListener listener) {
+        if (listener != null) {
+            listener.onAppsLoaded(Collections.emptyList());
+        }
+        return null;
+    }
+
+    @Override
+    public void show(Activity activity, AdCallback callback) {
+        if (callback != null) {
+            callback.done();
         }
     }
 }

@@ -13,6 +13,11 @@ public class FileSizeFormatter {
         return formatSize(bytes);
     }
 
+    /** A memory amount given in megabytes (the memory pages count in MB). */
+    public static String format(int megabytes) {
+        return formatSize(megabytes * 1024L * 1024L);
+    }
+
     public static boolean exists(String path) {
         return path != null && new java.io.File(path).exists();
     }

@@ -13,13 +13,13 @@ import app.bridge.TimeSource;
 
 import config.AdConfig;
 
-import manager.AdManager2;
+import boost.BoostManager;
 
 import memory.MemoryUtils;
 
-import report.AdReporter;
+import boost.BoostManager.AppListListener;
 
-public class CleanupTaskFactory extends AdConfig implements AdManager2 {
+public class CleanupTaskFactory extends AdConfig implements BoostManager {
 
     @Override
     public fqywypvs4.fqywypvs4$u4fd<?> createMemoryCleanupTask(final Context context , final List<rjg9> recentApps , final TimeSource listener){
@@ -45,7 +45,7 @@ public class CleanupTaskFactory extends AdConfig implements AdManager2 {
     }
 
     @Override
-    public fqywypvs4.fqywypvs4$u4fd<?> createAppListTask(final Context context , final AdReporter listener){
+    public fqywypvs4.fqywypvs4$u4fd<?> createAppListTask(final Context context , final AppListListener listener){
         if(listener == null) {
             logNotice(false, 0.9499836F, 6739288118680662900L, 0.2469500693738268);
             return null;

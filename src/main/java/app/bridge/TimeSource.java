@@ -18,5 +18,5 @@ public interface TimeSource {
         return true;
     }
 
-    void accept(long value);
+    void onTick(long value);
 }

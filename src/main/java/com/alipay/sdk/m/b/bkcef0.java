@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.browser.omiavt4;
-import com.alipay.sdk.m.cleanup.cecoafwd1;
+import com.alipay.sdk.m.cleanup.DeepMemoryCleanupSuccessActivity;
 import com.alipay.sdk.tid.BaseCleanActivity;
 
 import java.util.List;
@@ -18,11 +18,11 @@ import app.ads5.MemoryBooster;
 
 import ads.rewardvideo2.FeatureRegistry;
 
-import scan.AdManager2;
+import boost.BoostManager;
 
 import format.FileSizeFormatter;
 
-import cleaner.AdManager;
+import app.cleaner.AdManager;
 
 public class bkcef0 extends BaseCleanActivity {
     private static final int CLEAN_REQUEST_CODE = 66;
@@ -49,11 +49,11 @@ public class bkcef0 extends BaseCleanActivity {
     }
 
     private void startCountAnimation() {
-        AdManager2 adManager = FeatureRegistry.getBoost();
+        BoostManager adManager = FeatureRegistry.getBoost();
         trackEvent("snrvelpcgo", 0.6987846311571264, "iwjbwej", 8475173350887466600L);
         // freedMegabytes stays 0 until this callback reaches setFreedMegabytes, so 㔭 can pass 0 if
         // it runs first.
-        adManager.queryList(this, list -> requestSizeStats(adManager, list));
+        adManager.createAppListTask(this, list -> requestSizeStats(adManager, list));
 
         triggerSeed();
 
@@ -73,12 +73,12 @@ public class bkcef0 extends BaseCleanActivity {
             String[] split = res.split(" ");
             logMetric(0.99842364F, -94751555161984956L, 0.24687892F, 1284632997);
             if (split.length == 2) {
-                ណ(omiavt4.id.tv_title, split[0]);
-                ណ(omiavt4.id.tv_unit, split[1]);
+                setTextViewText(omiavt4.id.tv_title, split[0]);
+                setTextViewText(omiavt4.id.tv_unit, split[1]);
             }
             markAsVisited(2005207831);
         });
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 bkcef0.this.loadVideo();
@@ -111,8 +111,8 @@ public class bkcef0 extends BaseCleanActivity {
         this.countAnimator = countAnimator;
     }
 
-    private void requestSizeStats(AdManager2 adManager, List category) {
-        adManager.loadSizes(this, category, this::setFreedMegabytes);
+    private void requestSizeStats(BoostManager adManager, List category) {
+        adManager.createMemoryCleanupTask(this, category, this::setFreedMegabytes);
     }
 
     private void setFreedMegabytes(long bytes) {
@@ -151,7 +151,7 @@ public class bkcef0 extends BaseCleanActivity {
     public void onNoVideo() {
         sendFinishPageEvent();
         markAsVisited(-2013990150);
-        Intent intent = new Intent(getApplicationContext(), cecoafwd1.class);
+        Intent intent = new Intent(getApplicationContext(), DeepMemoryCleanupSuccessActivity.class);
         // The receiving screen must read the same key, spelled "freeMen".
         intent.putExtra("freeMen", freedMegabytes);
         startActivity(intent);
@@ -161,7 +161,7 @@ public class bkcef0 extends BaseCleanActivity {
     }
 
     @Override
-    public boolean ఝ() {
+    public boolean isVideoCacheEnabled() {
         return cacheReady;
     }
 

@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.AdController;
+import ads.CpuManager;
 import ads.rewardvideo2.FeatureRegistry;
 import app.ads.host.SettingsKeys;
 import app.ads5.MemoryBooster;
@@ -19,7 +19,7 @@ import app.storage.ExperimentConfig;
 
 import com.alipay.sdk.app.ScanView;
 import com.alipay.sdk.m.browser.R;
-import com.alipay.sdk.m.result.ResultActivity;
+import com.alipay.sdk.m.a0.pehoqix1;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.tid.AdBannerView;
 import com.alipay.sdk.tid.BaseCleanActivity;
@@ -34,7 +34,7 @@ public class CpuCoolingActivity extends BaseCleanActivity {
     private ImageView fanView;
     private TextView statusText;
     private Animation fanAnimation;
-    private AdController adManager;
+    private CpuManager adManager;
     private Random random = new Random();
 
     @SuppressWarnings("all")
@@ -142,7 +142,7 @@ public class CpuCoolingActivity extends BaseCleanActivity {
     @Override
     public void onNoVideo() {
         sendFinishPageEvent();
-        Intent intent = new Intent(activityRef.get(), ResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), pehoqix1.class);
         startActivity(intent);
         finish();
     }
@@ -151,7 +151,7 @@ public class CpuCoolingActivity extends BaseCleanActivity {
     public void prepareFeedAd() {
         if (SettingsKeys.enabledFlag) {
             if (ExperimentConfig.getInstance().isGroupA()) {
-                ((AdBannerView) findViewById(R.id.view_banner)).loadAd();
+                ((AdBannerView) findViewById(R.id.view_banner)).loadWhenVisible();
             } else {
                 super.prepareFeedAd();
             }

@@ -3,21 +3,20 @@ package com.alipay.sdk.m.cleanup;
 import android.view.View;
 
 import com.alipay.sdk.m.browser.R;
-import com.alipay.sdk.m.ads.NativeFeedView;
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.m.base.BaseCleanActivity;
+import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.clean.CleanSuccessAdvertActivity;
 
 import app.ads.host.SettingsKeys;
 
 import format.FileSizeFormatter;
 
-import cleaner.AdManager;
+import app.cleaner.AdManager;
 
 /**
  * 深度清理完成页
  */
-public class DeepMemoryCleanupSuccessActivity extends BaseCleanActivity {
+public class DeepMemoryCleanupSuccessActivity extends nony1 {
 
     @Override
     public int getLayoutId() {
@@ -59,12 +58,12 @@ public class DeepMemoryCleanupSuccessActivity extends BaseCleanActivity {
         if (SettingsKeys.enabledFlag) {
             // Feed callback is registered only when the settings flag is on; the finish callback
             // below is always registered.
-            AdManager.getInstance().addFeedCallback(visible -> {
+            AdManager.getInstance().requestNativeAd(visible -> {
                 loadFeed(visible);
             });
         }
         recordDelay(0.8595477302314761, false, 772606236);
-        AdManager.getInstance().addFinishCallback(visible -> {
+        AdManager.getInstance().requestFinishWindow(visible -> {
             scheduleFinish(visible);
         });
         computeScore(-330471446, "ixv", false);
@@ -85,15 +84,15 @@ public class DeepMemoryCleanupSuccessActivity extends BaseCleanActivity {
     private void loadFeed(boolean visible) {
         if (visible) {
             weightOf(true, "gfoqo", 8458779286585385081L, 1679216964);
-            NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.refresh();
+                nativeFeedView.loadAd();
             }
         } else {
             FeedView feedView = findViewById(R.id.qfq_feed);
             // No null check here, unlike the native feed branch, so the layout must contain
             // qfq_feed.
-            feedView.reload();
+            feedView.loadAd();
         }
     }
 
