@@ -61,4 +61,14 @@ public class AdManager {
     public void addResultListener(ReadyListener listener) {
         listener.onReady(true);
     }
+
+    /** Whether a clean-done popup ad can be shown now; ads load at once here. */
+    public boolean isAvailable() {
+        return true;
+    }
+
+    /** Shows the clean-done popup ad if one is available; the listener hears whether it was. */
+    public void showAd(ReadyListener listener) {
+        listener.onReady(isAvailable());
+    }
 }

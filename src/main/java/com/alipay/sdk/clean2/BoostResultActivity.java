@@ -22,11 +22,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.feature.util.ScreenUtils;
-import com.alipay.sdk.feature.clean.GenericCleanActivity;
-import com.alipay.sdk.feature.nativead.NativeFeedView;
+import display.DisplayUtils;
+import com.alipay.sdk.m.b.bkcef0;
+import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.feature.base.BaseActivity;
+import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.cleaner2.CleanWechatActivity;
 import com.alipay.sdk.feature.res.R;
 import com.alipay.sdk.ui2.ClickUtils2;
@@ -43,18 +43,18 @@ import app.ads5.MemoryBooster;
 
 import ads.rewardvideo2.FeatureFlags;
 
-import report.AdReporter;
+import tracking.AdReporter;
 
-import app.overlay.AdDataLoader;
+import config.ConfigManager;
 
-import size.FileSizeFormatter;
+import format.FileSizeFormatter;
 
 import ads.AdManager;
 
 /**
  * 描述：手机加速完成页
  */
-public class BoostResultActivity extends BaseActivity {
+public class BoostResultActivity extends nony1 {
     private static final int REQUEST_AD_CODE = 2001;
     private LottieAnimationView loadingAnim,handAnim;
     private ValueAnimator valueAnimator;
@@ -128,7 +128,7 @@ public class BoostResultActivity extends BaseActivity {
         if (SettingsKeys.enabledFlag) {
             // The feed ad listener is registered only when SettingsKeys.enabledFlag is set;
             // otherwise neither feed view is loaded from here.
-            AdManager.getInstance().addListener(this::showFeedAd);
+            AdManager.getInstance().registerListener(this::showFeedAd);
         }
         recordStep(0.7971904F, 1454235871, 0.08791208F);
 
@@ -186,7 +186,7 @@ public class BoostResultActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // Lifts the content 50 dp once the loading block is gone, before
                                 // any ad is shown.
-                                findViewById(R.id.content_layout).animate().translationY(-ScreenUtils.dip2px(getApplicationContext(), 50));
+                                findViewById(R.id.content_layout).animate().translationY(-DisplayUtils.dp2px(getApplicationContext(), 50));
                                 AdManager.getInstance().showAd(shown ->  {
                                     if (shown) {
                                         // The completion ad page opens 500 ms after the ad
@@ -217,9 +217,9 @@ public class BoostResultActivity extends BaseActivity {
                 });
                 valueAnimator.start();
                 // Reports the done-popup ad code only when the manager says an ad is available.
-                AdManager.getInstance().addListener(available -> {
+                AdManager.getInstance().registerListener(available -> {
                     if (available) {
-                        AdReporter.report(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                        AdReporter.reportStart(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
                 });
             }
@@ -279,7 +279,7 @@ public class BoostResultActivity extends BaseActivity {
     private void showFeedAd(boolean available) {
         if (available) {
             markStep(-736920012, 0.008086957205613365);
-            NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.loadAd();
             }
@@ -287,7 +287,7 @@ public class BoostResultActivity extends BaseActivity {
             FeedView feedView = findViewById(R.id.qfq_feed);
             trackEvent("cdykbht", true, 0.4440812303757241, 608817592344056265L);
             feedView.setVisibility(View.VISIBLE);
-            feedView.loadFeed();
+            feedView.loadAd();
         }
     }
 
@@ -295,7 +295,7 @@ public class BoostResultActivity extends BaseActivity {
     private void loadCardData() {
         // Runs asynchronously; a null response or a missing key leaves the card hidden, and then
         // no countdown timer is created.
-        AdDataLoader.getInstance().requestData(jsonObject -> {
+        ConfigManager.getInstance().addListener(jsonObject -> {
             String card = jsonObject !=null ? jsonObject.optString("scan_ram_finish_card") : null;
             if (card != null) {
                 markStep(925864755, 0.6776088830727434);
@@ -361,7 +361,7 @@ public class BoostResultActivity extends BaseActivity {
                 // Tapping the hand animation behaves exactly like tapping the card.
                 handAnim.setOnClickListener(v -> llBatteryCooldown.performClick());
                 llBatteryCooldown.setVisibility(View.VISIBLE);
-                AdManager.getInstance().addListener(aBoolean -> showNativeAd(finalAdCode, aBoolean));
+                AdManager.getInstance().registerListener(aBoolean -> showNativeAd(finalAdCode, aBoolean));
                 trackEvent("xwomis", false, 0.0239856625515541, 3590849426913229954L);
 
                 ClickUtils2.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> onCleanerClick());
@@ -408,7 +408,7 @@ public class BoostResultActivity extends BaseActivity {
     private void showNativeAd(String adCode, boolean shown) {
         if (shown) {
             markStep(685562441, 0.8405900517413143);
-            AdReporter.report(activityRef.get(), adCode);
+            AdReporter.reportStart(activityRef.get(), adCode);
         }
     }
 
@@ -428,7 +428,7 @@ public class BoostResultActivity extends BaseActivity {
                 break;
             default:
             markStep(1726608901, 0.2249121685900638);
-                startActivity(new Intent(this, GenericCleanActivity.class).putExtra("open_type", "完成页"));
+                startActivity(new Intent(this, bkcef0.class).putExtra("open_type", "完成页"));
                 break;
         }
         // The completion page always closes after opening the target, whichever branch was taken.

@@ -23,8 +23,8 @@ import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.interior.ScanView;
 import com.alipay.sdk.m.browser.R;
 import com.alipay.sdk.m.ads.AdManager;
-import com.alipay.sdk.m.ads.NativeAdView;
-import com.alipay.sdk.m.clean.BaseActivity;
+import com.alipay.sdk.m.cleanup.NativeFeedAdView;
+import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.clean2.BoostResultActivity;
 import com.alipay.sdk.tid.AdBannerView;
@@ -40,24 +40,23 @@ import app.ads5.MemoryBooster;
 
 import app.storage.ExperimentConfig;
 
-import tracking.AdTracker;
+import tracking.Tracker;
 
 import ads.rewardvideo2.FeatureFlags;
 
 import adreport.AdReporter;
 
-import share.SplashAdListener;
+import app.share.AdListener2;
 
 import format.FileSizeFormatter;
 
-import adconfig.AdSwitchManager;
 
 /**
  * Full-screen memory boost page: scan animation, optimize countdown, exit animation, then the
  * result page. At most one instance runs at a time, and the back key is swallowed so the flow
  * cannot be left midway.
  */
-public class SpeedUpActivity extends BaseActivity {
+public class SpeedUpActivity extends nony1 {
 
     private ImageView smogView, rocketView;
 
@@ -85,9 +84,9 @@ public class SpeedUpActivity extends BaseActivity {
 
     private boolean shouldPlayVideo() {
         // A missing intent counts as "play video", so video is turned off only by an explicit
-        // no_video extra or by FeatureFlags.active.
+        // no_video extra or by FeatureFlags.isActive.
         boolean noVideo = getIntent() != null && getIntent().getBooleanExtra("no_video", false);
-        return !noVideo && !FeatureFlags.active;
+        return !noVideo && !FeatureFlags.isActive;
     }
 
     private ScanView scanView;
@@ -126,7 +125,7 @@ public class SpeedUpActivity extends BaseActivity {
         // starts from onAdFinished instead of running straight away.
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             ReportBuilder.create("notifyClick").params("notifyclick_name", "手机优化").send();
-            SplashAdManager.getInstance().addListener(new SplashAdListener() {
+            SplashAdManager.getInstance().addListener(new AdListener2() {
                 @Override
                 public void onAdShow(String placeId, String adProvider, String adType) {
                 }
@@ -147,7 +146,7 @@ public class SpeedUpActivity extends BaseActivity {
     private void startSpeedUp() {
         // Without this listener the scan view animation is not started from here when the count-up
         // ends. Steps 3 to 5, and so the exit, depend on the scan view progressing.
-        if (!FeatureFlags.loaded || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+        if (!FeatureFlags.isLoaded || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -161,10 +160,10 @@ public class SpeedUpActivity extends BaseActivity {
         SpUtils.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (SettingsKeys.enabledFlag) {
             if (ExperimentConfig.getInstance().isGroupA()) {
-                ((AdBannerView) findViewById(R.id.view_banner)).load();
+                ((AdBannerView) findViewById(R.id.view_banner)).loadWhenVisible();
             } else {
                 // The native feed is refreshed only if the remote switch returns true.
-                AdSwitchManager.getInstance().fetchSwitch(showAd-> onAdLoaded(showAd));
+                app.cleaner.AdManager.getInstance().requestNativeAd(showAd-> onAdLoaded(showAd));
             }
         }
         if (getIntent() != null) {
@@ -191,7 +190,7 @@ public class SpeedUpActivity extends BaseActivity {
                 .send();
         // The fullscreen scene is reported only when a video may later be shown on exit.
         if (shouldPlayVideo()) {
-            AdReporter.report(this, getSceneName());
+            AdReporter.cacheVideo(this, getSceneName());
         }
     }
 
@@ -216,10 +215,10 @@ public class SpeedUpActivity extends BaseActivity {
                     if (!shouldPlayVideo()) {
                         openResultPage();
                     } else if (SettingsKeys.enabledFlag){
-                        AdManager.showInterstitial(activityRef.get(), 0, "examine_interaction", false, new AdLoader.InterstitialListener() {
+                        AdManager.showInterstitial(activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
                             @Override
                             public void onAdShow() {
-                                AdTracker.getInstance().recordShow();
+                                Tracker.get().skip();
                             }
 
                             @Override
@@ -259,7 +258,7 @@ public class SpeedUpActivity extends BaseActivity {
     private void onScanStep(int step) {
         // Steps are checked one by one, so a step other than 3, 4 or 5 does nothing.
         if (step == 3) {
-            statusView.setText(String.format("扫描完毕%s", FeatureFlags.loaded ? ",已用内存" : ""));
+            statusView.setText(String.format("扫描完毕%s", FeatureFlags.isLoaded ? ",已用内存" : ""));
         }
         if (step == 4) {
             startOptimizing();
@@ -299,13 +298,13 @@ public class SpeedUpActivity extends BaseActivity {
      */
     private void updateScanValue(ValueAnimator animator) {
         String memString;
-        if (!FeatureFlags.loaded) {
+        if (!FeatureFlags.isLoaded) {
             float value = (float) animator.getAnimatedValue();
             float memValue = (memoryInfo.totalMem * value);
             memString = FileSizeFormatter.formatSize((long) memValue);
         } else {
             int num = (Integer) animator.getAnimatedValue();
-            memString = FileSizeFormatter.formatCount(num);
+            memString = FileSizeFormatter.format(num);
         }
         String[] arr = memString.split(" ");
         if (arr.length == 2) {
@@ -316,9 +315,9 @@ public class SpeedUpActivity extends BaseActivity {
 
     private void updateOptimizeValue(ValueAnimator animator) {
         String memString;
-        if (FeatureFlags.loaded) {
+        if (FeatureFlags.isLoaded) {
             int num = (Integer) animator.getAnimatedValue();
-            memString = FileSizeFormatter.formatCount(num);
+            memString = FileSizeFormatter.format(num);
         } else {
             float value = (float) animator.getAnimatedValue();
             // The optimize view counts the freed bytes down. For example, with 512 MB freed, a
@@ -347,9 +346,9 @@ public class SpeedUpActivity extends BaseActivity {
 
     private void onAdLoaded(boolean show) {
         if (show) {
-            NativeAdView nativeAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
-                nativeAdView.refresh();
+                nativeAdView.loadAd();
             }
         }
     }

@@ -1,0 +1,64 @@
+package com.alipay.sdk.cleaner2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.Button;
+
+import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.m.browser.R;
+
+import java.io.File;
+
+import format.FileSizeFormatter;
+
+/**
+ * WeChat clean: the cache files WeChat keeps in app storage (Android/data/com.tencent.mm/cache), sized and deleted.
+ */
+public class CleanWechatActivity extends nony1 {
+
+    public static void startFromActivity(Activity activity, int enterAnim, int exitAnim, String openType) {
+        activity.startActivity(new Intent(activity, CleanWechatActivity.class).putExtra("open_type", openType));
+        activity.overridePendingTransition(enterAnim, exitAnim);
+    }
+
+    private final File cacheDir = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/cache");
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_clean_wechat;
+    }
+
+    @Override
+    public void init() {
+        setTextViewText(R.id.tv_size, FileSizeFormatter.formatSize(sizeOf(cacheDir)));
+        Button clear = findViewById(R.id.btn_clear);
+        clear.setOnClickListener(v -> {
+            delete(cacheDir);
+            setTextViewText(R.id.tv_size, FileSizeFormatter.formatSize(sizeOf(cacheDir)));
+            clear.setEnabled(false);
+        });
+    }
+
+    private static long sizeOf(File file) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.isFile() ? file.length() : 0;
+        }
+        long size = 0;
+        for (File child : children) {
+            size += sizeOf(child);
+        }
+        return size;
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
+    }
+}
