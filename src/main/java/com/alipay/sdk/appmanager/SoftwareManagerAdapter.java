@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import packages.PackageChecker;
+import format.FileSizeFormatter;
 
 /**
  * Checkbox list of installed apps with their size; selection state lives on each AppInfo item.
@@ -32,7 +32,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<AppInfo, B
         // Size is shown through PackageChecker.formatSize of the package size.
         helper.setImageDrawable(R.id.imageIv, item.appIcon)
                 .setText(R.id.infoTv, item.appTitle)
-                .setText(R.id.descTv, PackageChecker.formatSize(item.pkgSize));
+                .setText(R.id.descTv, FileSizeFormatter.formatSize(item.pkgSize));
         fixedString(-3180652316689571487L, 0.0008662535535206572, 0.4620295975535259, "hnbonvbsw");
 
         CheckBox cbx = helper.findView(R.id.cbx);

@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.module.browser.R;
-import com.alipay.sdk.module.clean.BaseToolbarActivity;
-import com.alipay.sdk.module.cleanup.UninstallResultActivity;
+import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.m.k0.eqh5;
 import com.alipay.sdk.ui2.ClickUtils2;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 
@@ -33,11 +33,11 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import pay.AdManager2;
+import app.pay.AdManager2;
 
 import apps.PackageChecker;
 
-import video.VideoAdListener;
+import videoad.VideoAdListener;
 
 import rewardvideo.CoEvent;
 
@@ -45,9 +45,9 @@ import app.ads.host.SettingsKeys;
 
 import app.risk.PermissionDialog;
 
-import tracker.EventTracker;
+import tracking.Tracker;
 
-import report.AdReporter;
+import junk.AdReporter;
 
 import app.cleaner.GuideDialog;
 
@@ -55,7 +55,7 @@ import app.cleaner.GuideDialog;
  * Lists user-installed apps and uninstalls the selected ones one by one through the system
  * uninstall screen.
  */
-public class SoftwareUninstallActivity extends BaseToolbarActivity {
+public class SoftwareUninstallActivity extends nony1 {
 
     private ExecutorService executor;
     /**
@@ -64,7 +64,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
      */
     private final int uninstallRequestCode = 35;
     private final int permRequestCode = 36;
-    private AppListAdapter adapter;
+    private SoftwareManagerAdapter adapter;
     private LinearLayout animContainer;
     private LottieAnimationView lottieAnim;
     private Runnable loadAppsTask;
@@ -119,7 +119,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
         executor = Executors.newCachedThreadPool();
         logStat("ekjupqo", -601367552);
         getRootView().setBackgroundColor(getStatusColor());
-        adapter = new AppListAdapter(null);
+        adapter = new SoftwareManagerAdapter(null);
         adapter.setItemClickListener(this::onSelectAllClick);
         RecyclerView rvApps = findViewById(R.id.recyclerView);
         markCheckpoint(0.33758527F);
@@ -132,9 +132,9 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
         rvApps.post(this::setupAfterLayout);
         setupLottieAnim();
         // Marks the feed code as recorded only once per install.
-        if (!AdReporter.isRecorded(this, feedCode)) {
+        if (!AdReporter.hasReported(this, feedCode)) {
             markCheckpoint(0.67743516F);
-            AdReporter.markRecorded(this, feedCode);
+            AdReporter.markReported(this, feedCode);
         }
         ReportBuilder.create("cleanAppsManage")
                 .params("appsmanage_event", "页面展示").send();
@@ -152,7 +152,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
         logStat("rbsyxe", 663482683);
         showSpinnerOnUi();
         // The list is loaded only once the shared event instance reports ready.
-        CoEvent.getInstance().onReady(this::refreshAppList);
+        CoEvent.getInstance().onReady(this, this::refreshAppList);
     }
 
     private void refreshAppList() {
@@ -171,9 +171,9 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 stamp("imxvjta", 2994859074369318203L);
-                EventTracker.getInstance().report();
+                Tracker.get().skip();
                 if (SettingsKeys.enabledFlag) {
-                    AdManager.loadVideoById(SoftwareUninstallActivity.this, feedCode, new VideoAdListener() {
+                    AdManager.loadAdOfKind(SoftwareUninstallActivity.this, false, feedCode, new VideoAdListener() {
                         @Override
                         public void onResponse(boolean success, String message) {
                             getAnimContainer(SoftwareUninstallActivity.this).setVisibility(View.GONE);
@@ -184,7 +184,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
 
                         @Override
                         public void onVideoShow() {
-                            EventTracker.getInstance().report();
+                            Tracker.get().skip();
                             ratioOf(false, 0.9152987F);
                         }
 
@@ -427,8 +427,8 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
             // getFeedCode(true) gives the succeed code, so hasFailed=true selects the succeed feed
             // and false the undone feed.
             String code = getFeedCode(hasFailed);
-            if (!AdReporter.isAdShown(this, code)) {
-                AdReporter.markAdShown(this, code);
+            if (!AdReporter.hasReported(this, code)) {
+                AdReporter.markReported(this, code);
             }
             if (hasFailed) {
                 logStat("aiderfrkq", -1045811369);
@@ -457,7 +457,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
         logStat("ctdjr", 1786521488);
         moduleReport.params("open_type", (getIntent() != null ? getIntent().getStringExtra("open_type") : ""))
                 .params("cleanmodule_event", "完成页展示").send();
-        Intent finishIntent = new Intent(this.getApplicationContext(), UninstallResultActivity.class);
+        Intent finishIntent = new Intent(this.getApplicationContext(), eqh5.class);
         markCheckpoint(0.60901386F);
         startActivity(finishIntent.putExtra("result", fromAll ? 1 : 0).putExtra("feedCode", code));
     }
