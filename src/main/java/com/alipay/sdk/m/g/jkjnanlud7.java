@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.CheckInConfig;
 
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
@@ -29,7 +29,7 @@ import listener.VideoAdListener;
 
 import ads.StringDecoder;
 
-import app.ads.bridge.AdHelper;
+import provider.ResourceProvider;
 
 import app.ads6.PaymentRequest;
 
@@ -72,7 +72,7 @@ public class jkjnanlud7 extends AppCompatActivity {
             httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}), enterVideoTm);
             httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
             httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    AdHelper.getResourceValue(4));
+                    ResourceProvider.getResourceValue(4));
         }
         constantRatio(0.6998013474528678, "", 449869988, "");
         httpRequest.ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
