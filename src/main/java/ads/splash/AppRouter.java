@@ -1,12 +1,68 @@
 package ads.splash;
 
-import app.ads.bridge.AdHelper;
+import android.app.Activity;
+import android.content.Intent;
 
-/** What the app hands its web pages and boards about the member. */
+import androidx.core.internal.view.pdjptxfpbl5;
+
+import com.alipay.sdk.m.i0.nfvlugq2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.adreport.DeviceInfoCollector;
+import app.ads.bridge.AdHelper;
+import app.ads2.AppUtils;
+import app.ads3.AdSdkManager;
+import app.coin.RequestSigner;
+
+/** What the app hands its web pages and boards about the member, and what those pages ask the app to do. */
 public class AppRouter {
 
     /** Member id of the signed-in user, null when nobody is signed in. */
     public static String getAdId() {
         return AdHelper.getManagerId();
+    }
+
+    /** Keeps a value of a page under its key. */
+    public static void saveValue(Activity activity, String key, String value) {
+        AppUtils.storeValue(key, value);
+    }
+
+    /** The value a page kept under the key. */
+    public static String resolveUrl(Activity activity, String key) {
+        return AppUtils.readStoredValue(key);
+    }
+
+    /** A page's text signed as the app signs its requests: digest of the text and the app's primary id. */
+    public static String encodeUrl(String url) {
+        return RequestSigner.md5(url + AdSdkManager.getInstance().getPrimaryId());
+    }
+
+    /** Channel id of the host configuration. */
+    public static String getChannelId() {
+        return AdHelper.getCoreId();
+    }
+
+    /** Reports a page's event with its parameters (a JSON object). */
+    public static void reportEvent(String eventName, String params) {
+        JSONObject data;
+        try {
+            data = AppUtils.isNullOrEmpty(params) ? new JSONObject() : new JSONObject(params);
+        } catch (JSONException e) {
+            data = new JSONObject();
+        }
+        DeviceInfoCollector.reportEventBasic(eventName, data);
+    }
+
+    /** Opens a page's link in the app's plain web page, with the title in its page config. */
+    public static void openFallbackPage(Activity activity, String url, String title, String token) {
+        if (activity == null || AppUtils.isNullOrEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, nfvlugq2.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", new pdjptxfpbl5().setTitle(title).toString());
+        activity.startActivity(intent);
     }
 }
