@@ -27,6 +27,13 @@ public class lrhemi1 extends AppCompatActivity {
         getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commit();
     }
 
+    /** Runs a page's script in the page shown. */
+    public void runJs(String code) {
+        if (fragment.getWebView() != null) {
+            fragment.getWebView().post(() -> fragment.getWebView().evaluateJavascript(code, null));
+        }
+    }
+
     /** A page asks whether an app has run; the fragment answers it. */
     public void checkIsAppRunning(qdirblrn6 info) {
         fragment.checkIsAppRunning(info);

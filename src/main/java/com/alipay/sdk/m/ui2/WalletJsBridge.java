@@ -37,7 +37,7 @@ import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.ui.gkgj1;
 import com.alipay.sdk.m.netflow.WalletPacketActivity;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.m.net.WebActivity;
+import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.m.clean.PermissionCallback;
@@ -55,7 +55,7 @@ import com.alipay.sdk.m.ui3.ContentHostActivity;
 import com.alipay.sdk.m.draw.ChipDrawActivity;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.m.ui4.WithdrawTipsActivity;
-import com.alipay.sdk.m.ui4.RewardCommonDialog;
+import com.alipay.sdk.m.u.ylpr6;
 import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.RewardEnergyResultActivity;
 import com.alipay.sdk.tid.Base64Codec;
@@ -207,8 +207,8 @@ public class WalletJsBridge extends WebBridge {
             }
         } else {
             invokeWithActivity(activity2 -> gkgj1.start(activity, () -> {
-                if (activity2 instanceof WebActivity) {
-                    ((WebActivity) activity2).runJs("javascript:DRQFQ.coinWindow()");
+                if (activity2 instanceof lrhemi1) {
+                    ((lrhemi1) activity2).runJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -335,7 +335,7 @@ public class WalletJsBridge extends WebBridge {
      * 自定义 WebActivity
      */
     public Class getCustomWebActivity() {
-        return WebActivity.class;
+        return lrhemi1.class;
     }
 
     /**
@@ -399,7 +399,7 @@ public class WalletJsBridge extends WebBridge {
             WithdrawVideoActivity.open(activity, rmb, "home_tempo_fullscreen");
         } else {
             // 无法解析微信应用时直接返回
-            if (CleanManager.resolveOrNull(activity, jviqpnhw4.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (CleanManager.findAccount(activity, jviqpnhw4.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             AccountManager.getInstance().openWechatAuth(activity);
@@ -529,12 +529,12 @@ public class WalletJsBridge extends WebBridge {
 
     private void showWechatTips(String jsCallback, boolean needAgree, Activity activity) {
         // 无法解析微信应用时直接返回
-        if (CleanManager.resolveOrNull(activity, jviqpnhw4.getInstance().getWeChatAppId(activity)) == null) {
+        if (CleanManager.findAccount(activity, jviqpnhw4.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
         String funcCallback = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
-        if (needAgree || jviqpnhw4.getInstance().getConfig().isPrivacyAgreed()) {
+        if (needAgree || jviqpnhw4.getInstance().getConfig().isPrivacyCheckRequired()) {
             BindWechatTipsActivity.setAgreePrivacyListener((button, checked) -> runJsOnAgree(funcCallback, button, checked));
             BindWechatTipsActivity.open(activity);
         } else {
@@ -728,7 +728,7 @@ public class WalletJsBridge extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent settingIntent;
-            if (TextUtils.equals("vip.qqf.game", jviqpnhw4.getInstance().getConfig().getPackage())) {
+            if (TextUtils.equals("vip.qqf.game", jviqpnhw4.getInstance().getConfig().getPackageName())) {
                 settingIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 settingIntent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -756,8 +756,8 @@ public class WalletJsBridge extends WebBridge {
             if (fragment instanceof WebPageFragment) {
                 ((WebPageFragment) fragment).runJs(code);
             }
-        } else if (activityRef != null && activityRef.get() instanceof WebActivity) { // 处理单独 Activity 调用 runJs
-            WebActivity webActivity = ((WebActivity) activityRef.get());
+        } else if (activityRef != null && activityRef.get() instanceof lrhemi1) { // 处理单独 Activity 调用 runJs
+            lrhemi1 webActivity = ((lrhemi1) activityRef.get());
             webActivity.runJs(code);
         }
     }
