@@ -11,7 +11,9 @@ import com.bytedance.ads.convert.broadcast.jba2;
 
 import ads.splash.DialogController;
 import app.ads.AdRequestController;
+import app.ads2.AppUtils;
 import app.ads3.AdSdkManager;
+import app.risk.BaseAdChecker;
 import app.storage.DialogHost;
 import app.ui.AdInteraction;
 import com.alipay.android.app.helper.SplashAdManager;
@@ -168,5 +170,15 @@ public final class AdHelper {
     /** Shows the interstitial of {@code adCode} over {@code activity}. */
     public static void launchActivity(Activity activity, int adType, String adCode) {
         aaqrr5.㳅(activity, adType, new AdInteraction().setAdCode(adCode), null);
+    }
+
+    /** Status bar of a screen: transparent (dark icons when asked) or the given color. */
+    public static void showDialog(Activity activity, boolean transparent, String color, boolean dark) {
+        AppUtils.setStatusBarStyle(activity, transparent, color, dark);
+    }
+
+    /** Runs the checker's callback once the promotion flag of this install is set (at once when it already is). */
+    public static void setAdListener(BaseAdChecker checker) {
+        AdSdkManager.getInstance().whenPromotionReady(checker);
     }
 }
