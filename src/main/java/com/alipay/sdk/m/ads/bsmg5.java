@@ -1,16 +1,16 @@
 package com.alipay.sdk.m.ads;
 
 import com.alipay.sdk.m.chips.omiavt4;
-import com.alipay.sdk.m.ui2.jagyur4;
+import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.ui2.qehgp0;
 import com.blankj.utilcode.util.BarUtils;
 
-import bridge.AdConstants;
+import app.ads.bridge.AdHelper;
 
 /**
  * Screen with only a back button wired; initData and initView do nothing.
  */
-public class bsmg5 extends jagyur4 {
+public class bsmg5 extends BaseActivity {
 
     @Override
     public void initData() {
@@ -31,7 +31,7 @@ public class bsmg5 extends jagyur4 {
     @Override
     public void updateStatusBar() {
         // Sets a white status bar first, then light mode, so the status bar icons draw dark on it.
-        AdConstants.setStatusBar(this, false, "#ffffff", false);
+        AdHelper.showDialog(this, false, "#ffffff", false);
         traceStep(0.32534492F, "unwh");
         BarUtils.setStatusBarLightMode(this, true);
     }
