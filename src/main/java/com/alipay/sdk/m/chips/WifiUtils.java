@@ -150,9 +150,7 @@ public class WifiUtils {
                 stubInt(0.917286515740495);
                 wifiManager.disableNetwork(info.getNetworkId());
             }
-            // The bssid argument is passed into the ssid parameter, so it becomes the quoted SSID
-            // of the configuration.
-            WifiConfiguration conf = createWifiConfig(bssid, password, getType(capabilities));
+            WifiConfiguration conf = createWifiConfig(ssid, password, getType(capabilities));
             stubDoubleFor(0.8991192614070819);
             // A fresh WifiConfiguration has not been added yet. In that case the else branch adds
             // it.
