@@ -124,8 +124,12 @@ public class cyfjsais1 {
         activity.startActivity(intent);
     }
 
-    /** Opens the settings page and, when the activity is in front again, reports whether the permission is now granted. */
     public static void startPermissionActivity(Activity activity, String permission, dhvjtkmjc8 callback) {
+        startPermissionActivity(activity, Arrays.asList(permission), callback);
+    }
+
+    /** Opens the settings page and, when the activity is in front again, reports whether the permissions are now granted. */
+    public static void startPermissionActivity(Activity activity, List<String> permissions, dhvjtkmjc8 callback) {
         activity.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksAdapter() {
             @Override
             public void onActivityResumed(Activity resumed) {
@@ -133,13 +137,13 @@ public class cyfjsais1 {
                     return;
                 }
                 activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-                if (isGranted(activity, permission)) {
+                if (isGranted(activity, permissions.toArray(new String[0]))) {
                     callback.onGranted();
                 } else {
                     callback.onDenied();
                 }
             }
         });
-        startPermissionActivity(activity, new String[]{permission});
+        startPermissionActivity(activity, permissions.toArray(new String[0]));
     }
 }

@@ -3,12 +3,15 @@ package com.alipay.android.app.helper;
 import android.app.Activity;
 
 import com.alipay.sdk.app.startup.WithdrawParams;
+import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.network.imsk5;
 import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 
 import org.json.JSONObject;
+
+import account.CleanManager;
 
 /**
  * Alipay withdraw: whether the user's Alipay account is bound (as the server's withdraw list says) and the withdraw
@@ -29,10 +32,22 @@ public class AlipayManager {
         return PLATFORM_ALIPAY;
     }
 
-    /** Reports true when the server knows the user's Alipay account as bound, else false. */
+    /** Reports true when the server knows the user's Alipay account as bound, else false (to a callback if given). */
     public void bindAlipay(Activity activity, Callback callback) {
-        WithdrawRewardManager.refreshWithdrawList(info ->
-                callback.onResult(info != null && info.bind != null && info.bind.isBindAliPay()));
+        WithdrawRewardManager.refreshWithdrawList(info -> {
+            if (callback != null) {
+                callback.onResult(info != null && info.bind != null && info.bind.isBindAliPay());
+            }
+        });
+    }
+
+    /** Binds the user's WeChat account: sends the WeChat sign-in request, whose answer comes back to the WeChat entry activity. */
+    public void bindWechat(Activity activity, Callback callback) {
+        openWechatAuth(activity);
+    }
+
+    public void openWechatAuth(Activity activity) {
+        CleanManager.saveAccount(activity, jviqpnhw4.getInstance().getWeChatAppId(activity));
     }
 
     /** Reports the server's reply, or null when the withdraw is refused or fails. */

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.AccountManager;
+import com.alipay.android.app.helper.AlipayManager;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.interior.RewardSplashActivity;
 import com.alipay.sdk.m.content.ContentOpener;
@@ -26,11 +26,11 @@ import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.app.startup.WithdrawParams;
 import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.browser.PermissionActivity;
+import com.alipay.sdk.m.browser.PermissionListActivity;
 import com.alipay.sdk.m.browser.ResourceUtils2;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.ui.WithdrawVideoActivity;
-import com.alipay.sdk.reward.PermissionChecker;
+import com.alipay.sdk.reward.cyfjsais1;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.ads.EmptyPayload;
 import com.alipay.sdk.m.ui.ContentActivity;
@@ -40,7 +40,7 @@ import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
 import com.alipay.sdk.clean.SettingActivity;
-import com.alipay.sdk.m.clean.PermissionCallback;
+import com.alipay.sdk.clean.gcwnp3;
 import com.alipay.sdk.m.chips.CheckInRewardActivity;
 import com.alipay.sdk.m.chips.HomeActivity;
 import com.alipay.sdk.m.chips.R;
@@ -130,7 +130,7 @@ public class WalletJsBridge extends WebBridge {
     private void withdraw(Activity activity, int count) {
         String configName = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         WithdrawParams params = new WithdrawParams("网页" + configName, count, 1, "1");
-        AccountManager.getInstance().withdraw(activity, params, text -> {
+        AlipayManager.getInstance().withdraw(activity, params, text -> {
             if (text != null) { // 兑现结果
                 String decodeText = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                 String accountText = DecodeTextView.getDecodeText(activity, R.string.common_account);
@@ -327,7 +327,7 @@ public class WalletJsBridge extends WebBridge {
     @JavascriptInterface
     public void gotoPermissionManager() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, PermissionActivity.class));
+            activity.startActivity(new Intent(activity, PermissionListActivity.class));
         });
     }
 
@@ -402,7 +402,7 @@ public class WalletJsBridge extends WebBridge {
             if (CleanManager.findAccount(activity, jviqpnhw4.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
-            AccountManager.getInstance().openWechatAuth(activity);
+            AlipayManager.getInstance().openWechatAuth(activity);
         }
     }
 
@@ -511,7 +511,7 @@ public class WalletJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> AccountManager.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> AlipayManager.getInstance().bindWechat(activity, null));
     }
 
     /**
@@ -546,9 +546,9 @@ public class WalletJsBridge extends WebBridge {
     public void bindAuthPlatform(String type) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(type)) {
-                AccountManager.getInstance().bindAlipay(activity, null);
+                AlipayManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {
-                AccountManager.getInstance().bindWechat(activity, null);
+                AlipayManager.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -674,12 +674,12 @@ public class WalletJsBridge extends WebBridge {
 
     private void requestStorage(String rationale, final String jsCallback, Activity activity) {
 
-        PermissionChecker
+        cyfjsais1
                 .with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
                 .setDescContent(JsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", rationale))
-                .request(new PermissionCallback() {
+                .request(new gcwnp3() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
@@ -697,7 +697,7 @@ public class WalletJsBridge extends WebBridge {
                                     .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            PermissionChecker.startPermissionActivity(activity, permissions, new dhvjtkmjc8() {
+                                            cyfjsais1.startPermissionActivity(activity, permissions, new dhvjtkmjc8() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
