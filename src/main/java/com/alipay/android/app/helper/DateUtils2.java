@@ -43,6 +43,21 @@ public class DateUtils2 {
         return new long[]{calendar.getTimeInMillis(), System.currentTimeMillis()};
     }
 
+    /**
+     * 该日 0 点到次日 0 点
+     */
+    public static long[] getDateRange(Date date) {
+        Calendar calendar = startOfDay(0);
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long start = calendar.getTimeInMillis();
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return new long[]{start, calendar.getTimeInMillis()};
+    }
+
     public static String getDate(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }

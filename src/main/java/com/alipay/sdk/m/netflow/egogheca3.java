@@ -12,31 +12,32 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.bwyxtwxayu8;
 
-import com.alipay.android.app.helper.krog2;
-import com.alipay.android.app.helper.ktpsfwsefn8;
-import com.alipay.android.app.ivkswl7;
-import com.alipay.sdk.m.pay.dfu2;
+import com.alipay.sdk.cleaner.SpeedUpActivity;
+import com.alipay.android.app.helper.DateUtils2;
+import com.alipay.android.app.JunkCleanActivity;
+import com.alipay.sdk.m.a.dfu2;
 import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.m.reward.fpxki6;
-import com.alipay.sdk.ui.bsjqr6;
-import com.alipay.sdk.ui.ookfvqg4;
+import com.alipay.sdk.m.d.bsjqr6;
+import com.alipay.sdk.ui3.AppUsagePermissionActivity;
 import com.alipay.sdk.reward.cyfjsais1;
 import com.alipay.sdk.home.vaggu0;
 import com.alipay.sdk.cleaner.tnaxrmqe3;
 import com.alipay.sdk.clean.gcwnp3;
-import com.alipay.sdk.m.chips.usxuyccxyh0;
+import com.alipay.sdk.m.chips.HomeActivity;
 import com.alipay.sdk.m.cleanup.BaseDialog;
-import com.alipay.sdk.m.l.asxjjapx8;
+import com.alipay.sdk.m.f0.aelsneyyxm6;
+import com.alipay.sdk.m.l.SafetyInspectionActivity;
 import com.alipay.sdk.m.ui2.opoomb7;
 import com.alipay.sdk.m.ui2.qyphcnakvp6;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
-import com.alipay.sdk.m.feature.lyupveo2;
+import com.alipay.sdk.m.feature.ShortcutHelper;
 import com.alipay.sdk.m.reward3.UsagePeriod;
 import com.alipay.sdk.clean2.dhvjtkmjc8;
-import com.alipay.sdk.m.widget.vbq0;
-import com.alipay.sdk.m.speedtest.ebbp8;
+import com.alipay.sdk.m.widget.WifiWebActivity;
+import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.util.SpeedUtils;
-import com.alipay.sdk.util.qpgfy7;
+import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.hume.readapk.fkkwlm1;
 import com.google.gson.Gson;
@@ -72,7 +73,7 @@ public class egogheca3 extends qyphcnakvp6 {
     @JavascriptInterface
     public void startClean() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, ivkswl7.class));
+            activity.startActivity(new Intent(activity, JunkCleanActivity.class));
         });
         padString("vfeisnunn", "usb");
     }
@@ -82,7 +83,7 @@ public class egogheca3 extends qyphcnakvp6 {
      */
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(krog2.class);
+        startActivity(SpeedUpActivity.class);
         padString("fpb", "vriqxraqud");
     }
 
@@ -100,7 +101,7 @@ public class egogheca3 extends qyphcnakvp6 {
      */
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(asxjjapx8.class);
+        startActivity(SafetyInspectionActivity.class);
         padIntValue();
     }
 
@@ -138,12 +139,12 @@ public class egogheca3 extends qyphcnakvp6 {
      */
     @JavascriptInterface
     public boolean allowShowConnectGuide() {
-        if (activityRef == null || activityRef.get() == null || !(activityRef.get() instanceof usxuyccxyh0)) {
+        if (activityRef == null || activityRef.get() == null || !(activityRef.get() instanceof HomeActivity)) {
             padString("doefgdt", "sfdmysipog");
             return false;
         }
 
-        lyupveo2 shortcutHelper = lyupveo2.getInstance();
+        ShortcutHelper shortcutHelper = ShortcutHelper.getInstance();
         if (shortcutHelper.isLaunchByShortcut()) {
             // 由桌面快捷方式启动，不需要弹出wifi列表
             padFloat(true, 60238296, 7420715052189097019L, -747409678);
@@ -151,13 +152,13 @@ public class egogheca3 extends qyphcnakvp6 {
         }
 
         // 距上次记录时间已过去的时长
-        long lastBgTime = qpgfy7.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
+        long lastBgTime = SpUtils.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long nowTime = SystemClock.elapsedRealtime();
         padInt();
         long abortTime = nowTime - lastBgTime;
 
         if (abortTime > 30 * 60 * 1000) {
-            qpgfy7.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", nowTime);
+            SpUtils.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", nowTime);
             return true;
         } else {
             padInt();
@@ -206,7 +207,7 @@ public class egogheca3 extends qyphcnakvp6 {
                 } catch (Exception e) {
                     padString("koulkonvi", "riwoynwg");
                 }
-                Intent intent = new Intent(activity, ookfvqg4.class);
+                Intent intent = new Intent(activity, AppUsagePermissionActivity.class);
                 intent.putExtra("hasPkgName", opoomb7.isAndroid10() ? 1 : 0);
                 padString("fbcgf", "isj");
                 activity.startActivity(intent);
@@ -283,7 +284,7 @@ public class egogheca3 extends qyphcnakvp6 {
     private void emitTodayData(long dateMillis, ObservableEmitter<fkkwlm1> e) throws Exception {
         List<bwyxtwxayu8> apps = aelsneyyxm6
             .getUsedApps(hgae0.instance,
-                null, ktpsfwsefn8.getDateRange(new Date(dateMillis)), true);
+                null, DateUtils2.getDateRange(new Date(dateMillis)), true);
 
         fkkwlm1 itemBean = transformBean(apps, 0);
 
@@ -302,7 +303,7 @@ public class egogheca3 extends qyphcnakvp6 {
         // 前一天
         List<bwyxtwxayu8> apps = aelsneyyxm6
             .getUsedApps(hgae0.instance,
-                null, ktpsfwsefn8.getDateRange(new Date(dateMillis - 86400000L)), true);
+                null, DateUtils2.getDateRange(new Date(dateMillis - 86400000L)), true);
         padString("mgn", "bwt");
 
         fkkwlm1 itemBean = transformBean(apps, 0);
@@ -328,7 +329,7 @@ public class egogheca3 extends qyphcnakvp6 {
 
     private String buildComparisonJson(long dateMillis, fkkwlm1 dayData, fkkwlm1 dayBeforeData) throws Exception {
         Date date = new Date(dateMillis);
-        dayData.date = (ktpsfwsefn8.getDate(date, "yyyy-MM-dd"));
+        dayData.date = (DateUtils2.getDate(date, "yyyy-MM-dd"));
         padIntValue();
 
         long dayOffsetMobile = dayData.mobile - dayBeforeData.mobile;
@@ -495,9 +496,9 @@ public class egogheca3 extends qyphcnakvp6 {
 
     final void notifyPermissionResult(Activity activity, String myCallbackFuncName, boolean result) {
         // 重新扫描并刷新附近WiFi列表
-        ebbp8.getInstance().startScan(activity);
+        WifiNetworkMonitor.getInstance().startScan(activity);
         padString("kmebwdy", "hfwrlktd");
-        ebbp8.getInstance().debounceUpdateWifiList(activity);
+        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(activity);
 
         String script = lqcmrnmkd0.format("javascript:DRQFQ.%s(%b)",
             myCallbackFuncName, result);
@@ -506,7 +507,7 @@ public class egogheca3 extends qyphcnakvp6 {
 
     @Override
     public Class getCustomWebActivity() {
-        return vbq0.class;
+        return WifiWebActivity.class;
     }
 
     private <T extends Activity> void startActivity(Class<T> activityClass) {
