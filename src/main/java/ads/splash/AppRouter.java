@@ -5,11 +5,14 @@ import android.content.Intent;
 
 import androidx.core.internal.view.pdjptxfpbl5;
 
+import com.alipay.sdk.clean2.yfep0;
+import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.m.i0.nfvlugq2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ads.ApkDownloader;
 import app.adreport.DeviceInfoCollector;
 import app.ads.bridge.AdHelper;
 import app.ads2.AppUtils;
@@ -64,5 +67,41 @@ public class AppRouter {
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", new pdjptxfpbl5().setTitle(title).toString());
         activity.startActivity(intent);
+    }
+
+    /** Opens a page's link in the app's X5 web page, with the title in its page config. */
+    public static void openAuthPage(Activity activity, String url, String title, String token) {
+        yfep0.toQfqWeb(activity, url, new pdjptxfpbl5().setTitle(title).toString(), lrhemi1.class);
+    }
+
+    /** Opens the X5 web page that a page config (JSON, with its url) describes. */
+    public static void openFromJson(Activity activity, String json) {
+        try {
+            yfep0.toQfqWeb(activity, new JSONObject(json).optString("url"), json, lrhemi1.class);
+        } catch (JSONException ignored) {
+        }
+    }
+
+    public static boolean isAppInstalled(Activity activity, String packageName, String appKey) {
+        return AppUtils.isPackageInstalled(activity, packageName);
+    }
+
+    /** Opens the app when it is installed, else downloads its APK. */
+    public static void launchPayment(Activity activity, String downloadUrl, String md5, String packageName, String activityName) {
+        if (AppUtils.isPackageInstalled(activity, packageName)) {
+            AppUtils.launchPackage(activity, packageName);
+        } else {
+            ApkDownloader.downloadFile(activity, downloadUrl);
+        }
+    }
+
+    /** A plugin is an app of its own here: launches the app of that package. */
+    public static void launchPlugin(Activity activity, String pluginType) {
+        AppUtils.launchPackage(activity, pluginType);
+    }
+
+    /** Reports a page's event (its payload names it). */
+    public static void logEvent(String payload) {
+        DeviceInfoCollector.reportEventBasic(payload, new JSONObject());
     }
 }
