@@ -148,9 +148,9 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void synchronizeCoin(int grantedValue) {
-        if (AdSdkManager.getInstance().getUserData() != null
-                && AdSdkManager.getInstance().getUserData().getExt() != null) {
-            AdSdkManager.getInstance().getUserData().getExt().setCoin(grantedValue);
+        if (AdSdkManager.getInstance().getAdInfo() != null
+                && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(grantedValue);
         }
     }
 
@@ -161,9 +161,9 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void synchronizeCash(double grantedValue) {
-        if (AdSdkManager.getInstance().getUserData() != null
-                && AdSdkManager.getInstance().getUserData().getExt() != null) {
-            AdSdkManager.getInstance().getUserData().getExt().setBonusCash(grantedValue);
+        if (AdSdkManager.getInstance().getAdInfo() != null
+                && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(grantedValue);
         }
     }
 
