@@ -52,7 +52,7 @@ import com.alipay.sdk.m.p0.hyd1;
 import com.alipay.sdk.m.ui3.BindWechatTipsActivity;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.ui3.ContentHostActivity;
-import com.alipay.sdk.m.draw.ChipDrawActivity;
+import com.alipay.sdk.m.a0.qbgdev2;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.m.ui4.WithdrawTipsActivity;
 import com.alipay.sdk.m.u.ylpr6;
@@ -485,7 +485,7 @@ public class WalletJsBridge extends WebBridge {
     @JavascriptInterface
     public void drawChip(final String source, final String content, final int channel) {
         final String msg = " drawChip()>>>" + source + " " + content + " " + channel;
-        invokeWithActivity(activity -> ChipDrawActivity.open(activity, source, content, channel, ""));
+        invokeWithActivity(activity -> qbgdev2.open(activity, source, content, channel, ""));
     }
 
     @JavascriptInterface
@@ -496,7 +496,7 @@ public class WalletJsBridge extends WebBridge {
 
     private void drawChipWithCallback(String method, String imageName, String cursorRect, int multi, int playCount, Activity activity) {
         if (!TextUtils.isEmpty(method)) {
-            WithdrawRewardManager.setFuncCallback(ChipDrawActivity.class.getSimpleName(), object -> runJsCallback(method, object));
+            WithdrawRewardManager.setFuncCallback(qbgdev2.class.getSimpleName(), object -> runJsCallback(method, object));
         }
         ContentOpener.open(activity, new CommonParams(imageName, cursorRect, multi, playCount));
     }
