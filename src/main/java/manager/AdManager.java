@@ -4,11 +4,13 @@ import android.app.Activity;
 
 import androidx.constraintlayout.motion.utils.bnn7;
 
+import ad.extract.AdContainer;
 import app.ads.bridge.AdSdkAdapter;
 import app.ads4.AdListenerBase;
 import app.ads5.AdLoaderFactory;
 import app.ads5.AdSourceFactory;
 import app.device.AdCallback;
+import listener.AdListener2;
 import splash.SplashAd;
 
 /** Creates the ads of the screens' ad requests through the ad loader factory. */
@@ -25,6 +27,11 @@ public class AdManager {
     /** The factory of every ad kind that the ad facade shows. */
     public static AdSourceFactory getSourceFactory() {
         return sourceFactory;
+    }
+
+    /** The banner ad of the request's ad code; null when none. */
+    public AdContainer createAdView(bnn7 request, Activity activity) {
+        return sourceFactory.createBannerAd(request, activity);
     }
 
     /** The splash ad the config picks for the request's ad code; null when none. */
@@ -44,5 +51,49 @@ public class AdManager {
             ad.loadAd(new AdListenerBase() {
             }, clear);
         }
+    }
+
+    /** The reward video of the request's ad code; it plays once its listener is set, or reports that none is served. */
+    public app.reward.AdListener2 loadRewardVideo(bnn7 request, Activity activity) {
+        AdListener2 ad = AdLoaderFactory.loadInteractionAd(request, activity);
+        if (ad == null) {
+            return listener -> listener.onError(404, request.getAdCode());
+        }
+        return asRewardAd(ad);
+    }
+
+    /** Plays {@code ad} once a listener is set; the closed video is the listener's {@code onAdLoaded}. */
+    public static app.reward.AdListener2 asRewardAd(AdListener2 ad) {
+        return listener -> ad.show(new AdListener2.Listener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                listener.onAdShow(ecpm);
+            }
+
+            @Override
+            public void onAdClose(String ecpm) {
+                listener.onAdLoaded(ecpm);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                listener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onSkippedVideo();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                listener.onRewardVerify();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+        });
     }
 }
