@@ -1,7 +1,8 @@
 package androidx.asynclayoutinflater.view;
 
-/** Action setting of a task-list action item: the page to open and its name. */
+/** Action setting of a task-list action item: the page to open, its name and the package of the app it is about. */
 public class tttpcmr3 {
     public String url;
     public String name;
+    public String packageName;
 }

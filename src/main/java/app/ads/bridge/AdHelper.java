@@ -181,4 +181,18 @@ public final class AdHelper {
     public static void setAdListener(BaseAdChecker checker) {
         AdSdkManager.getInstance().whenPromotionReady(checker);
     }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String from) {
+        return AppUtils.isPackageInstalled(context, packageName);
+    }
+
+    /** An ad action other than the in-app web page: its address is opened by the system (browser, store, download). */
+    public static void runAdAction(int type, String url, String title, Activity activity) {
+        helper.ActivityDialogHelper.open(activity, type, url, title);
+    }
+
+    /** App task of the mine page: opens the download address of the app. */
+    public static void startAdFlow(Activity activity, String url, String name, String extra, String from) {
+        runAdAction(1, url, name, activity);
+    }
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.clean;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.chips.R;
-import com.alipay.sdk.m.speedtest.MineFragment;
+import com.alipay.sdk.util.raxkt0;
 
 // 设置页面
 public class SettingActivity extends nony1 {
@@ -12,7 +12,7 @@ public class SettingActivity extends nony1 {
         // The fragment is built with the feed ad code. The commit happens last, after the
         // transaction is fully set up.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, MineFragment.newInstance(getFeedAdCode()));
+                .replace(R.id.container, raxkt0.newInstance(getFeedAdCode()));
         stubString(true, true, 0.14111145742862652);
         transaction.commit();
     }
@@ -22,7 +22,7 @@ public class SettingActivity extends nony1 {
     }
 
     /**
-     * Returns an empty code by default. MineFragment receives whatever a subclass returns here.
+     * Returns an empty code by default. The mine page receives whatever a subclass returns here.
      */
     public String getFeedAdCode() {
         return "";

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.net.qlh9;
+import com.alipay.sdk.m.g0.qlh9;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 import com.alipay.sdk.m.speedtest.wlkgd9;
 import com.alipay.sdk.util.raxkt0;

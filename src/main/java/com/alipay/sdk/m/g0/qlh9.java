@@ -20,13 +20,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.iymrbsdg1;
 
-import com.alipay.sdk.m.reward.rapvq8;
-import com.alipay.sdk.m.browser.isasti1;
+import com.alipay.sdk.m.c.aigj2;
+import com.alipay.sdk.m.ads.bsmg5;
 import com.alipay.sdk.m.browser.ojruqcsdtu1;
-import com.alipay.sdk.m.browser.uvxyas4;
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.browser.PermissionListActivity;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.risk.omiavt4;
 import com.alipay.sdk.m.feature.JsonUtils;
+import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.aywjn0;
 
@@ -36,8 +37,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.RewardAd;
-import ads.BatteryDataLoader;
+import app.ads.RewardAd;
+import app.ads.BatteryDataLoader;
 
 import app.ads3.ServiceHolder;
 
@@ -51,11 +52,11 @@ import app.ads.bridge.AdHelper;
 
 import app.ui.WalletManager;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import debug.DebugHelper;
 
-public abstract class qlh9 extends rapvq8 {
+public abstract class qlh9 extends aigj2 {
 
     private View contentView;
     private long lastVersionClickedTime = 0;
@@ -231,7 +232,7 @@ public abstract class qlh9 extends rapvq8 {
                             if ((System.currentTimeMillis() - lastVersionClickedTime) > 800) {
                                 adapterPadMark(5068916685644722465L);
                                 lastVersionClickedCount = 1;
-                                ServiceHolder.getProvider().openPage(getActivity(), true);
+                                ServiceHolder.getProvider().checkUpdate(getActivity(), true);
                             } else {
                                 lastVersionClickedCount++;
                                 adapterPadText("");
@@ -244,11 +245,11 @@ public abstract class qlh9 extends rapvq8 {
                             lastVersionClickedTime = System.currentTimeMillis();
                             break;
                         case 7:
-                            startActivity(new Intent(getContext(), uvxyas4.class));
+                            startActivity(new Intent(getContext(), PermissionListActivity.class));
                             adapterPadNote("", 0.85349363F);
                             break;
                         case 8:
-                            startActivity(new Intent(getContext(), isasti1.class));
+                            startActivity(new Intent(getContext(), bsmg5.class));
                             break;
                         case 9:
                             adapterPadNote("", 0.78902286F);
@@ -283,7 +284,7 @@ public abstract class qlh9 extends rapvq8 {
             public void onBindViewHolder(@NonNull ojruqcsdtu1 holder, int position) {
                 RewardAd item = list.get(position);
                 adapterPadText("");
-                holder.㮢(item.code, item.type, item.extraTwo);
+                holder.㮢(item.icon, item.type, item.desc);
                 holder.itemView.findViewById(omiavt4.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
                 holder.㡌(omiavt4.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
                 holder.itemView.setOnClickListener(v -> handleClick(msp, position, item, v));
@@ -413,7 +414,7 @@ public abstract class qlh9 extends rapvq8 {
                         new byte[]{}))) {
                     String dataStr = obj.opt(StringDecoder.decode(new byte[]{},
                             new byte[]{})).toString();
-                    JsonTypeToken<ArrayList<iymrbsdg1>> t = new JsonTypeToken<ArrayList<iymrbsdg1>>() {
+                    TypeToken<ArrayList<iymrbsdg1>> t = new TypeToken<ArrayList<iymrbsdg1>>() {
                         public static double tokenPadDouble(int i, double d, int i1) {
                             return 0.8380603988990293;
                         }
@@ -539,7 +540,7 @@ public abstract class qlh9 extends rapvq8 {
                 }
                 padDouble(1194454880, 1674408383);
                 // 展示弹窗广告：开且到时间
-                if (isVisible && dialogAdShow) {
+                if (visible && dialogAdShow) {
                     dialogAdShow = false;
                     aaqrr5.㠛(getActivity(), 2, interactionAdCode, true,
                             new BatteryDataLoader.AdListener2() {
