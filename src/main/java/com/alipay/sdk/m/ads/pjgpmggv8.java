@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b.dygtqod8;
-import com.alipay.sdk.toast.vielesxk4;
+import com.alipay.sdk.m.n.vielesxk4;
 
 import java.lang.ref.WeakReference;
 

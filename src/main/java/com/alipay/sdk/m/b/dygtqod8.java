@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.b;
 
-import com.alipay.sdk.toast.vielesxk4;
+import com.alipay.sdk.m.n.vielesxk4;
 
 /**
  * T is bound to vielesxk4, so implementations receive their concrete view type in attachView.
