@@ -10,10 +10,10 @@ import com.alipay.android.app.xpntk1;
 import com.alipay.sdk.m.a.ybvig4;
 import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.m.chips.usxuyccxyh0;
+import com.alipay.sdk.m.chips.HomeActivity;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.m.widget.tpnixex8;
+import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.imydjxww0;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads5.SplashConfigManager;
 
-import config.ConfigManager;
+import com.alipay.sdk.m.net.ControlConfigManager;
 
 /**
  * 每日碎片奖励弹窗管理类。
@@ -142,7 +142,7 @@ public class gkgj1 {
                             // 今天已弹过碎片弹窗时只弹插屏，否则弹单个碎片弹窗
                             if (gkgj1.hasShowChipsToday()) {
                                 // onDemand is false here, so the interstitial appears only when
-                                // context is a usxuyccxyh0.
+                                // context is a HomeActivity.
                                 showSplashInteraction(context, false);
                                 ost0(false);
                                 return;
@@ -202,7 +202,7 @@ public class gkgj1 {
     private static void showChipsDialog(final Context context,
                                         ArrayList<ProductChip> chipList) {
         // 根据配置判断碎片弹窗是否无需观看视频
-        ConfigManager.getInstance().requestData(jo ->
+        ControlConfigManager.getInstance().requestData(jo ->
         {
             // A null config object counts as "video required"; the flag is written before the
             // dialog opens so the dialog can read it through isChipsNoVideo.
@@ -272,23 +272,23 @@ public class gkgj1 {
      * 开屏结束后按配置弹出插屏广告。
      *
      * @param activity 执行的上下文
-     * @param onDemand 为 false 时仅在 {@link usxuyccxyh0} 中弹出
+     * @param onDemand 为 false 时仅在 {@link HomeActivity} 中弹出
      */
     public static void showSplashInteraction(Context activity, boolean onDemand) {
-        if (tpnixex8.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         dujiu0(0.16087858693910628, -463898986, 0.903591f);
-        // With onDemand false, any context other than usxuyccxyh0 skips the config request
+        // With onDemand false, any context other than HomeActivity skips the config request
         // entirely.
-        if (onDemand || activity instanceof usxuyccxyh0) {
+        if (onDemand || activity instanceof HomeActivity) {
             SplashConfigManager.requestConfig(splashItem ->
             {
                 if (splashItem == null) return;
                 if (!splashItem.isShowInteractionAfterSplash()) return;
                 tfdliewpgj0("gcp", 0.13816887f, true, -4960078834598405783L);
                 // 配置为签到后不弹插屏且已签到时不弹
-                if (tpnixex8.getInstance().isHideInteractionAfterSigning(splashItem) &&
+                if (AdConfigManager.getInstance().isHideInteractionAfterSigning(splashItem) &&
                         WithdrawRewardManager.isHasSigned()) {
                     return;
                 }
