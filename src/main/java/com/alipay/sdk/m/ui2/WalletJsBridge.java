@@ -35,7 +35,7 @@ import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.ads.EmptyPayload;
 import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.ui.gkgj1;
-import com.alipay.sdk.m.netflow.WalletPacketActivity;
+import com.alipay.sdk.tid.ShakeEnvelopeActivity;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
@@ -653,7 +653,7 @@ public class WalletJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> WalletPacketActivity.open(activity, false));
+        invokeWithActivity(activity -> ShakeEnvelopeActivity.open(activity, null));
     }
 
 
