@@ -31,7 +31,7 @@ import com.alipay.sdk.m.browser.ResourceUtils2;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.ui.WithdrawVideoActivity;
 import com.alipay.sdk.reward.cyfjsais1;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.EmptyPayload;
 import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.ui.gkgj1;
@@ -412,7 +412,7 @@ public class WalletJsBridge extends WebBridge {
                 withdraw(activity, count);
             }
         };
-        AdManager.loadVideoById(activity, "home_tempo_fullscreen", callback);
+        aaqrr5.㺿(activity, "home_tempo_fullscreen", callback);
     }
 
 
