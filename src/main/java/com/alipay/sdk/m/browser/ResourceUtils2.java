@@ -39,7 +39,7 @@ public class ResourceUtils2 {
   }
 
   public static int getId(Context context, String name) {
-    return getIdentifier(context, name, "");
+    return getIdentifier(context, name, "id");
   }
 
   public static int getRawId(Context context, String name) {
