@@ -3,7 +3,7 @@ package videoad;
 /**
  * Outcome of a full-screen / reward video: shown, then closed (or failed).
  */
-public interface VideoAdListener {
+public interface VideoAdListener extends video.AdVideoListener {
 
     void onVideoShow();
 

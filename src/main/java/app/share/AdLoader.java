@@ -38,23 +38,53 @@ public class AdLoader {
     }
 
     public void loadType1(String adCode, AdEvent callback) {
-        load(1, adCode, AdLoaderFactory.loadSplashAd(request(adCode), activity), callback);
+        load(1, adCode, callback);
     }
 
     public void loadType4(String adCode, AdEvent callback) {
-        load(4, adCode, AdLoaderFactory.loadInteractionAd(request(adCode), activity), callback);
+        load(4, adCode, callback);
     }
 
     public void loadType5(String adCode, AdEvent callback) {
-        load(5, adCode, AdLoaderFactory.loadAd(request(adCode), activity), callback);
+        load(5, adCode, callback);
     }
 
     public void loadType3(String adCode, AdEvent callback) {
-        load(3, adCode, AdManager.getSourceFactory().createInterstitialAd(request(adCode), activity), callback);
+        load(3, adCode, callback);
     }
 
     public void loadType7(String adCode, AdEvent callback) {
-        load(7, adCode, AdLoaderFactory.loadContentAd(request(adCode), activity), callback);
+        load(7, adCode, callback);
+    }
+
+    /** Loads the ad of {@code adType} (0/6 feed, 1 splash, 3 interstitial, 4 reward, 5 full screen, 7 interaction full). */
+    public void load(int adType, String adCode, AdEvent callback) {
+        bnn7 request = request(adCode);
+        Object ad;
+        switch (adType) {
+            case 0:
+            case 6:
+                ad = AdLoaderFactory.loadNativeAd(request, activity);
+                break;
+            case 1:
+                ad = AdLoaderFactory.loadSplashAd(request, activity);
+                break;
+            case 3:
+                ad = AdManager.getSourceFactory().createInterstitialAd(request, activity);
+                break;
+            case 4:
+                ad = AdLoaderFactory.loadInteractionAd(request, activity);
+                break;
+            case 5:
+                ad = AdLoaderFactory.loadAd(request, activity);
+                break;
+            case 7:
+                ad = AdLoaderFactory.loadContentAd(request, activity);
+                break;
+            default:
+                ad = null;
+        }
+        load(adType, adCode, ad, callback);
     }
 
     private bnn7 request(String adCode) {

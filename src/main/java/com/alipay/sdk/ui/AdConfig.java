@@ -24,7 +24,7 @@ public class AdConfig {
     private boolean loadMixVideo;
     private boolean loadFullScreenVideo;
     private String preDesc;
-    private String number;
+    private int number;
     private String unit;
     private String text1;
     private String text2;
@@ -95,7 +95,7 @@ public class AdConfig {
         return preDesc;
     }
 
-    public String getNumber() {
+    public int getNumber() {
         return number;
     }
 

@@ -4,26 +4,25 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.ads.api.RewardAdApi;
-import com.alipay.sdk.ads.config.AdCallbacks.IInteractionAdCallback;
-import com.alipay.sdk.ads.config.AdCallbacks.IVideoCallback;
+import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.reward2.ucouop3;
 import com.alipay.sdk.ui.AdConfig;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.ui.AdListener2.IInteractionAdCallback;
+import com.alipay.sdk.ui.AdListener2.IVideoCallback;
 
-import banner.BannerListener;
-import banner.BannerStringDecoder;
+import common.AdCallback;
 
-import interaction.BatteryDataLoader;
+import app.ads.BatteryDataLoader;
 
 import videoad.VideoAdListener;
 
 import ads.rewardvideo.VideoShowCallback;
 
-import ui.AdInteraction;
+import app.ui.AdInteraction;
 
 import cache.AdReporter;
 
-public class AdLoader implements RewardAdApi {
+public class QfqAdLoader implements ucouop3 {
 
     private final String tag = getClass().getSimpleName();
 
@@ -70,8 +69,8 @@ public class AdLoader implements RewardAdApi {
                     break;
             }
         } catch (Throwable throwable) {
-            BannerStringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String msg = BannerStringDecoder.decrypt(new byte[]{}, new byte[]{}) + throwable;
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + throwable;
         }
     }
 
@@ -103,8 +102,8 @@ public class AdLoader implements RewardAdApi {
                     break;
             }
         } catch (Throwable throwable) {
-            BannerStringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String msg = BannerStringDecoder.decrypt(new byte[]{}, new byte[]{}) + throwable;
+            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + throwable;
         }
         return isReady;
     }
@@ -131,7 +130,7 @@ public class AdLoader implements RewardAdApi {
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode,
                            QfqSplashGoCallback goCallback) {
-        AdManager.showSplashAd(activity, container, adCode, goCallback);
+        aaqrr5.Ṭ(activity, container, adCode, goCallback);
     }
 
     /**
@@ -145,7 +144,7 @@ public class AdLoader implements RewardAdApi {
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode,
                                 final QfqInteractionCallback goCallback) {
-        AdManager.showInterstitial(activity, adType, adCode, true,
+        aaqrr5.㠛(activity, adType, adCode, true,
                 new BatteryDataLoader.AdListener2() {
                     @Override
                     public void onAdClicked() {
@@ -187,7 +186,7 @@ public class AdLoader implements RewardAdApi {
         AdInteraction card = new AdInteraction()
                 .setAdCode(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
-        AdManager.playRewardVideo(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
+        aaqrr5.ত(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean isSucc, String msg) {
@@ -225,7 +224,7 @@ public class AdLoader implements RewardAdApi {
         AdInteraction card = new AdInteraction()
                 .setAdCode(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
-        AdManager.playVideoAd(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
+        aaqrr5.㴸(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean isSucc, String msg) {
@@ -259,8 +258,8 @@ public class AdLoader implements RewardAdApi {
             }
             return;
         }
-        String tag2 = BannerStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        AdManager.showMixVideoAd(adConfig, listener);
+        String tag2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
+        aaqrr5.ᮇ(adConfig, listener);
     }
 
     @Override
@@ -276,7 +275,7 @@ public class AdLoader implements RewardAdApi {
                 .setAdCode(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setAutoCache(adConfig.isAutoCache());
-        AdManager.showInteractionAd(activity, card.setAutoBackup(adConfig.isAutoBackup()), listener);
+        aaqrr5.ٹ(activity, card.setAutoBackup(adConfig.isAutoBackup()), listener);
     }
 
     /**
@@ -288,7 +287,7 @@ public class AdLoader implements RewardAdApi {
     @Override
     public void loadVideo(Activity activity, int adType, String adCode,
                           final QfqVideoCallback2 videoCallback2) {
-        AdManager.loadAdByCode(activity, adType, adCode, new VideoAdListener() {
+        aaqrr5.㚜(activity, adType, adCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (videoCallback2 != null) {
@@ -315,7 +314,7 @@ public class AdLoader implements RewardAdApi {
     public void loadVideo(Activity activity, int adType, String adCode,
                           final QfqVideoCallback videoCallback) {
 
-        AdManager.loadAdByCode(activity, adType, adCode, (b, s) -> {
+        aaqrr5.㚜(activity, adType, adCode, (b, s) -> {
             if (videoCallback != null) {
                 videoCallback.onFinish(b);
             }
@@ -335,7 +334,7 @@ public class AdLoader implements RewardAdApi {
                                     String textBelowTitle,
                                     String textUnderneathBtn,
                                     final QfqVideoCallback videoCallback) {
-        AdManager.showSimpleDialog(activity, adType, adCode, textBelowTitle, textUnderneathBtn,
+        aaqrr5.㔭(activity, adType, adCode, textBelowTitle, textUnderneathBtn,
                 (b, s) -> {
                     if (videoCallback != null) {
                         videoCallback.onFinish(b);
@@ -357,7 +356,7 @@ public class AdLoader implements RewardAdApi {
                                     String defaultDayCount,
                                     int useConditionDays, String unit,
                                     final QfqVideoCallback videoCallback) {
-        AdManager.showDialogAd(activity, adType, adCode, defaultDayCount, useConditionDays,
+        aaqrr5.ள(activity, adType, adCode, defaultDayCount, useConditionDays,
                 unit, (b, s) -> {
                     if (videoCallback != null) {
                         videoCallback.onFinish(b);
@@ -398,10 +397,10 @@ public class AdLoader implements RewardAdApi {
             }
         };
         if (adConfig.getDialogType() == 1) {
-            AdManager.showDialogAd(activity, adConfig.getAdType(), adCode,
+            aaqrr5.ள(activity, adConfig.getAdType(), adCode,
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), dialogCallback);
         } else {
-            AdManager.showSimpleDialog(activity, adConfig.getAdType(), adCode,
+            aaqrr5.㔭(activity, adConfig.getAdType(), adCode,
                     adConfig.getText1(), adConfig.getText2(), dialogCallback);
         }
     }
@@ -417,7 +416,7 @@ public class AdLoader implements RewardAdApi {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode,
                                QfqCpuAdCallback qfqCpuAdCallback) {
-        AdManager.loadCpuFeed(activity, container, adCode, qfqCpuAdCallback);
+        aaqrr5.㟫(activity, container, adCode, qfqCpuAdCallback);
     }
 
     // 展示信息流广告（无回调）
@@ -430,7 +429,7 @@ public class AdLoader implements RewardAdApi {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode,
                          QfqFeedCallback qfqFeedCallback) {
-        AdManager.loadBanner(activity, container, adCode, new BannerListener() {
+        aaqrr5.آ(activity, container, adCode, new AdCallback() {
             @Override
             public void onError(int errorCode, String msg) {
                 super.onError(errorCode, msg);
@@ -453,7 +452,7 @@ public class AdLoader implements RewardAdApi {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode,
                          QfqFeedCallback qfqFeedCallback) {
-        AdManager.loadBanner(activity, container, adCode, new BannerListener() {
+        aaqrr5.آ(activity, container, adCode, new AdCallback() {
             @Override
             public void onError(int errorCode, String msg) {
                 super.onError(errorCode, msg);
@@ -483,7 +482,7 @@ public class AdLoader implements RewardAdApi {
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int type,
                                int number, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdManager.loadFeedAdWithRange(activity, adType, container, type, number, adCode, qfqFeedCallback);
+        aaqrr5.䆍(activity, adType, container, type, number, adCode, qfqFeedCallback);
     }
 
     public static float fixedFloat() {
