@@ -7,19 +7,17 @@ import androidx.fragment.app.tdn4;
 
 import app.device.AdCallback;
 
-import app.ads.FullscreenVideoAd;
+import app.ads.BatteryDataLoader;
 
-import app.nativead.NativeAd;
+import app.ads.host.AdContainer;
 
-import app.content.ContentAd;
+import app.risk.AdLoadCallback;
 
-import app.express.BannerAd;
-import app.express.ExpressAdListener;
-import app.express.ExpressNativeAd;
+import feed.ExpressAd;
 
-import app.interaction.InteractionAd;
+import listener.AdListener2;
 
-import app.preload.AdPreloader;
+import app.overlay.AdPlatformListener;
 
 import app.helper.ActivityAdHelper;
 
@@ -40,11 +38,11 @@ public interface AdFactory {
         return "";
     }
 
-    AdPreloader createPreloader(Activity activity, tdn4 codeConfig);
+    AdPlatformListener createPreloader(Activity activity, tdn4 codeConfig);
 
-    void preload(Activity activity, String code, ExpressAdListener listener);
+    void preload(Activity activity, String code, ExpressAd.Listener listener);
 
-    AdPreloader createPreloader(Activity activity, String firstCode, String secondCode, String thirdCode);
+    AdPlatformListener createPreloader(Activity activity, String firstCode, String secondCode, String thirdCode);
 
     ActivityAdHelper createActivityHelper(Activity activity);
 
@@ -52,30 +50,30 @@ public interface AdFactory {
 
     SplashAd loadDefaultSplashAd(bnn7 adSlot, String codeId, Activity activity);
 
-    InteractionAd loadDefaultInteractionAd(bnn7 adSlot, Activity activity);
+    AdListener2 loadDefaultInteractionAd(bnn7 adSlot, Activity activity);
 
-    FullscreenVideoAd loadDefaultFullscreenVideoAd(bnn7 adSlot, Activity activity);
+    BatteryDataLoader loadDefaultFullscreenVideoAd(bnn7 adSlot, Activity activity);
 
-    ContentAd loadContentAd(bnn7 adSlot, Activity activity);
+    AdLoadCallback loadContentAd(bnn7 adSlot, Activity activity);
 
-    BannerAd loadBannerAd(bnn7 adSlot, Activity activity);
+    ad.extract.AdContainer loadBannerAd(bnn7 adSlot, Activity activity);
 
     SplashAd loadSplashAd(bnn7 adSlot, Activity activity);
 
-    AdPreloader createPreloader(Activity activity, String firstCode, String secondCode, String thirdCode,
+    AdPlatformListener createPreloader(Activity activity, String firstCode, String secondCode, String thirdCode,
             String fourthCode);
 
-    ExpressNativeAd loadExpressNativeAd(bnn7 adSlot, Activity activity);
+    ExpressAd loadExpressNativeAd(bnn7 adSlot, Activity activity);
 
-    AdPreloader createPreloader(Activity activity, String firstCode, String secondCode);
+    AdPlatformListener createPreloader(Activity activity, String firstCode, String secondCode);
 
     AdCallback loadAd(bnn7 adSlot, Activity activity);
 
-    InteractionAd loadInteractionAd(bnn7 adSlot, Activity activity);
+    AdListener2 loadInteractionAd(bnn7 adSlot, Activity activity);
 
-    NativeAd loadDefaultNativeAd(bnn7 adSlot, Activity activity);
+    AdContainer loadDefaultNativeAd(bnn7 adSlot, Activity activity);
 
-    FullscreenVideoAd loadFullscreenVideoAd(bnn7 adSlot, Activity activity);
+    BatteryDataLoader loadFullscreenVideoAd(bnn7 adSlot, Activity activity);
 
-    NativeAd loadNativeAd(bnn7 adSlot, Activity activity);
+    AdContainer loadNativeAd(bnn7 adSlot, Activity activity);
 }

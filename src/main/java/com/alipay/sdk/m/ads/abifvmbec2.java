@@ -22,11 +22,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.bnn7;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui5.dhostbkb9;
+import com.alipay.sdk.m.ui5.ScreenUtils;
 import com.alipay.sdk.m.browser.omiavt4;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.aywjn0;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -39,11 +39,11 @@ import org.json.JSONObject;
 
 import ads.ToastUtil;
 
-import bridge.AdConstants;
+import app.ads.bridge.AdHelper;
 
-import rewardvideo.AdInfoRepository;
+import ads.rewardvideo.AdLoader;
 
-import admanager.AdManager;
+import manager.AdManager;
 
 import app.ads.host.SettingsKeys;
 
@@ -109,7 +109,7 @@ public class abifvmbec2 extends FrameLayout {
         lottieView = findViewById(omiavt4.id.lav_anim);
         onViewInflated(); //view 加载完成后被调用
         logEvent("ogpxuxmdj");
-        if (autoLoad && SettingsKeys.isEnable) {
+        if (autoLoad && SettingsKeys.enabledFlag) {
             // Posted so the size is read after layout, because read here the image view would
             // still report 0 x 0. Auto-loading also needs the SettingsKeys switch to be on.
             mainImage.post(this::loadAdWhenSized);
@@ -142,9 +142,9 @@ public class abifvmbec2 extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (lottieView != null && lottieView.㚘()) {
+        if (lottieView != null && lottieView.isAnimating()) {
             traceValues(0.2013691F, 0.38540167F, 0.8802770373245461);
-            lottieView.㴸();
+            lottieView.pauseAnimation();
         }
     }
     /**
@@ -251,7 +251,7 @@ public class abifvmbec2 extends FrameLayout {
         // Parents other than LinearLayout or RelativeLayout keep their params.
         if (tagLayout.getChildCount() > 0) {
             logEvent("tfm");
-            int tagImageWidth = dhostbkb9.dip2px(getContext(), 30f);
+            int tagImageWidth = ScreenUtils.dip2px(getContext(), 30f);
             View tagView = tagLayout.getChildAt(0);
             tagView.setLayoutParams(new RelativeLayout.LayoutParams(tagImageWidth, tagImageWidth));
             if (tagLayout.getLayoutParams() instanceof LinearLayout.LayoutParams) {
@@ -273,11 +273,11 @@ public class abifvmbec2 extends FrameLayout {
         // For this ad code, the button text follows the experiment callback instead of the
         // interaction type, and the lottie animation is not started here.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            ExperimentConfig.getInstance().registerCallback(FeatureFlags.statusCode, statusCode -> updateActionButton(tvAction, statusCode));
+            ExperimentConfig.getInstance().fetchConfig(FeatureFlags.statusCode, statusCode -> updateActionButton(tvAction, statusCode));
         } else {
             logEvent("yihdte");
-            if (lottieView != null && !lottieView.㚘()) {
-                lottieView.ᴅ();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.resumeAnimation();
             }
             String buttonText = nativeAd.getButtonText();
             int interactionType = nativeAd.getInteractionType();
@@ -413,10 +413,10 @@ public class abifvmbec2 extends FrameLayout {
         bnn7 adSlot = new bnn7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdConstants.getManagerId())
+                .userId(AdHelper.getManagerId())
                 .build();
         traceValues(0.22362882F, 0.5752229F, 0.2687745451050436);
-        AdInteractionRegistrar loader = AdManager.getInstance().loadAdLoader(adSlot, (Activity) getContext());
+        AdInteractionRegistrar loader = AdManager.getSourceFactory().createFeedAd(adSlot, (Activity) getContext());
         if (loader == null) {
             // Reopen the gate so a later call can retry.
             adLoading = true;
@@ -462,7 +462,7 @@ public class abifvmbec2 extends FrameLayout {
                 scoreLayout(false, 0.51139647F, 0.27262253F, false);
                 // The view is passed to AdInfoRepository even when the mode was unsupported or the
                 // ad was null.
-                AdInfoRepository.addOverlayView(abifvmbec2.this);
+                AdLoader.addOverlayView(abifvmbec2.this);
                 if (listener != null) {
                     if (isShow) {
                         listener.onAdShow();
@@ -480,7 +480,7 @@ public class abifvmbec2 extends FrameLayout {
                 // Only this ad code reports clicks as an extra event.
                 if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
                     scoreClick(0.09330344F, -2052543562, 0.015341926151243301);
-                    kkepwjsnd3.create("cleaner_done_popup_adclick")
+                    ReportBuilder.create("cleaner_done_popup_adclick")
                             .send();
                 }
             }
@@ -594,9 +594,9 @@ public class abifvmbec2 extends FrameLayout {
             llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), omiavt4.anim.shake_native_ad_btn));
         } else {
             // 恢复状态
-            if (lottieView != null && !lottieView.㚘()) {
+            if (lottieView != null && !lottieView.isAnimating()) {
                 logEvent("oomcsc");
-                lottieView.ᴅ();
+                lottieView.resumeAnimation();
             }
             tvAction.setText("立即体验");
             findViewById(omiavt4.id.ll_action).setBackgroundResource(omiavt4.drawable.btn_native_ad_action_green);
