@@ -5,7 +5,7 @@ import video.AdVideoListener;
 /**
  * Outcome of a full-screen / reward video: shown, then closed (or failed).
  */
-public interface VideoAdListener extends AdVideoListener {
+public interface VideoAdListener extends video.AdVideoListener {
 
     void onVideoShow();
 
