@@ -1,0 +1,214 @@
+package network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.cleaner2.SpeedUpFinishedActivity;
+import com.alipay.sdk.m.ads.tds9;
+import com.alipay.sdk.m.async.OptimizeSuccessActivity;
+import com.alipay.sdk.m.browser.jkcm7;
+import com.alipay.sdk.m.cleanup.OptimizeActivity;
+import com.alipay.sdk.m.d.bsjqr6;
+import com.alipay.sdk.m.pay.EventTracker;
+import com.alipay.sdk.m.speedtest.SpeedTestFinishedActivity;
+import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
+import com.alipay.sdk.m.ui.EventMessage;
+import com.alipay.sdk.reward.FakeWifiAdapter;
+import com.alipay.sdk.reward.NetCheckFinishedActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import bus.BusSubscribe;
+import bus.EventCenter;
+import liuliang.Internet.pianliuliang.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The WiFi, optimize and speed-test pages, each reached the way the program reaches it. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkPagesTest {
+
+    /** The monitor's receivers see WiFi come on, scan, and publish the named networks, the connected one first. */
+    @Test
+    public void monitorListsTheScannedNetworks() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Arrays.asList(scan("Cafe", "02:00:00:00:00:02"), scan("", "02:00:00:00:00:03"),
+                scan("Home", "02:00:00:00:00:01")));
+        WifiNetworkMonitor.getInstance().init(app);
+
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        List<ScanResult> listed = WifiNetworkMonitor.getInstance().getWifiList().getValue();
+        assertEquals(2, listed.size());
+        assertEquals("Cafe", listed.get(0).SSID);
+        assertEquals("Home", listed.get(1).SSID);
+    }
+
+    /** A listed network opens the connect dialog; its password goes into a WiFi network request. */
+    @Test
+    public void connectDialogRequestsTheChosenNetwork() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        jkcm7 adapter = new jkcm7();
+        adapter.setData(Arrays.asList(scan("Home", "02:00:00:00:00:01"), scan("Cafe", "02:00:00:00:00:02")));
+        RecyclerView.ViewHolder row = bindRow(host, adapter, 1);
+        row.itemView.performClick();
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Cafe", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret-pass");
+        dialog.findViewById(R.id.positiveButton).performClick();
+
+        ConnectivityManager cm = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        assertTrue(!dialog.isShowing());
+    }
+
+    /** The free-WiFi dialog never connects: after the wait it reports the line full and offers the optimize page. */
+    @Test
+    public void fakeWifiDialogFailsThenOffersTheOptimizePage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FakeWifiAdapter adapter = new FakeWifiAdapter();
+        assertEquals(3, adapter.getItemCount());
+        bindRow(host, adapter, 0).itemView.performClick();
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        TextView connect = (TextView) dialog.findViewById(R.id.positiveButton);
+        connect.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals("附近免费WiFi连接数已满", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+
+        connect.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OptimizeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The optimize page ticks its items one by one, then the result page of the type reports the success. */
+    @Test
+    public void optimizePageTicksEveryItemThenReportsTheResult() {
+        ActivityController<OptimizeActivity> page = Robolectric.buildActivity(OptimizeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Intent result = shadowOf(page.get()).getNextStartedActivity();
+        assertEquals(OptimizeSuccessActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(page.get().isFinishing());
+
+        Recorder subscriber = new Recorder();
+        EventCenter.getInstance().register(subscriber);
+        try {
+            OptimizeSuccessActivity success = Robolectric.buildActivity(OptimizeSuccessActivity.class, result).setup().get();
+            assertEquals("网络诊断", ((TextView) success.findViewById(R.id.tv_title)).getText().toString());
+            success.findViewById(R.id.tv_back).performClick();
+        } finally {
+            EventCenter.getInstance().unregister(subscriber);
+        }
+        assertEquals(1, subscriber.events.size());
+        assertEquals(EventTracker.WIFI_OPTIMIZE_SUCCESS, subscriber.events.get(0).code);
+        assertEquals(0, subscriber.events.get(0).event);
+    }
+
+    /** The speed test measures the loopback server, then the finished page shows the band it falls in. */
+    @Test
+    public void speedTestOpensTheFinishedPage() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] block = new byte[64 * 1024];
+        server.createContext("/download", exchange -> {
+            exchange.sendResponseHeaders(200, 16L * block.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < 16; i++) out.write(block);
+            }
+        });
+        server.createContext("/upload", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                while (in.read(block) != -1) { }
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(tds9.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        Intent finished;
+        try {
+            bsjqr6 test = Robolectric.buildActivity(bsjqr6.class).setup().get();
+            long end = System.currentTimeMillis() + 20_000;
+            while ((finished = shadowOf(test).getNextStartedActivity()) == null) {
+                assertTrue("timed out", System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+        } finally {
+            server.stop(0);
+            System.clearProperty(tds9.SERVER_KEY);
+        }
+        assertEquals(SpeedTestFinishedActivity.class.getName(), finished.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(SpeedTestFinishedActivity.class, finished).setup().get();
+        String result = ((TextView) page.findViewById(R.id.tv_result)).getText().toString();
+        assertTrue(result, result.startsWith("当前网速相当于") && result.contains("%的用户"));
+    }
+
+    /** The net-check and network-boost finished pages both lead to the speed test. */
+    @Test
+    public void finishedPagesStartTheSpeedTest() {
+        for (Class<? extends Activity> finishedPage : Arrays.asList(NetCheckFinishedActivity.class, SpeedUpFinishedActivity.class)) {
+            Activity page = Robolectric.buildActivity(finishedPage).setup().get();
+            page.findViewById(R.id.tv_action).performClick();
+            assertEquals(bsjqr6.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** Receives the app events the way the home screen does. */
+    public static class Recorder {
+        final List<EventMessage> events = new ArrayList<>();
+
+        @BusSubscribe
+        public void onEvent(EventMessage message) {
+            events.add(message);
+        }
+    }
+
+    private static ScanResult scan(String ssid, String bssid) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        return result;
+    }
+
+    private static RecyclerView.ViewHolder bindRow(Activity host, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {
+        FrameLayout parent = new FrameLayout(host);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+}
