@@ -31,7 +31,7 @@ import com.alipay.sdk.netflow.irell9;
 
 import java.util.ArrayList;
 
-import webpage.ActivityDialogHelper;
+import helper.ActivityDialogHelper;
 
 import app.ads.bridge.AdHelper;
 
@@ -139,7 +139,7 @@ public class ybvig4 extends irell9{
 
     private void onRulesClick(){
         pauseCountdownAnim();
-        ActivityDialogHelper.openWebPage(this,
+        ActivityDialogHelper.open(this,
                 0,
                 jviqpnhw4.䇳().ٹ().ị() ? "https://beta.chips-help.example/raise/help" : "https://chips-help.example/raise/help",
                 null

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ProductChip;
-import androidx.constraintlayout.motion.utils.AdRequest;
+import androidx.constraintlayout.motion.utils.bnn7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +21,7 @@ import com.alipay.sdk.netflow.BaseActivity;
 import com.alipay.sdk.netflow.SpaceItemDecoration;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.ui.gkgj1;
-import com.alipay.sdk.m.util.ScreenUtils;
+import com.alipay.sdk.m.ui5.ScreenUtils;
 import com.alipay.sdk.ui2.ClickUtils2;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class ChipsResultActivity extends BaseActivity {
     private void initData() {
         SplashConfigManager.requestConfig(config -> scheduleSplash(config));
         stubStep();
-        AsyncLoader.execute(() -> loadChips(), chips -> fillChips(chips));
+        AsyncLoader.load(() -> loadChips(), chips -> fillChips(chips));
         stubStep();
     }
 
@@ -115,7 +115,7 @@ public class ChipsResultActivity extends BaseActivity {
         // 广告容器高度一屏+底部appNav高度
         int adViewHeight = ScreenUtils.getScreenHeight(this) + AdHelper.getWindowInsetBottom(this);
         stubStep();
-        AdRequest request = new AdRequest.Builder()
+        bnn7 request = new bnn7.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adViewHeight)
                 .build();
