@@ -138,7 +138,9 @@ public class BusinessServer {
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
                 return new JSONObject().put("isShowFloatHongBao", !claimedToday.contains("api/hong-bao-withdraw/award-float-hong-bao"));
             case "api/hong-bao-withdraw/is-award":
-                return new JSONObject().put("hasFirstAward", !firstAwardReceived).put("hasSignAward", !isCheckedInToday())
+                // hasFirstAward / hasSignAward: whether the newcomer award / today's sign-in award is already received
+                return new JSONObject().put("hasFirstAward", firstAwardReceived)
+                        .put("hasSignAward", claimedToday.contains("api/hong-bao-withdraw/sign-award"))
                         .put("isSupportSign", true).put("firstAwardCount", CHECKIN_COINS[0]).put("noReceiveFirstAward", !firstAwardReceived);
             case "api/hong-bao-withdraw/alipay-entrance":
                 return new JSONObject().put("isShow", coin >= 100).put("coin", coin);
