@@ -121,7 +121,11 @@ public class BusinessServer {
     private Object answer(String path, JSONObject params) throws JSONException {
         switch (path) {
             case "":
-                return account();
+                // the 7-day check-in sends its hidden key with 0, the check-in video reward with anything else
+                if (!params.has("")) {
+                    return account();
+                }
+                return "0".equals(params.optString("")) ? dayCheckIn() : checkInVideoAward();
             case "api/application/checkin-list":
                 return checkInList();
             case "api/application/checkin":
@@ -237,6 +241,25 @@ public class BusinessServer {
         int day = streak() % 7;
         checkIns.add(today);
         return award(CHECKIN_COINS[day]).put("day", day + 1);
+    }
+
+    /** The 7-day check-in: the day's coins; the reply names the check-in record under the hidden key. */
+    private Object dayCheckIn() throws JSONException {
+        Object award = checkIn();
+        if (!(award instanceof JSONObject)) {
+            return award;
+        }
+        return new JSONObject().put("", new JSONObject().put("", "checkin-" + ((JSONObject) award).getInt("day")));
+    }
+
+    /** The video after a check-in: today's check-in coins once more, once a day, the amount under the hidden key. */
+    private Object checkInVideoAward() throws JSONException {
+        if (!isCheckedInToday() || !claimedToday.add("checkin-video")) {
+            return ERR_ALREADY_DONE;
+        }
+        int amount = CHECKIN_COINS[(streak() - 1) % 7];
+        award(amount);
+        return new JSONObject().put("", amount);
     }
 
     private Object floatPacket() throws JSONException {
