@@ -190,7 +190,7 @@ public class BusinessServer {
         }
         return new JSONObject().put("coin", coin).put("cash", (double) coin / COINS_PER_YUAN)
                 .put("firstStatus", firstAwardReceived ? 0 : 1).put("firstReward", CHECKIN_COINS[0])
-                .put("checkinIsOpen", true).put("ischeckin", isCheckedInToday()).put("checkinRemain", isCheckedInToday() ? 0 : 1)
+                .put("checkinIsOpen", true).put("ischeckin", true).put("checkinRemain", isCheckedInToday() ? 0 : 1)
                 .put("checkinKeepDays", streak()).put("checkinTimes", checkIns.size()).put("checkinCountdown", 0)
                 .put("checkinCoinList", coins);
     }

@@ -17,11 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.WithdrawActivity;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
+import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.m.browser.CheckInActivity;
 import com.alipay.sdk.clean.nwlfx3;
 import com.alipay.sdk.m.async.WalletActivity;
 import com.alipay.sdk.m.clean.EarnCoinSuccessActivity;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.EarnCoinsActivity;
+import com.alipay.sdk.reward.RewardResultActivity;
 import com.alipay.sdk.tid.NewcomerRewardActivity;
 
 import java.time.Duration;
@@ -45,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The coin jobs against the business server stand-in, started on the address the app's settings name: check-in,
+ * The coin jobs against the business server stand-in, started on the address the app's settings name: check-ins,
  * wallet, earning coins by video, the newcomer reward, the sign-in and the withdraw gate.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +65,30 @@ public class CoinsJobsTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Two days of the 7-day check-in: each adds the day's award to the balance; a second one on a day is refused. */
+    @Test
+    public void sevenDayCheckInOnTwoDaysAddsTheAwardsAndARepeatIsRefused() {
+        jviqpnhw4.䇳().ٹ().setStrict(true); // the check-in router runs in the SDK's test mode only
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WalletManager.getInstance().attachActivity(home);
+        await(() -> WalletManager.getInstance().getRouterData().getValue() != null);
+
+        CheckInActivity day1 = openCheckIn();
+        tap(day1, R.id.btn_normal);
+        await(() -> server.getCoin() == 10);
+        await(() -> WalletManager.getInstance().getCoin() == 10);
+        assertEquals(RewardResultActivity.class.getName(), shadowOf(day1).getNextStartedActivity().getComponent().getClassName());
+
+        tap(openCheckIn(), R.id.btn_normal);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(String.valueOf(BusinessServer.ERR_ALREADY_DONE), ShadowToast.getTextOfLatestToast());
+
+        server.nextDay();
+        tap(openCheckIn(), R.id.btn_normal);
+        await(() -> server.getCoin() == 30);
+        await(() -> WalletManager.getInstance().getCoin() == 30);
     }
 
     /** Two days of luck check-in: each adds the server's award to the balance; a second one on a day is refused. */
@@ -133,6 +160,12 @@ public class CoinsJobsTest {
         await(() -> results.size() == 2);
         assertTrue(results.get(1));
         assertFalse(nwlfx3.getInstance().isNeedLogin());
+    }
+
+    private static CheckInActivity openCheckIn() {
+        // opened as the router opens it: the status it holds is already loaded (the hidden extra)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("", true);
+        return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
     }
 
     private LuckCheckInActivity openLuckCheckIn() {
