@@ -1,6 +1,8 @@
 package app.cache;
 
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
 
 /** Small view animations of the ad and reward screens. */
 public class ViewAnimator {
@@ -12,5 +14,18 @@ public class ViewAnimator {
         }
         view.setAlpha(0f);
         view.animate().alpha(1f).setDuration(300).start();
+    }
+
+    /** Keeps {@code view} pulsing (scaling up and back) to draw the eye, e.g. the floating red packet. */
+    public static void animate(View view) {
+        if (view == null) {
+            return;
+        }
+        ScaleAnimation pulse = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        pulse.setDuration(600);
+        pulse.setRepeatMode(Animation.REVERSE);
+        pulse.setRepeatCount(Animation.INFINITE);
+        view.startAnimation(pulse);
     }
 }

@@ -67,7 +67,7 @@ import app.ui.WalletManager;
 import tracking.AdReporter;
 import tracking.LoadCallback;
 
-import statusbar.StatusBarHelper;
+import helper.ActivityHelper;
 
 public class CheckInActivity extends AppCompatActivity {
     private TextView broadcastTv;
@@ -747,7 +747,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setTranslucent(this, 0);
+        ActivityHelper.applyMode(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);

@@ -120,7 +120,7 @@ public class CheckInRewardActivity extends BaseActivity {
         } else {
             tvIgnore.setVisibility(View.GONE);
             // 判断是否应该投feed广告
-            String channelName = jviqpnhw4.getInstance().getConfig().getChannelName();
+            String channelName = jviqpnhw4.getInstance().getConfig().getChannel();
             if (!TextUtils.equals("example.sample.app", channelName)) {
                 buildTag(-1155037650, 0.9583805F, 4408300532509456271L);
                 adView.loadAd();

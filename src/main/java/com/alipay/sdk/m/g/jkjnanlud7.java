@@ -41,7 +41,7 @@ import app.ui.WalletManager;
 
 import junk.AdReporter;
 
-import statusbar.StatusBarHelper;
+import helper.ActivityHelper;
 
 public class jkjnanlud7 extends AppCompatActivity {
 
@@ -194,7 +194,7 @@ public class jkjnanlud7 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.apply(this, Color.TRANSPARENT);
+        ActivityHelper.applyMode(this, Color.TRANSPARENT);
         emptyString(false, 0.15196359F, true);
         super.onCreate(savedInstanceState);
         setContentView(omiavt4.layout.activity_qfq_check_in_packet);

@@ -13,9 +13,9 @@ import androidx.constraintlayout.motion.utils.bnn7;
 
 import com.alipay.sdk.network.omiavt4;
 
-import adconfig.AdConstants;
+import app.ads.bridge.AdHelper;
 
-import adcore.AdManager;
+import manager.AdManager;
 
 import app.cache.StringDecryptor;
 
@@ -145,12 +145,12 @@ public class iojcwcbxcm4 extends AppCompatActivity {
         bnn7 adRequest = new bnn7.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConstants.getCoreId())
+                .userId(AdHelper.getCoreId())
                 .build();
 
         placeholderFloat();
         // 在当前Activity上下文中创建开屏广告
-        SplashAd splashAd = AdManager.getInstance().createSplashAd(adRequest, this);
+        SplashAd splashAd = AdManager.getInstance().createAd(adRequest, this);
 
         if (splashAd == null) {
             placeholderFloat();
@@ -161,7 +161,7 @@ public class iojcwcbxcm4 extends AppCompatActivity {
         }
 
         // 展示开屏广告，使用新的回调接口和全屏参数
-        splashAd.show(
+        splashAd.showAd(
             (ViewGroup) findViewById(omiavt4.id.fl_splash_container),
             new SplashAd.SplashCallback() {
                 @Override

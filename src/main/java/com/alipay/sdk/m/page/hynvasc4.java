@@ -123,7 +123,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
             logMetric(0.30237662412978306, 0.2962119F, 0.3946277F);
             // Each early exit hides the view and posts false, so the tips listener is never left
             // with a stale true.
-            if (!DebugHelper.isReadyFlag() || withdrawList == null || withdrawList.list == null || withdrawList.list.isEmpty()) {
+            if (!DebugHelper.isEnabled() || withdrawList == null || withdrawList.list == null || withdrawList.list.isEmpty()) {
                 setVisibility(View.GONE);
                 EventTracker.getInstance().postReceivePacketTipsEvent(false);
             } else {
