@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.AccountManager;
+import com.alipay.android.app.helper.AlipayManager;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.interior.RewardSplashActivity;
 import com.alipay.sdk.m.content.ContentOpener;
@@ -26,21 +26,21 @@ import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.app.startup.WithdrawParams;
 import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.browser.PermissionActivity;
+import com.alipay.sdk.m.browser.PermissionListActivity;
 import com.alipay.sdk.m.browser.ResourceUtils2;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.ui.WithdrawVideoActivity;
-import com.alipay.sdk.reward.PermissionChecker;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.reward.cyfjsais1;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.EmptyPayload;
 import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.ui.gkgj1;
-import com.alipay.sdk.m.netflow.WalletPacketActivity;
+import com.alipay.sdk.tid.ShakeEnvelopeActivity;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.m.net.WebActivity;
+import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
 import com.alipay.sdk.clean.SettingActivity;
-import com.alipay.sdk.m.clean.PermissionCallback;
+import com.alipay.sdk.clean.gcwnp3;
 import com.alipay.sdk.m.chips.CheckInRewardActivity;
 import com.alipay.sdk.m.chips.HomeActivity;
 import com.alipay.sdk.m.chips.R;
@@ -52,10 +52,10 @@ import com.alipay.sdk.m.p0.hyd1;
 import com.alipay.sdk.m.ui3.BindWechatTipsActivity;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.ui3.ContentHostActivity;
-import com.alipay.sdk.m.draw.ChipDrawActivity;
+import com.alipay.sdk.m.a0.qbgdev2;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.m.ui4.WithdrawTipsActivity;
-import com.alipay.sdk.m.ui4.RewardCommonDialog;
+import com.alipay.sdk.m.u.ylpr6;
 import com.alipay.sdk.network.imsk5;
 import com.alipay.sdk.tid.RewardEnergyResultActivity;
 import com.alipay.sdk.tid.Base64Codec;
@@ -130,7 +130,7 @@ public class WalletJsBridge extends WebBridge {
     private void withdraw(Activity activity, int count) {
         String configName = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         WithdrawParams params = new WithdrawParams("网页" + configName, count, 1, "1");
-        AccountManager.getInstance().withdraw(activity, params, text -> {
+        AlipayManager.getInstance().withdraw(activity, params, text -> {
             if (text != null) { // 兑现结果
                 String decodeText = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                 String accountText = DecodeTextView.getDecodeText(activity, R.string.common_account);
@@ -207,8 +207,8 @@ public class WalletJsBridge extends WebBridge {
             }
         } else {
             invokeWithActivity(activity2 -> gkgj1.start(activity, () -> {
-                if (activity2 instanceof WebActivity) {
-                    ((WebActivity) activity2).runJs("javascript:DRQFQ.coinWindow()");
+                if (activity2 instanceof lrhemi1) {
+                    ((lrhemi1) activity2).runJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -327,7 +327,7 @@ public class WalletJsBridge extends WebBridge {
     @JavascriptInterface
     public void gotoPermissionManager() {
         invokeWithActivity(activity -> {
-            activity.startActivity(new Intent(activity, PermissionActivity.class));
+            activity.startActivity(new Intent(activity, PermissionListActivity.class));
         });
     }
 
@@ -335,7 +335,7 @@ public class WalletJsBridge extends WebBridge {
      * 自定义 WebActivity
      */
     public Class getCustomWebActivity() {
-        return WebActivity.class;
+        return lrhemi1.class;
     }
 
     /**
@@ -399,10 +399,10 @@ public class WalletJsBridge extends WebBridge {
             WithdrawVideoActivity.open(activity, rmb, "home_tempo_fullscreen");
         } else {
             // 无法解析微信应用时直接返回
-            if (CleanManager.resolveOrNull(activity, jviqpnhw4.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (CleanManager.findAccount(activity, jviqpnhw4.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
-            AccountManager.getInstance().openWechatAuth(activity);
+            AlipayManager.getInstance().openWechatAuth(activity);
         }
     }
 
@@ -412,7 +412,7 @@ public class WalletJsBridge extends WebBridge {
                 withdraw(activity, count);
             }
         };
-        AdManager.loadVideoById(activity, "home_tempo_fullscreen", callback);
+        aaqrr5.㺿(activity, "home_tempo_fullscreen", callback);
     }
 
 
@@ -485,7 +485,7 @@ public class WalletJsBridge extends WebBridge {
     @JavascriptInterface
     public void drawChip(final String source, final String content, final int channel) {
         final String msg = " drawChip()>>>" + source + " " + content + " " + channel;
-        invokeWithActivity(activity -> ChipDrawActivity.open(activity, source, content, channel, ""));
+        invokeWithActivity(activity -> qbgdev2.open(activity, source, content, channel, ""));
     }
 
     @JavascriptInterface
@@ -496,7 +496,7 @@ public class WalletJsBridge extends WebBridge {
 
     private void drawChipWithCallback(String method, String imageName, String cursorRect, int multi, int playCount, Activity activity) {
         if (!TextUtils.isEmpty(method)) {
-            WithdrawRewardManager.setFuncCallback(ChipDrawActivity.class.getSimpleName(), object -> runJsCallback(method, object));
+            WithdrawRewardManager.setFuncCallback(qbgdev2.class.getSimpleName(), object -> runJsCallback(method, object));
         }
         ContentOpener.open(activity, new CommonParams(imageName, cursorRect, multi, playCount));
     }
@@ -511,7 +511,7 @@ public class WalletJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> AccountManager.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> AlipayManager.getInstance().bindWechat(activity, null));
     }
 
     /**
@@ -529,12 +529,12 @@ public class WalletJsBridge extends WebBridge {
 
     private void showWechatTips(String jsCallback, boolean needAgree, Activity activity) {
         // 无法解析微信应用时直接返回
-        if (CleanManager.resolveOrNull(activity, jviqpnhw4.getInstance().getWeChatAppId(activity)) == null) {
+        if (CleanManager.findAccount(activity, jviqpnhw4.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
         String funcCallback = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
-        if (needAgree || jviqpnhw4.getInstance().getConfig().isPrivacyAgreed()) {
+        if (needAgree || jviqpnhw4.getInstance().getConfig().isPrivacyCheckRequired()) {
             BindWechatTipsActivity.setAgreePrivacyListener((button, checked) -> runJsOnAgree(funcCallback, button, checked));
             BindWechatTipsActivity.open(activity);
         } else {
@@ -546,9 +546,9 @@ public class WalletJsBridge extends WebBridge {
     public void bindAuthPlatform(String type) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(type)) {
-                AccountManager.getInstance().bindAlipay(activity, null);
+                AlipayManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {
-                AccountManager.getInstance().bindWechat(activity, null);
+                AlipayManager.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -653,7 +653,7 @@ public class WalletJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> WalletPacketActivity.open(activity, false));
+        invokeWithActivity(activity -> ShakeEnvelopeActivity.open(activity, null));
     }
 
 
@@ -674,12 +674,12 @@ public class WalletJsBridge extends WebBridge {
 
     private void requestStorage(String rationale, final String jsCallback, Activity activity) {
 
-        PermissionChecker
+        cyfjsais1
                 .with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
                 .setDescContent(JsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", rationale))
-                .request(new PermissionCallback() {
+                .request(new gcwnp3() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
@@ -697,7 +697,7 @@ public class WalletJsBridge extends WebBridge {
                                     .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            PermissionChecker.startPermissionActivity(activity, permissions, new dhvjtkmjc8() {
+                                            cyfjsais1.startPermissionActivity(activity, permissions, new dhvjtkmjc8() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
@@ -728,7 +728,7 @@ public class WalletJsBridge extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent settingIntent;
-            if (TextUtils.equals("vip.qqf.game", jviqpnhw4.getInstance().getConfig().getPackage())) {
+            if (TextUtils.equals("vip.qqf.game", jviqpnhw4.getInstance().getConfig().getPackageName())) {
                 settingIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 settingIntent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -756,8 +756,8 @@ public class WalletJsBridge extends WebBridge {
             if (fragment instanceof WebPageFragment) {
                 ((WebPageFragment) fragment).runJs(code);
             }
-        } else if (activityRef != null && activityRef.get() instanceof WebActivity) { // 处理单独 Activity 调用 runJs
-            WebActivity webActivity = ((WebActivity) activityRef.get());
+        } else if (activityRef != null && activityRef.get() instanceof lrhemi1) { // 处理单独 Activity 调用 runJs
+            lrhemi1 webActivity = ((lrhemi1) activityRef.get());
             webActivity.runJs(code);
         }
     }
