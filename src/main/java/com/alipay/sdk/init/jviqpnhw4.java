@@ -899,7 +899,7 @@ public class jviqpnhw4 {
         config.putCustom(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getExtra());
         config.putCustom(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getCustomValue());
         info.setCustomConfig(config.getCustomConfig());
-        info.setQfqAdLoader(new ads.AdLoader());
+        info.setQfqAdLoader(new ads.QfqAdLoader());
         mark(-2133548332);
         info.setQfqDataLoader(new QfqDataLoader());
         info.setQfqNetworkLoader(new QfqDataService());
