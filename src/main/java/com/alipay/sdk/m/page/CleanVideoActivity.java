@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.browser.R;
-import com.alipay.sdk.m.speedtest.CleanResultActivity;
+import com.alipay.sdk.appmanager.CleanResultActivity;
 import com.alipay.sdk.tid.AdBannerView;
-import com.alipay.sdk.tid.BaseVideoAdActivity;
+import com.alipay.sdk.tid.BaseCleanActivity;
 import com.alipay.sdk.util.SpUtils;
 
 import java.util.Random;
@@ -23,7 +23,7 @@ import app.ads.host.SettingsKeys;
 
 import app.storage.ExperimentConfig;
 
-public class CleanVideoActivity extends BaseVideoAdActivity {
+public class CleanVideoActivity extends BaseCleanActivity {
 
     private int cleanSize;
     private String cleanUnit;
@@ -123,7 +123,7 @@ public class CleanVideoActivity extends BaseVideoAdActivity {
         if (SettingsKeys.enabledFlag) {
             if (ExperimentConfig.getInstance().isGroupA()) {
                 AdBannerView feedView = (AdBannerView) findViewById(R.id.view_banner);
-                feedView.refreshBanner();
+                feedView.loadWhenVisible();
             } else {
                 super.prepareFeedAd();
             }
