@@ -1,18 +1,19 @@
 package network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.speedtest.SpeedTestFinishedActivity;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.m.ui.EventMessage;
+import com.alipay.sdk.m.widget.WifiWebActivity;
 import com.alipay.sdk.reward.FakeWifiAdapter;
 import com.alipay.sdk.reward.NetCheckFinishedActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -52,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The WiFi, optimize and speed-test pages, each reached the way the program reaches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +80,24 @@ public class NetworkPagesTest {
         assertEquals("Home", listed.get(1).SSID);
     }
 
+    /** The WiFi web page's script registers its callbacks and receives the scanned networks as JSON. */
+    @Test
+    public void wifiWebPageHandsTheScanToItsScript() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Arrays.asList(scan("Home", "02:00:00:00:00:01"), scan("Cafe", "02:00:00:00:00:02")));
+        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
+
+        page.registerWifiCallback("onScan", "onNetwork");
+        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(app);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        String script = shadowOf(page.getWebView()).getLastLoadedUrl();
+        assertTrue(script, script.startsWith("javascript:onScan(") && script.contains("\"SSID\":\"Home\"")
+                && script.contains("\"SSID\":\"Cafe\""));
+    }
+
     /** A listed network opens the connect dialog; its password goes into a WiFi network request. */
     @Test
     public void connectDialogRequestsTheChosenNetwork() {
@@ -86,14 +107,14 @@ public class NetworkPagesTest {
         RecyclerView.ViewHolder row = bindRow(host, adapter, 1);
         row.itemView.performClick();
 
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Cafe", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
         ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret-pass");
         dialog.findViewById(R.id.positiveButton).performClick();
 
         ConnectivityManager cm = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
-        assertTrue(!dialog.isShowing());
+        assertFalse(dialog.isShowing());
     }
 
     /** The free-WiFi dialog never connects: after the wait it reports the line full and offers the optimize page. */
@@ -104,7 +125,7 @@ public class NetworkPagesTest {
         assertEquals(3, adapter.getItemCount());
         bindRow(host, adapter, 0).itemView.performClick();
 
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         TextView connect = (TextView) dialog.findViewById(R.id.positiveButton);
         connect.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
