@@ -2,7 +2,7 @@ package app.ads3;
 
 import androidx.core.widget.tdrfsye6;
 import androidx.fragment.app.iwa1;
-import androidx.lifecycle.ldy2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.util.ygqraim9;
 import com.bytedance.ads.convert.utils.dna9;
@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import app.bridge.BridgeCallback;
+import bridge.BridgeCallback;
 
 import app.overlay.ResultCallback;
 
@@ -50,7 +50,7 @@ public interface WebBridge {
     void onStart(ResultCallback callback);
     void onAdLoaded(JSONObject adInfo, ResultCallback callback);
     void onDownload(String url, String filename, ResultCallback callback);
-    void onLifecycle(ldy2 source, ResultCallback callback);
+    void onLifecycle(LifecycleOwner source, ResultCallback callback);
     void onPause(ResultCallback callback);
     void attachFragment(iwa1 fragment);
     void onConversion(dna9 event, ResultCallback callback);
