@@ -339,6 +339,9 @@ public class RequestConfig {
 
     public boolean ᴅ() { return isSecure(); }
 
+    // Ẹ() the app's id, as sent with a WeChat sign-in and compared with product codes
+    public String Ẹ() { return getAppId(); }
+
     public String getTag() { return tag; }
 
     public boolean isDeviceKeyAbsent() {
