@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.c;
 
-import com.alipay.sdk.m.chips.jvacm5;
+import com.alipay.sdk.m.chips.StyleBuilder;
 
 /**
  * Style holder with a fluent setter interface. Every setter returns this, so calls can be chained,
@@ -15,7 +15,7 @@ public class vupyl8 {
     public Number brightness;
     public String color;
     public Boolean enabled;
-    public jvacm5 halo;
+    public StyleBuilder halo;
     public Number lineWidth;
     public Number lineWidthPlus;
 
@@ -44,7 +44,7 @@ public class vupyl8 {
         return this;
     }
 
-    public vupyl8 halo(jvacm5 halo) {
+    public vupyl8 halo(StyleBuilder halo) {
         this.halo = halo;
         computeStrokeWidth(0.21116614f, "fixyrbtej", 1569907842, 0.016695023f);
 
