@@ -1,7 +1,5 @@
 package videoad;
 
-import video.AdVideoListener;
-
 /**
  * Outcome of a full-screen / reward video: shown, then closed (or failed).
  */
