@@ -3,7 +3,7 @@ package listener;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import logging.LogUtil;
+import logging.Logger;
 
 /**
  * JavaScript接口类，用于在WebView中暴露方法给JavaScript调用
@@ -28,7 +28,7 @@ public class JsBridge {
             jsListener.onJsCommonClick(actionType);
         }
 
-        LogUtil.log("JSInterface", " ----> commonClick " + actionType);
+        Logger.log("JSInterface", " ----> commonClick " + actionType);
     }
 
     /**
@@ -40,7 +40,7 @@ public class JsBridge {
             jsListener.onJsClose();
         }
 
-        LogUtil.log("JSInterface", " ----> onClose ");
+        Logger.log("JSInterface", " ----> onClose ");
     }
     /**
      * 页面加载完成，由JavaScript调用
@@ -50,6 +50,6 @@ public class JsBridge {
         if (jsListener != null) {
             jsListener.onJsLoadFinish();
         }
-        LogUtil.log("JSInterface", " ----> onLoadFinish ");
+        Logger.log("JSInterface", " ----> onLoadFinish ");
     }
 }

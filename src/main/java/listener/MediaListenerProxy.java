@@ -14,7 +14,7 @@ public class MediaListenerProxy implements MediaListener {
                 listener.onVideoCached();
             }
         } catch (Exception e) {
-            logging.CoEvent.log("CustomMediaListener", e.getMessage() + "");
+            logging.Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 
@@ -26,7 +26,7 @@ public class MediaListenerProxy implements MediaListener {
                 listener.onVideoPause();
             }
         } catch (Exception e) {
-            logging.CoEvent.log("CustomMediaListener", e.getMessage() + "");
+            logging.Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 
@@ -38,7 +38,7 @@ public class MediaListenerProxy implements MediaListener {
                 listener.onVideoStart();
             }
         } catch (Exception e) {
-            logging.CoEvent.log("CustomMediaListener", e.getMessage() + "");
+            logging.Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 
@@ -50,7 +50,7 @@ public class MediaListenerProxy implements MediaListener {
                 listener.onVideoEnd();
             }
         } catch (Exception e) {
-            logging.CoEvent.log("CustomMediaListener", e.getMessage() + "");
+            logging.Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 
@@ -62,7 +62,7 @@ public class MediaListenerProxy implements MediaListener {
                 listener.onVideoError(errorCode);
             }
         } catch (Exception e) {
-            logging.CoEvent.log("CustomMediaListener", e.getMessage() + "");
+            logging.Logger.log("CustomMediaListener", e.getMessage() + "");
         }
     }
 
@@ -74,7 +74,7 @@ public class MediaListenerProxy implements MediaListener {
                 listener.onVideoReady();
             }
         } catch (Exception e) {
-            logging.CoEvent.log("CustomMediaListener", e.getMessage() + "");
+            logging.Logger.log("CustomMediaListener", e.getMessage() + "");
         }
 
     }

@@ -29,7 +29,7 @@ import app.coin.AdEvent;
 import listener.AdListener2;
 import app.ads2.AdLoader;
 import app.ads2.AppUtils;
-import log.Logger;
+import logging.Logger;
 import report.AdReporter;
 import app.ads3.AdSdkManager;
 

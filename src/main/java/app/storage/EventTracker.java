@@ -2,7 +2,7 @@ package app.storage;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 
 import ads.StringDecoder;
 
@@ -15,7 +15,7 @@ public class EventTracker {
             );
             return;
         }
-        kkepwjsnd3.create(StringDecoder.decode(
+        ReportBuilder.create(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
             ))
@@ -52,7 +52,7 @@ public class EventTracker {
             );
             return;
         }
-        kkepwjsnd3 report = kkepwjsnd3.create(StringDecoder.decode(
+        ReportBuilder report = ReportBuilder.create(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
             ))

@@ -167,7 +167,7 @@ public class terfkmhu3 extends FrameLayout {
         if (!useTranslucentTheme) {
             return;
         }
-        this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode(
+        this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(
                 new byte[]{-86, 91, -71, 91, -71, 91, -71, 91, -71},
                 new byte[]{-119, 107})));
         this.context.setTheme(omiavt4.style.QFQFullTranslucentTheme);

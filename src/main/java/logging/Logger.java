@@ -1,0 +1,15 @@
+package logging;
+
+import android.util.Log;
+
+/** Debug log of the ad and device-id code. */
+public class Logger {
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void log(String tag, String name, Object value) {
+        Log.d(tag, name + ": " + value);
+    }
+}

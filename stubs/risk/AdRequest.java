@@ -1,0 +1,17 @@
+// Stand-in for a phone maker's OAID SDK: no such service runs here, so it reports itself unsupported and gives no id.
+package risk;
+
+import android.content.Context;
+
+public class AdRequest {
+    public static void init(Context context) {
+    }
+
+    public static boolean isSupported() {
+        return false;
+    }
+
+    public static String getOaid(Context context) {
+        return null;
+    }
+}
