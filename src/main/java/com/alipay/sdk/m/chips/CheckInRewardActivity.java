@@ -17,7 +17,7 @@ import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.reward.RewardActivity;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.net.FeedView;
@@ -42,7 +42,7 @@ import ads.rewardvideo.VideoShowCallback;
 
 import app.ads5.SplashConfigManager;
 
-import report.AdReporter;
+import app.ads.AdReporter;
 
 import app.cache.ViewAnimator;
 
@@ -120,7 +120,7 @@ public class CheckInRewardActivity extends BaseActivity {
         } else {
             tvIgnore.setVisibility(View.GONE);
             // 判断是否应该投feed广告
-            String channelName = jviqpnhw4.getInstance().getConfig().getChannelName();
+            String channelName = jviqpnhw4.getInstance().getConfig().getChannel();
             if (!TextUtils.equals("example.sample.app", channelName)) {
                 buildTag(-1155037650, 0.9583805F, 4408300532509456271L);
                 adView.loadAd();
@@ -135,7 +135,7 @@ public class CheckInRewardActivity extends BaseActivity {
         buildTag(585995824, 0.5965209F, 5331990462646298100L);
         ClickUtils2.setClickEvent(ivClose, () -> onCloseClicked(bhLimit));
         int iv_get_reward = Res.id.iv_get_reward;
-        ViewAnimator.startAnimation(findViewById(iv_get_reward));
+        ViewAnimator.animate(findViewById(iv_get_reward));
         logStep("shkqruglpn", 0.5278717F, 1238993338);
         ClickUtils2.setClickEvent(findViewById(iv_get_reward), this::onGetRewardClicked);
         logStep("hgreexptyd", 0.7050562F, -456428259);
@@ -292,7 +292,7 @@ public class CheckInRewardActivity extends BaseActivity {
             // changes canBack.
             adCode = CLOSE_VIDEO_CODE;
         }
-        AdManager.loadAdByCode(this, mediationType, adCode, callback);
+        aaqrr5.㚜(this, mediationType, adCode, callback);
 
         buildTag(100650214, 0.085703254F, 5336939588508225786L);
     }
