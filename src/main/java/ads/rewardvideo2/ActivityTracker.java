@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.m.a0.ggntvivmo8;
+import com.alipay.sdk.m.lifecycle.ActivityLifecycleDispatcher;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -37,7 +37,7 @@ public class ActivityTracker {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-      ggntvivmo8.ᱡ(activity);
+      ActivityLifecycleDispatcher.getManager(activity);
       logMessage("");
     }
 

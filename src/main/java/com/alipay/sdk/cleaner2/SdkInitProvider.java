@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.tid.TidInitializer;
+import com.alipay.sdk.tid.AppLifecycleOwner;
 
 import ads.rewardvideo2.ActivityTracker;
 
@@ -21,7 +21,7 @@ public class SdkInitProvider extends ContentProvider {
     public boolean onCreate() {
         ActivityTracker.init(getContext());
         getScale();
-        TidInitializer.init(getContext());
+        AppLifecycleOwner.install(getContext());
         return true;
     }
 

@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import antivirus.AntivirusFunction;
+import app.storage.ApkScanner;
 
 import ads.rewardvideo2.FeatureRegistry;
 
@@ -26,7 +26,7 @@ public class AntivirusInitializer implements Initializer<Object> {
     @NonNull
     @Override
     public Object create(@NonNull Context context) {
-        FeatureRegistry.registerFeature("FUNCTION_ANTIVIRUS", new AntivirusFunction());
+        FeatureRegistry.registerFeature("FUNCTION_ANTIVIRUS", new ApkScanner());
         // The return value is only a non-null marker; nothing in this class reads it.
         return AntivirusInitializer.class;
     }
