@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -18,17 +20,24 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.loader.app.bwyxtwxayu8;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.EventTopItem;
+
+import com.alipay.android.app.helper.DateUtils2;
 
 import com.alipay.sdk.cleaner2.SpeedUpFinishedActivity;
 import com.alipay.sdk.m.ads.tds9;
 import com.alipay.sdk.m.async.OptimizeSuccessActivity;
 import com.alipay.sdk.m.browser.jkcm7;
+import com.alipay.sdk.m.c.rffgou2;
 import com.alipay.sdk.m.cleanup.OptimizeActivity;
 import com.alipay.sdk.m.d.bsjqr6;
+import com.alipay.sdk.m.main.AppUsageDetailAdapter;
 import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.speedtest.SpeedTestFinishedActivity;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
+import com.alipay.sdk.m.u.mgrm5;
 import com.alipay.sdk.m.ui.EventMessage;
 import com.alipay.sdk.m.widget.WifiWebActivity;
 import com.alipay.sdk.reward.FakeWifiAdapter;
@@ -208,6 +217,38 @@ public class NetworkPagesTest {
         }
     }
 
+    /** A row of the app traffic list opens that app's detail: its sessions of today, longer than 5 s, with their count. */
+    @Test
+    public void appRowOpensItsUsageDetail() {
+        Application app = RuntimeEnvironment.getApplication();
+        long dayStart = DateUtils2.getTodayRange()[0];
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        long[][] sessions = {{1_000, 41_000}, {50_000, 70_000}, {80_000, 100_000}, {110_000, 112_000}};
+        for (int i = 0; i < sessions.length; i++) {
+            String pkg = i % 2 == 0 ? "com.example.video" : "com.example.news";
+            shadowOf(usm).addEvent(pkg, dayStart + sessions[i][0], UsageEvents.Event.MOVE_TO_FOREGROUND);
+            shadowOf(usm).addEvent(pkg, dayStart + sessions[i][1], UsageEvents.Event.MOVE_TO_BACKGROUND);
+        }
+        bwyxtwxayu8 item = new bwyxtwxayu8("com.example.video");
+        item.wifi = 300;
+        item.mobile = 500;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        bindRow(host, new rffgou2(new ArrayList<>(Arrays.asList(item))), 0).itemView.performClick();
+
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(mgrm5.class.getName(), detail.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(mgrm5.class, detail).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        long end = System.currentTimeMillis() + 10_000;
+        while (list.getAdapter().getItemCount() == 0) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<?> rows = ((AppUsageDetailAdapter) list.getAdapter()).getData();
+        assertEquals(5, rows.size());
+        assertEquals(2, ((EventTopItem) rows.get(2)).count);
+    }
+
     /** Receives the app events the way the home screen does. */
     public static class Recorder {
         final List<EventMessage> events = new ArrayList<>();
@@ -226,9 +267,9 @@ public class NetworkPagesTest {
         return result;
     }
 
-    private static RecyclerView.ViewHolder bindRow(Activity host, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {
+    private static <VH extends RecyclerView.ViewHolder> VH bindRow(Activity host, RecyclerView.Adapter<VH> adapter, int position) {
         FrameLayout parent = new FrameLayout(host);
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
+        VH holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder;
     }
