@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import utils.DisplayUtils;
+import util.DisplayUtils;
 import ads.StringDecoder;
 
 public class CircleLineLayout extends ConstraintLayout {
