@@ -2,8 +2,8 @@ package com.alipay.sdk.m.clean;
 
 import event.CoEvent;
 
-import keep.KeepClass;
+import androidx.annotation.Keep;
 
-@KeepClass
+@Keep
 public class ValueHelper extends CoEvent {
 }
