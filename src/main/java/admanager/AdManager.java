@@ -11,11 +11,22 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import account.CleanManager;
 import rewardad.AdListener2;
+import splash.SplashAd;
 
-/** What the task page's bridge asks of the ads: reward videos from the ad source factory, and WeChat mini programs. */
+/** What the task page's bridge and the chips result page ask of the ads: reward videos and splash ads of the ad source factory, and WeChat mini programs. */
 public class AdManager {
+    private static final AdManager instance = new AdManager();
     private static final AdFactory adFactory = new AdFactory();
     private static final MicroAppHelper microAppHelper = new MicroAppHelper();
+
+    public static AdManager getInstance() {
+        return instance;
+    }
+
+    /** The splash ad the config picks for the request's ad code; null when none. */
+    public SplashAd createSplash(bnn7 request, Activity activity) {
+        return manager.AdManager.getInstance().createAd(request, activity);
+    }
 
     public static AdFactory getAdFactory() {
         return adFactory;
