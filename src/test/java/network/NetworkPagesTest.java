@@ -20,6 +20,9 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.TabConfig;
+import androidx.fragment.app.Fragment;
 import androidx.loader.app.bwyxtwxayu8;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.EventTopItem;
@@ -43,6 +46,7 @@ import com.alipay.sdk.m.widget.WifiWebActivity;
 import com.alipay.sdk.reward.FakeWifiAdapter;
 import com.alipay.sdk.reward.NetCheckFinishedActivity;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -53,6 +57,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.storage.NativeFragmentFactory;
 import bus.BusSubscribe;
 import bus.EventCenter;
 import liuliang.Internet.pianliuliang.R;
@@ -171,23 +176,7 @@ public class NetworkPagesTest {
     /** The speed test measures the loopback server, then the finished page shows the band it falls in. */
     @Test
     public void speedTestOpensTheFinishedPage() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        byte[] block = new byte[64 * 1024];
-        server.createContext("/download", exchange -> {
-            exchange.sendResponseHeaders(200, 16L * block.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                for (int i = 0; i < 16; i++) out.write(block);
-            }
-        });
-        server.createContext("/upload", exchange -> {
-            try (InputStream in = exchange.getRequestBody()) {
-                while (in.read(block) != -1) { }
-            }
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(tds9.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        HttpServer server = startSpeedServer();
         Intent finished;
         try {
             bsjqr6 test = Robolectric.buildActivity(bsjqr6.class).setup().get();
@@ -205,6 +194,38 @@ public class NetworkPagesTest {
         Activity page = Robolectric.buildActivity(SpeedTestFinishedActivity.class, finished).setup().get();
         String result = ((TextView) page.findViewById(R.id.tv_result)).getText().toString();
         assertTrue(result, result.startsWith("当前网速相当于") && result.contains("%的用户"));
+    }
+
+    /** The speed tab, as the tab factory builds it, measures on a tap and keeps the result in its history. */
+    @Test
+    public void speedTabRecordsEachMeasurement() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        TabConfig config = new TabConfig();
+        config.setName("NATIVE_NETWORK_SPEED");
+        NativeFragmentFactory factory = new NativeFragmentFactory();
+        factory.init(RuntimeEnvironment.getApplication(), config);
+        Fragment tab = factory.createFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView history = tab.getView().findViewById(R.id.rv_speed_history);
+        assertEquals(0, history.getAdapter().getItemCount());
+
+        HttpServer server = startSpeedServer();
+        try {
+            tab.getView().findViewById(R.id.tv_test_speed).performClick();
+            long end = System.currentTimeMillis() + 20_000;
+            while (history.getAdapter().getItemCount() == 0) {
+                assertTrue("timed out", System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+        } finally {
+            server.stop(0);
+            System.clearProperty(tds9.SERVER_KEY);
+        }
+        assertEquals("-共1条记录-", ((TextView) tab.getView().findViewById(R.id.tv_record_num)).getText().toString());
     }
 
     /** The net-check and network-boost finished pages both lead to the speed test. */
@@ -257,6 +278,28 @@ public class NetworkPagesTest {
         public void onEvent(EventMessage message) {
             events.add(message);
         }
+    }
+
+    /** A loopback server with the download and upload paths the speed tester uses; the tester's setting names it. */
+    private static HttpServer startSpeedServer() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] block = new byte[64 * 1024];
+        server.createContext("/download", exchange -> {
+            exchange.sendResponseHeaders(200, 16L * block.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < 16; i++) out.write(block);
+            }
+        });
+        server.createContext("/upload", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                while (in.read(new byte[8192]) != -1) { }
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(tds9.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        return server;
     }
 
     private static ScanResult scan(String ssid, String bssid) {
