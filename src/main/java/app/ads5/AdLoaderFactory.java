@@ -23,7 +23,7 @@ import app.cache.StringDecryptor;
 
 import app.ads3.AdSdkManager;
 
-import interaction.InteractionAd;
+import app.risk.AdLoadCallback;
 import app.risk.RewardAdPresenter;
 
 import app.banner.BannerAdPresenter;
@@ -49,6 +49,8 @@ import app.settings.CodeIdSettings;
 import ads.splash.CsjSplashAdapter;
 
 import app.ads.host.AdContainer;
+import ad.extract.AdInteractionRegistrar;
+import app.feed.PrimaryNativeFeedAd;
 
 import ads.FeedAdController;
 
@@ -213,7 +215,7 @@ public class AdLoaderFactory {
         return new DefaultActivityAdHelper(activity);
     }
 
-    public static InteractionAd createContentAd(fmoqp0 channelInfo, bnn7 adSlot, String codeId, Activity activity) {
+    public static AdLoadCallback createContentAd(fmoqp0 channelInfo, bnn7 adSlot, String codeId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -282,6 +284,23 @@ public class AdLoaderFactory {
     public static AdPlatformListener createPreloader(Activity activity, tdn4 codeConfig) {
         return new AdWaterfall(activity, codeConfig.getSplashCode(), codeConfig.getRewardVideoCode(),
                 codeConfig.getFullscreenCode(), codeConfig.getInteractionCode(), codeConfig.getInteractionFullCode());
+    }
+
+    /** The self-rendered feed ad of the request's ad code (CSJ only), else of the platform's feed slot. */
+    public static AdInteractionRegistrar loadNativeAdDefault(bnn7 adSlot, Activity activity) {
+        if (activity == null || !isAdEnabled() || AdManager.getInstance().isLimited(true)
+                || AdManager.getInstance().isPaused() || AdManager.getInstance().isNativeDisabled()) {
+            return null;
+        }
+        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 0);
+        if (channelInfo == null) {
+            channelInfo = AdLoader.getPlatformAdByType(0);
+        }
+        if (AppUtils.hasAdId(channelInfo) && channelInfo.getChannel()
+                .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            return new PrimaryNativeFeedAd(adSlot, channelInfo, activity);
+        }
+        return null;
     }
 
     public static AdContainer loadNativeAd(bnn7 adSlot, Activity activity) {
@@ -375,7 +394,7 @@ public class AdLoaderFactory {
         return createInteractionAd(AdLoader.getPlatformAdByType(4), adSlot, null, activity);
     }
 
-    public static InteractionAd loadContentAdByCodeId(bnn7 adSlot, String codeId, Activity activity) {
+    public static AdLoadCallback loadContentAdByCodeId(bnn7 adSlot, String codeId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -410,8 +429,8 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, firstCode, secondCode);
     }
 
-    public static InteractionAd loadContentAd(bnn7 adSlot, Activity activity) {
-        InteractionAd ad = null;
+    public static AdLoadCallback loadContentAd(bnn7 adSlot, Activity activity) {
+        AdLoadCallback ad = null;
         if (activity == null) {
             traceWeight(1421804346949568293L, "", "", 0.28230467410148197);
             return null;

@@ -16,10 +16,13 @@ public class AdInteraction {
     public int innerWidth;
     public int expectHeight;
     public int type;
-    public int showMode;
+    public boolean showMode;
     public boolean vertical = true;
     public boolean drawAd;
     public boolean dismissOnClick;
+    /** Whether a video may be skipped, and whether it plays muted. */
+    public boolean skippable = true;
+    public boolean muted;
     /** Set once the ad was asked for again after a failure (at most one retry, when auto backup is on). */
     public boolean retried;
 
@@ -77,8 +80,18 @@ public class AdInteraction {
         return type;
     }
 
-    public int getShowMode() {
+    public boolean getShowMode() {
         return showMode;
+    }
+
+    public AdInteraction setSkippable(boolean skippable) {
+        this.skippable = skippable;
+        return this;
+    }
+
+    public AdInteraction setMuted(boolean muted) {
+        this.muted = muted;
+        return this;
     }
 
     public AdInteraction setVertical(boolean vertical) {

@@ -57,11 +57,10 @@ import feed.ExpressAd;
 
 import app.ads4.AdListenerBase;
 
-import fullvideo.FullScreenVideoAd;
 
 import app.ads.bridge.AdHelper;
 
-import interaction.InteractionAd;
+import app.risk.AdLoadCallback;
 
 import app.ads.BatteryDataLoader;
 
@@ -76,7 +75,6 @@ import ads.splash.DialogController;
 
 import ads.StringReceiver;
 
-import rewardvideo.RewardVideoAd;
 
 import splash.SplashAd;
 
@@ -123,7 +121,7 @@ public class aaqrr5 {
             bnn7.Builder builder = new bnn7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             㮢();
             bnn7 request = builder.userId(AdHelper.getManagerId()).build();
-            InteractionAd interactionAd = AdManager.getSourceFactory().createInteractionAd(request, activity);
+            AdLoadCallback interactionAd = AdManager.getSourceFactory().createInteractionAd(request, activity);
             if (interactionAd == null) {
                 㮢();
                 StringDecoder.decode(new byte[]{},
@@ -134,7 +132,7 @@ public class aaqrr5 {
                 return;
             }
             㡌(0.4843439981730423, "", "");
-            InteractionAd.Listener adListener = new InteractionAd.Listener() {
+            AdLoadCallback.AdCallback adListener = new AdLoadCallback.AdCallback() {
                 @Override
                 public void onAdShow(String info) {
                     aaqrr5.㒌();
@@ -176,7 +174,7 @@ public class aaqrr5 {
                 }
 
                 @Override
-                public void onAdLoaded(String info) {
+                public void onAdLoadFailed(String info) {
                     aaqrr5.㒌();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     آ(true);
@@ -199,7 +197,7 @@ public class aaqrr5 {
                 public static void ᱡ(double a, boolean b, boolean c) {}
             };
             㡌(0.7832875540216474, "", "");
-            interactionAd.show(adListener, interaction.getShowMode());
+            interactionAd.onAdLoaded(adListener, interaction.getShowMode());
             return;
         }
         㡌(0.5764318459916724, "", "");
@@ -380,7 +378,7 @@ public class aaqrr5 {
             㮢();
             bnn7 request = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getManagerId()).orientation(interaction.getOrientation()).build();
             ᱡ("", "");
-            RewardVideoAd rewardAd;
+            listener.AdListener2 rewardAd;
             if (interaction.isDrawAd()) {
                 rewardAd = AdManager.getSourceFactory().createDrawRewardVideoAd(request, activity);
             } else {
@@ -486,7 +484,7 @@ public class aaqrr5 {
                 }
             };
             㮢();
-            rewardAd.show(videoListener, interaction.getShowMode());
+            rewardAd.requestShow(videoListener, interaction.getShowMode());
             return;
         }
         ᱡ("", "");
@@ -1156,7 +1154,7 @@ public class aaqrr5 {
             bnn7 request = builder.userId(AdHelper.getManagerId())
                     .orientation(interaction.isVertical() ? bnn7.VIDEO_ORIENTATION_VERTICAL : bnn7.VIDEO_ORIENTATION_HORIZONTAL).build();
             㡌(0.04864282546345011, "", "");
-            FullScreenVideoAd videoAd;
+            app.device.AdCallback videoAd;
             if (interaction.isDrawAd()) {
                 videoAd = AdManager.getSourceFactory().createDrawFullScreenVideoAd(request, activity);
             } else {
@@ -1172,7 +1170,7 @@ public class aaqrr5 {
                 ᱡ("", "");
                 return;
             }
-            videoAd.show(new AdListenerBase() {
+            videoAd.loadAd(new AdListenerBase() {
                 @Override
                 public void onAdShow(String info) {
                     super.onAdShow(info);
@@ -1235,7 +1233,7 @@ public class aaqrr5 {
                 }
 
                 public static void 㴸(boolean a) {}
-            });
+            }, false);
             㡌(0.543036478567724, "", "");
             return;
         }
