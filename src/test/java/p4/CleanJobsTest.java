@@ -31,8 +31,15 @@ import com.alipay.android.app.JunkCleanActivity;
 import com.alipay.sdk.appmanager.CleanResultActivity;
 import com.alipay.sdk.appmanager.UninstallActivity;
 import com.alipay.sdk.clean.ksp4;
+import com.alipay.sdk.appmanager.SoftwareUninstallActivity;
+import com.alipay.sdk.clean2.BoostResultActivity;
 import com.alipay.sdk.clean2.VitusSuccessActivity;
+import com.alipay.sdk.m.a0.pehoqix1;
+import com.alipay.sdk.m.b.bkcef0;
 import com.alipay.sdk.m.b0.tpo4;
+import com.alipay.sdk.m.clean.CpuCoolingActivity;
+import com.alipay.sdk.m.cleanup.DeepMemoryCleanupSuccessActivity;
+import com.alipay.sdk.m.k0.eqh5;
 
 import com.tencent.mmkv.MMKV;
 
@@ -198,5 +205,74 @@ public class CleanJobsTest {
         shadowOf(page.get()).receiveResult(delete, android.app.Activity.RESULT_OK, null);
         assertTrue(removed[0]);
         assertTrue(page.get().isFinishing());
+    }
+
+    /** The next page the app opened of this class (pages opened meanwhile by others, e.g. ad popups, are passed over). */
+    private Intent started(Class<?> page) {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (page.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** The memory boost result page with the given card of the app config, and the page its card opens. */
+    private Intent openResultCard(String card) {
+        MMKV.defaultMMKV().encode("app_config", "{\"scan_ram_finish_card\":\"" + card + "\"}");
+        BoostResultActivity resultPage = Robolectric.buildActivity(BoostResultActivity.class).setup().get();
+        resultPage.findViewById(liuliang.Internet.pianliuliang.R.id.ll_battery_cooldown).performClick();
+        return shadowOf(resultPage).getNextStartedActivity();
+    }
+
+
+    @Test
+    public void cpuCoolingFromTheBoostResultCardEndsOnItsFinishPage() {
+        Intent toCpu = openResultCard("cpu");
+        assertEquals(CpuCoolingActivity.class.getName(), toCpu.getComponent().getClassName());
+        Robolectric.buildActivity(CpuCoolingActivity.class, toCpu).setup();
+        runFor(Duration.ofSeconds(12));
+
+        Intent toFinish = started(pehoqix1.class);
+        assertNotNull(toFinish);
+        assertNotNull(Robolectric.buildActivity(pehoqix1.class, toFinish).setup().get());
+    }
+
+    @Test
+    public void deepMemoryCleanFromTheBoostResultCardShowsTheFreedMemory() {
+        Intent toDeep = openResultCard("deep");
+        assertEquals(bkcef0.class.getName(), toDeep.getComponent().getClassName());
+        Robolectric.buildActivity(bkcef0.class, toDeep).setup();
+        runFor(Duration.ofSeconds(8));
+
+        Intent toSuccess = started(DeepMemoryCleanupSuccessActivity.class);
+        assertNotNull(toSuccess);
+        assertTrue(toSuccess.hasExtra("freeMen"));
+        assertNotNull(Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, toSuccess).setup().get());
+    }
+
+    @Test
+    public void softwareUninstallListsTheAppRemovesItAndShowsSuccess() throws Exception {
+        installRecentApp("com.example.bloat", 10127);
+        Intent toUninstall = openResultCard("softwareuninstall");
+        assertEquals(SoftwareUninstallActivity.class.getName(), toUninstall.getComponent().getClassName());
+        SoftwareUninstallActivity page = Robolectric.buildActivity(SoftwareUninstallActivity.class, toUninstall).setup().get();
+        RecyclerView list = page.findViewById(liuliang.Internet.pianliuliang.R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        page.findViewById(liuliang.Internet.pianliuliang.R.id.uninstallTv).performClick();
+
+        Intent delete = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals("package:com.example.bloat", delete.getDataString());
+        shadowOf(app.getPackageManager()).removePackage("com.example.bloat");
+        shadowOf(page).receiveResult(delete, android.app.Activity.RESULT_OK, null);
+        runFor(Duration.ofSeconds(1));
+
+        assertEquals(0, list.getAdapter().getItemCount());
+        Intent toResult = started(eqh5.class);
+        assertEquals(1, toResult.getIntExtra("result", 0));
+        assertNotNull(Robolectric.buildActivity(eqh5.class, toResult).setup().get());
     }
 }

@@ -178,7 +178,7 @@ public class SoftwareUninstallActivity extends nony1 {
                         public void onResponse(boolean success, String message) {
                             getAnimContainer(SoftwareUninstallActivity.this).setVisibility(View.GONE);
                             trackStage(false, "krh", 0.83283424F, 2156403975592800414L);
-                            launchFinishPage(SoftwareUninstallActivity.this, true, getFeedCodeFor(SoftwareUninstallActivity.this, true));
+                            launchFinishPage(SoftwareUninstallActivity.this, false, getFeedCodeFor(SoftwareUninstallActivity.this, false));
                             setCanExit(SoftwareUninstallActivity.this, true);
                         }
 
@@ -211,7 +211,7 @@ public class SoftwareUninstallActivity extends nony1 {
                 } else {
                     stamp("aduvucdef", -2383652390082296724L);
                     getAnimContainer(SoftwareUninstallActivity.this).setVisibility(View.GONE);
-                    launchFinishPage(SoftwareUninstallActivity.this, true, getFeedCodeFor(SoftwareUninstallActivity.this, true));
+                    launchFinishPage(SoftwareUninstallActivity.this, false, getFeedCodeFor(SoftwareUninstallActivity.this, false));
                     setCanExit(SoftwareUninstallActivity.this, true);
                 }
             }
@@ -419,14 +419,12 @@ public class SoftwareUninstallActivity extends nony1 {
             hasFailed = true;
         }
         markCheckpoint(0.8532271F);
-        // A failed package is passed with true so the adapter can keep it.
-        adapter.removePackage(pkg, !uninstallSuccess);
+        // Only an uninstalled package leaves the list; a failed one stays, unselected.
+        adapter.removePackage(pkg, uninstallSuccess);
         updateUninstallButton(pendingPackages.size());
         if (pendingPackages.isEmpty()) {
             logStat("bsjjdxr", 344615406);
-            // getFeedCode(true) gives the succeed code, so hasFailed=true selects the succeed feed
-            // and false the undone feed.
-            String code = getFeedCode(hasFailed);
+            String code = getFeedCode(!hasFailed);
             if (!AdReporter.hasReported(this, code)) {
                 AdReporter.markReported(this, code);
             }
@@ -439,7 +437,7 @@ public class SoftwareUninstallActivity extends nony1 {
                 lottieAnim.playAnimation();
             } else {
                 logStat("isdohwp", 718674676);
-                openFinishPage(false, code);
+                openFinishPage(true, code);
             }
         } else {
             markCheckpoint(0.80878997F);

@@ -136,7 +136,7 @@ public class CpuCoolingActivity extends BaseCleanActivity {
 
     @Override
     public int[] getBackgroundColors() {
-        return new int[]{Color.parseColor(""), Color.parseColor("")};
+        return new int[]{Color.parseColor("#02BEFF"), Color.parseColor("#018AFF")};
     }
 
     @Override

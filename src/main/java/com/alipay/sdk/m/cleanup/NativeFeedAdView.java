@@ -22,7 +22,7 @@ import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.m.ads.AdManager;
 import com.alipay.sdk.m.risk.R;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 import ads.StringDecoder;
 
 import app.ads6.BaseAdListener;

@@ -46,7 +46,7 @@ public class eqh5 extends nony1 {
             SpannableStringBuilder spanBuilder = new SpannableStringBuilder("");
             int randomPower = new Random().nextInt(11) + 10;
             String formatText = String.format("", randomPower);
-            spanBuilder.append(formatText, new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spanBuilder.append(formatText, new ForegroundColorSpan(Color.parseColor("#2a89ff")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             description = spanBuilder.append("");
         } else {
             description = "不要气馁，重新试试吧";
