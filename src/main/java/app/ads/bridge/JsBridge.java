@@ -38,7 +38,7 @@ import ads.splash.AppRouter;
 import ads.rewardvideo.AdLoader;
 import app.coin.RequestSigner;
 import app.util.ToastUtil;
-import tracking.Tracker;
+import app.notify.Tracker;
 
 public class JsBridge {
     private WeakReference<ActivityHost> hostRef;
@@ -148,9 +148,9 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void synchronizeCoin(int grantedValue) {
-        if (AdSdkManager.getInstance().getUserData() != null
-                && AdSdkManager.getInstance().getUserData().getExt() != null) {
-            AdSdkManager.getInstance().getUserData().getExt().setCoin(grantedValue);
+        if (AdSdkManager.getInstance().getAdInfo() != null
+                && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(grantedValue);
         }
     }
 
@@ -161,9 +161,9 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void synchronizeCash(double grantedValue) {
-        if (AdSdkManager.getInstance().getUserData() != null
-                && AdSdkManager.getInstance().getUserData().getExt() != null) {
-            AdSdkManager.getInstance().getUserData().getExt().setBonusCash(grantedValue);
+        if (AdSdkManager.getInstance().getAdInfo() != null
+                && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
+            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(grantedValue);
         }
     }
 
@@ -229,7 +229,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String payload) {
-        Tracker.getDefault().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestSigner.md5(payload), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Tracker.getInstance().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + RequestSigner.md5(payload), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -14,32 +14,32 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.CheckInConfig;
 
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
+import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.tid.Base64Codec;
 
 import org.json.JSONObject;
 
 import ads.ToastHelper;
 
-import listener.VideoAdListener;
+import videoad.VideoAdListener;
 
 import ads.StringDecoder;
 
-import app.ads.bridge.AdHelper;
+import provider.ResourceProvider;
 
 import app.ads6.PaymentRequest;
 
 import app.storage.ConfigText;
 
-import ui.AdInteraction;
+import app.ui.AdInteraction;
 
 import app.ui.WalletManager;
 
-import report.AdReporter;
+import junk.AdReporter;
 
 import statusbar.StatusBarHelper;
 
@@ -72,7 +72,7 @@ public class jkjnanlud7 extends AppCompatActivity {
             httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}), enterVideoTm);
             httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
             httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    AdHelper.getResourceValue(4));
+                    ResourceProvider.getResourceValue(4));
         }
         constantRatio(0.6998013474528678, "", 449869988, "");
         httpRequest.ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -130,8 +130,8 @@ public class jkjnanlud7 extends AppCompatActivity {
     }
 
     private void sendStatistic(int colleagues, String forward) {
-        kkepwjsnd3 netTracer =
-                kkepwjsnd3.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ReportBuilder netTracer =
+                ReportBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if(colleagues != 0){
             constantRatio(0.48888015579237865, "", -1794519880, "");
             netTracer.params(StringDecoder.decode(new byte[] {}, new byte[] {}), colleagues);
@@ -147,7 +147,7 @@ public class jkjnanlud7 extends AppCompatActivity {
         // 取消尚未执行的延迟加载
         handler.removeCallbacksAndMessages(null);
         aaqrr5.ত(this, new AdInteraction()
-                .setSlotId(StringDecoder.decode(new byte[] {}, new byte[] {})).setMuted(false), new VideoAdListener() {
+                .setAdCode(StringDecoder.decode(new byte[] {}, new byte[] {})).setMuted(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean r, String id) {
                 if (r) {
@@ -162,10 +162,10 @@ public class jkjnanlud7 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if(!AdReporter.isShown(jkjnanlud7.this, StringDecoder.decode(new byte[] {},
+                if(!AdReporter.hasReported(jkjnanlud7.this, StringDecoder.decode(new byte[] {},
                         new byte[] {}))){
                     fixedRatio();
-                    AdReporter.markShown(jkjnanlud7.this, StringDecoder.decode(new byte[] {},
+                    AdReporter.markReported(jkjnanlud7.this, StringDecoder.decode(new byte[] {},
                             new byte[] {}));
                 }
             }
@@ -242,10 +242,10 @@ public class jkjnanlud7 extends AppCompatActivity {
 
         findViewById(omiavt4.id.iv_open).setOnClickListener(v -> onOpenClick(v));
         handler.postDelayed(() -> loadVideo(), 1500);
-        if (!AdReporter.isInitialized(this, StringDecoder.decode(new byte[] {},
+        if (!AdReporter.hasReported(this, StringDecoder.decode(new byte[] {},
                 new byte[] {}))) {
             constantRatio(0.32442901553893144, "", 189488632, "");
-            AdReporter.initialize(this, StringDecoder.decode(new byte[] {},
+            AdReporter.report(this, StringDecoder.decode(new byte[] {},
                     new byte[] {}));
         }
         ((TextView) findViewById(omiavt4.id.tv_title)).setText(Base64Codec.decodeStr(getString(omiavt4.string.component_4_check_in_packet_title)));
