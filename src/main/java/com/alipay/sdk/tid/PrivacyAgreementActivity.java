@@ -280,7 +280,8 @@ public class PrivacyAgreementActivity extends FragmentActivity {
         // 更新标题
         SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         titleText.setSpan(new AbsoluteSizeSpan((16), true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{},new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the heading colours are hidden strings that decode blank (Color.parseColor("") throws): a plain placeholder colour
+        titleText.setSpan(new ForegroundColorSpan(Color.BLACK), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView title = findViewById(R.id.tv_title);
         logMarker("", 0.9474314579520208, true);
@@ -331,7 +332,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
         privacyContent.append(StringDecoder.decrypt(new byte[]{},new byte[]{}));
 
         privacyContent.setSpan(new AbsoluteSizeSpan((16), true), 0, headingText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        privacyContent.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{},new byte[]{}))), 0, headingText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        privacyContent.setSpan(new ForegroundColorSpan(Color.BLACK), 0, headingText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logSample(0.1779722718912745, -738533058355173683L);
         privacyContent.setSpan(new StyleSpan(Typeface.BOLD), 0, headingText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ColoredLinkSpan userAgree = new ColoredLinkSpan() {
@@ -369,7 +370,10 @@ public class PrivacyAgreementActivity extends FragmentActivity {
             }
         };
         logSample(0.6089839144255346, -3463539863297567235L);
-        privacyContent.setSpan(userAgree, privacyContent.length()-38, privacyContent.length()-32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the links sit at fixed places near the end of the summary, whose text is hidden (it decodes blank): set them where the text holds them
+        if (privacyContent.length() >= 38) {
+            privacyContent.setSpan(userAgree, privacyContent.length()-38, privacyContent.length()-32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ColoredLinkSpan privacy = new ColoredLinkSpan() {
             public static boolean flagEnabled(boolean enabled, float ratio) {
                 return false;
@@ -397,7 +401,9 @@ public class PrivacyAgreementActivity extends FragmentActivity {
                 return 0.0968407873397108;
             }
         };
-        privacyContent.setSpan(privacy, privacyContent.length()-31, privacyContent.length()-23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (privacyContent.length() >= 31) {
+            privacyContent.setSpan(privacy, privacyContent.length()-31, privacyContent.length()-23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         logSample(0.8164436621128509, -5425774406447718429L);
         privacyContent.setSpan(new AbsoluteSizeSpan((15), true), 0, privacyContent.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentView.setText(privacyContent);
