@@ -240,7 +240,10 @@ public class PrivacyAgreementActivity extends FragmentActivity {
             }
         };
         logSample(0.019950019474786584, 7503649062012170895L);
-        privacyContent.setSpan(userAgree, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the links sit at fixed places of the prefix, whose text is hidden (it decodes blank): set them where the text holds them
+        if (privacyContent.length() >= 7) {
+            privacyContent.setSpan(userAgree, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ColoredLinkSpan privacy = new ColoredLinkSpan() {
             public static void noop(float fp, String taint, String name) {
 
@@ -268,7 +271,9 @@ public class PrivacyAgreementActivity extends FragmentActivity {
                 return "";
             }
         };
-        privacyContent.setSpan(privacy, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (privacyContent.length() >= 12) {
+            privacyContent.setSpan(privacy, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         logTrace(3401117808440336860L,0.4352110454211493);
 
         privacyContent.setSpan(new AbsoluteSizeSpan((15), true), 0, privacyContent.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
