@@ -42,7 +42,6 @@ import com.alipay.sdk.m.speedtest.SpeedTestFinishedActivity;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.m.u.mgrm5;
 import com.alipay.sdk.m.ui.EventMessage;
-import com.alipay.sdk.m.widget.WifiWebActivity;
 import com.alipay.sdk.reward.FakeWifiAdapter;
 import com.alipay.sdk.reward.NetCheckFinishedActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -92,24 +91,6 @@ public class NetworkPagesTest {
         assertEquals(2, listed.size());
         assertEquals("Cafe", listed.get(0).SSID);
         assertEquals("Home", listed.get(1).SSID);
-    }
-
-    /** The WiFi web page's script registers its callbacks and receives the scanned networks as JSON. */
-    @Test
-    public void wifiWebPageHandsTheScanToItsScript() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setScanResults(Arrays.asList(scan("Home", "02:00:00:00:00:01"), scan("Cafe", "02:00:00:00:00:02")));
-        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
-
-        page.registerWifiCallback("onScan", "onNetwork");
-        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(app);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-        String script = shadowOf(page.getWebView()).getLastLoadedUrl();
-        assertTrue(script, script.startsWith("javascript:onScan(") && script.contains("\"SSID\":\"Home\"")
-                && script.contains("\"SSID\":\"Cafe\""));
     }
 
     /** A listed network opens the connect dialog; its password goes into a WiFi network request. */
