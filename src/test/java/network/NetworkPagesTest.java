@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.EventTopItem;
 
 import com.alipay.android.app.helper.DateUtils2;
+import com.alipay.android.app.mrndp7;
 
 import com.alipay.sdk.cleaner2.SpeedUpFinishedActivity;
 import com.alipay.sdk.m.ads.tds9;
@@ -67,21 +68,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The WiFi, optimize and speed-test pages, each reached the way the program reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkPagesTest {
 
-    /** The monitor's receivers see WiFi come on, scan, and publish the named networks, the connected one first. */
+    /** The monitor the application registers at start sees WiFi come on, scans, and publishes the named networks. */
     @Test
+    @Config(application = mrndp7.class)
     public void monitorListsTheScannedNetworks() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setScanResults(Arrays.asList(scan("Cafe", "02:00:00:00:00:02"), scan("", "02:00:00:00:00:03"),
                 scan("Home", "02:00:00:00:00:01")));
-        WifiNetworkMonitor.getInstance().init(app);
 
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
