@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.StorageStats;
@@ -23,6 +24,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads5.MemoryBooster;
 import app.scan.ScanClient;
 
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +36,7 @@ import com.alipay.sdk.clean.ksp4;
 import com.alipay.sdk.appmanager.SoftwareUninstallActivity;
 import com.alipay.sdk.clean2.BoostResultActivity;
 import com.alipay.sdk.clean2.VitusSuccessActivity;
+import com.alipay.sdk.cleaner.SpeedUpActivity;
 import com.alipay.sdk.m.a0.pehoqix1;
 import com.alipay.sdk.m.b.bkcef0;
 import com.alipay.sdk.m.b0.tpo4;
@@ -274,5 +277,21 @@ public class CleanJobsTest {
         Intent toResult = started(eqh5.class);
         assertEquals(1, toResult.getIntExtra("result", 0));
         assertNotNull(Robolectric.buildActivity(eqh5.class, toResult).setup().get());
+    }
+
+    @Test
+    public void memoryBoostFreesMemoryAndOpensItsResultPage() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+
+        Robolectric.buildActivity(SpeedUpActivity.class).setup();
+        assertTrue(MemoryBooster.getInstance().getFreedBytes() > 0);
+        runFor(Duration.ofSeconds(12));
+
+        Intent toResult = started(BoostResultActivity.class);
+        assertNotNull(toResult);
+        assertNotNull(Robolectric.buildActivity(BoostResultActivity.class, toResult).setup().get());
     }
 }
