@@ -227,7 +227,11 @@ public class JsBridge {
             String decode = new String(Base64.decode(paramsJson, Base64.DEFAULT));
             Map<String, Object> params = JsonUtil.fromJsonType(decode, new TypeToken<Map<String, Object>>() {
             }.getType());
-            handler.handle(params, callback);
+            try {
+                handler.handle(params, callback);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
         }
     }
 
