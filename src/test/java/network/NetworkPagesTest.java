@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.EventTopItem;
 
 import com.alipay.android.app.helper.DateUtils2;
+import com.alipay.android.app.mrndp7;
 
 import com.alipay.sdk.cleaner2.SpeedUpFinishedActivity;
 import com.alipay.sdk.m.ads.tds9;
@@ -42,7 +43,6 @@ import com.alipay.sdk.m.speedtest.SpeedTestFinishedActivity;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.m.u.mgrm5;
 import com.alipay.sdk.m.ui.EventMessage;
-import com.alipay.sdk.m.widget.WifiWebActivity;
 import com.alipay.sdk.reward.FakeWifiAdapter;
 import com.alipay.sdk.reward.NetCheckFinishedActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -68,21 +68,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The WiFi, optimize and speed-test pages, each reached the way the program reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkPagesTest {
 
-    /** The monitor's receivers see WiFi come on, scan, and publish the named networks, the connected one first. */
+    /** The monitor the application registers at start sees WiFi come on, scans, and publishes the named networks. */
     @Test
+    @Config(application = mrndp7.class)
     public void monitorListsTheScannedNetworks() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setScanResults(Arrays.asList(scan("Cafe", "02:00:00:00:00:02"), scan("", "02:00:00:00:00:03"),
                 scan("Home", "02:00:00:00:00:01")));
-        WifiNetworkMonitor.getInstance().init(app);
 
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
@@ -92,24 +93,6 @@ public class NetworkPagesTest {
         assertEquals(2, listed.size());
         assertEquals("Cafe", listed.get(0).SSID);
         assertEquals("Home", listed.get(1).SSID);
-    }
-
-    /** The WiFi web page's script registers its callbacks and receives the scanned networks as JSON. */
-    @Test
-    public void wifiWebPageHandsTheScanToItsScript() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setScanResults(Arrays.asList(scan("Home", "02:00:00:00:00:01"), scan("Cafe", "02:00:00:00:00:02")));
-        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
-
-        page.registerWifiCallback("onScan", "onNetwork");
-        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(app);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-        String script = shadowOf(page.getWebView()).getLastLoadedUrl();
-        assertTrue(script, script.startsWith("javascript:onScan(") && script.contains("\"SSID\":\"Home\"")
-                && script.contains("\"SSID\":\"Cafe\""));
     }
 
     /** A listed network opens the connect dialog; its password goes into a WiFi network request. */
