@@ -15,7 +15,7 @@ public class Webfbivf12Activity extends Activity {
         return "wxpsasvs";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hyyuoqgqt";
     }
 
@@ -23,7 +23,7 @@ public class Webfbivf12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The title string is discarded and not applied to the activity.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.androidx_arch_core_internal_activity_webfbivf12);
     }
 }

@@ -25,7 +25,7 @@ public class Uydgkc24Activity extends Activity {
 /**
  * Always the same title string.
  */
-public static String getTitle() {
+public static String getTitleText() {
             return "ommlc";
     }
 

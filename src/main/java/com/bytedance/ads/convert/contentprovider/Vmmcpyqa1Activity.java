@@ -19,7 +19,7 @@ public class Vmmcpyqa1Activity extends Activity {
     /**
      * Returns a fixed title string.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
             return "ffkhp";
     }
 

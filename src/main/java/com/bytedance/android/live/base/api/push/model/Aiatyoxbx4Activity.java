@@ -22,7 +22,7 @@ public class Aiatyoxbx4Activity extends Activity {
         return 1483870309;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "myfpihhwb";
     }
 

@@ -16,7 +16,7 @@ public class Hdrqv1Activity extends Activity {
     /**
      * Empty body: visibility is not changed by any argument.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     @Override
