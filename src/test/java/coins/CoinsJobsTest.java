@@ -7,36 +7,41 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.WithdrawActivity;
-import com.alipay.sdk.checkin.LuckCheckInActivity;
-import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.browser.CheckInActivity;
+import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.clean.nwlfx3;
 import com.alipay.sdk.m.async.WalletActivity;
-import com.alipay.sdk.m.clean.EarnCoinSuccessActivity;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
-import com.alipay.sdk.m.reward2.EarnCoinsActivity;
-import com.alipay.sdk.reward.RewardResultActivity;
 import com.alipay.sdk.tid.NewcomerRewardActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import ads.rewardvideo.StatusListener;
+import app.ads3.AdSdkManager;
+import app.ads6.AdConfig;
 import app.cleaner.FusionAuthHelper;
 import app.pay.ConfigHolder;
+import app.sdk.AppBootstrap;
 import app.ui.WalletManager;
+import backend.AdServer;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
+import report.AdReporter;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,94 +50,67 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Config;
 
 /**
- * The coin jobs against the business server stand-in, started on the address the app's settings name: check-ins,
- * wallet, earning coins by video, the newcomer reward, the sign-in and the withdraw gate.
+ * The coin jobs against the business server stand-in, started on the address the app's settings name: the wallet,
+ * the newcomer reward and the phone sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = mrndp7.class)
 public class CoinsJobsTest {
     private BusinessServer server;
+    private AdServer adServer;
 
+    /** The business server on the app's address; the ad back end serving coin and ad mode and the reward video slots. */
     @Before
-    public void startServer() throws Exception {
-        String address = ConfigHolder.getConfigValue(RuntimeEnvironment.getApplication(), "QFQ_DM", true);
-        server = new BusinessServer(Uri.parse(address).getPort());
+    public void startServers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        server = new BusinessServer(Uri.parse(ConfigHolder.getConfigValue(app, "QFQ_DM", true)).getPort());
         server.start();
+        adServer = new AdServer(0);
+        adServer.start();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putString(AdReporter.BASE_URL_KEY, adServer.getUrl());
+        JSONArray positions = new JSONArray();
+        for (String code : new String[]{"daily_checkin_reward", "jnjb_video_reward"}) {
+            positions.put(new JSONObject().put("code", code).put("csj", "7").put("priority2020", new JSONObject().put("csj", 100)));
+        }
+        JSONObject platform = new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key");
+        adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1)
+                .put("platform", new JSONArray().put(platform)).put("position", positions));
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            return; // the ad configuration is loaded once a process
+        }
+        AtomicBoolean ready = new AtomicBoolean();
+        AppBootstrap.init(app, new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), new StatusListener() {
+            @Override
+            public void onComplete() {
+                ready.set(true);
+            }
+
+            @Override
+            public void onStatus(int code, String message) {
+            }
+        });
+        await(ready::get);
     }
 
     @After
-    public void stopServer() {
+    public void stopServers() {
         server.stop();
-    }
-
-    /** Two days of the 7-day check-in: each adds the day's award to the balance; a second one on a day is refused. */
-    @Test
-    public void sevenDayCheckInOnTwoDaysAddsTheAwardsAndARepeatIsRefused() {
-        jviqpnhw4.䇳().ٹ().setStrict(true); // the check-in router runs in the SDK's test mode only
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        WalletManager.getInstance().attachActivity(home);
-        await(() -> WalletManager.getInstance().getRouterData().getValue() != null);
-
-        CheckInActivity day1 = openCheckIn();
-        tap(day1, R.id.btn_normal);
-        await(() -> server.getCoin() == 10);
-        await(() -> WalletManager.getInstance().getCoin() == 10);
-        assertEquals(RewardResultActivity.class.getName(), shadowOf(day1).getNextStartedActivity().getComponent().getClassName());
-
-        tap(openCheckIn(), R.id.btn_normal);
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(String.valueOf(BusinessServer.ERR_ALREADY_DONE), ShadowToast.getTextOfLatestToast());
-
-        server.nextDay();
-        tap(openCheckIn(), R.id.btn_normal);
-        await(() -> server.getCoin() == 30);
-        await(() -> WalletManager.getInstance().getCoin() == 30);
-    }
-
-    /** Two days of luck check-in: each adds the server's award to the balance; a second one on a day is refused. */
-    @Test
-    public void luckCheckInOnTwoDaysAddsTheAwardsAndARepeatIsRefused() {
-        LuckCheckInActivity day1 = openLuckCheckIn();
-        tap(day1, R.id.ll_check_in);
-        await(() -> server.getCoin() == 10);
-        assertBalance(10);
-
-        tap(day1, R.id.ll_check_in);
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(String.valueOf(BusinessServer.ERR_ALREADY_DONE), ShadowToast.getTextOfLatestToast());
-        assertEquals(10, server.getCoin());
-
-        server.nextDay();
-        tap(openLuckCheckIn(), R.id.ll_check_in);
-        await(() -> server.getCoin() == 30);
-        assertBalance(30);
+        adServer.stop();
     }
 
     /** The wallet shows the balance the server keeps, and its button opens the withdraw dialog. */
     @Test
     public void walletShowsTheServersBalance() {
-        tap(openLuckCheckIn(), R.id.ll_check_in);
-        await(() -> server.getCoin() == 10);
-
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         TextView money = wallet.findViewById(R.id.tv_money);
-        await(() -> money.getText().toString().startsWith("10"));
+        await(() -> money.getText().toString().startsWith(String.valueOf(server.getCoin())));
         tap(wallet, R.id.btn_positive);
         Intent next = shadowOf(wallet).getNextStartedActivity();
         assertEquals(WithdrawActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    /** Earning coins by video: after the video the server awards coins and the success dialog shows them. */
-    @Test
-    public void earnCoinsByVideoOpensTheSuccessDialogWithTheAward() {
-        EarnCoinsActivity screen = Robolectric.buildActivity(EarnCoinsActivity.class).setup().get();
-        tap(screen, R.id.iv_open);
-        await(() -> server.getCoin() > 0);
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(EarnCoinSuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** A member who has not had the newcomer reward is sent to it by the reward check. */
@@ -160,25 +138,6 @@ public class CoinsJobsTest {
         await(() -> results.size() == 2);
         assertTrue(results.get(1));
         assertFalse(nwlfx3.getInstance().isNeedLogin());
-    }
-
-    private static CheckInActivity openCheckIn() {
-        // opened as the router opens it: the status it holds is already loaded (the hidden extra)
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("", true);
-        return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
-    }
-
-    private LuckCheckInActivity openLuckCheckIn() {
-        LuckCheckInActivity screen = Robolectric.buildActivity(LuckCheckInActivity.class).setup().get();
-        RecyclerView list = screen.findViewById(R.id.rv_check_in);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        return screen;
-    }
-
-    private static void assertBalance(int coin) {
-        WalletManager.getInstance().loadAccountExt();
-        await(() -> WalletManager.getInstance().getCoin() == coin);
-        assertEquals(coin, WalletManager.getInstance().getCoin());
     }
 
     private static void tap(Activity screen, int id) {

@@ -35,10 +35,10 @@ public class ConfigHolder {
         }
     }
 
-    /** The value of {@code key}, or the main address when that key is not set and {@code fallback} is true. */
-    public static String resolveText(Context context, String key, boolean fallback) {
-        String value = getConfigValue(context, key, fallback);
-        if (TextUtils.isEmpty(value) && fallback) {
+    /** The value of {@code key}, or the main address when that key is not set (release and test builds alike). */
+    public static String resolveText(Context context, String key, boolean isRelease) {
+        String value = getConfigValue(context, key, isRelease);
+        if (TextUtils.isEmpty(value)) {
             return getConfigValue(context, KEY_MAIN, true);
         }
         return value;

@@ -62,8 +62,9 @@ public class DateUtils2 {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
+    /** Now in {@code pattern}; a null pattern gives date and time. */
     public static String getNow(String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
+        return new SimpleDateFormat(pattern == null ? "yyyy-MM-dd HH:mm:ss" : pattern, Locale.getDefault()).format(new Date());
     }
 
     /**
