@@ -15,6 +15,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -24,7 +25,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import ads.rewardvideo2.FeatureRegistry;
+import androidx.core.content.rjg9;
 import app.ads5.MemoryBooster;
+import app.share.TaskHelper;
+import com.alipay.sdk.m.async.BatteryInitializer;
+import java.util.List;
 import app.scan.ScanClient;
 
 import org.robolectric.RuntimeEnvironment;
@@ -293,5 +299,20 @@ public class CleanJobsTest {
         Intent toResult = started(BoostResultActivity.class);
         assertNotNull(toResult);
         assertNotNull(Robolectric.buildActivity(BoostResultActivity.class, toResult).setup().get());
+    }
+
+    @Test
+    public void cleanerFeaturesRegisteredAtStartReadTheBatteryAndListTheRecentApps() throws Exception {
+        new BatteryInitializer().create(app);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        assertEquals(40f, ((TaskHelper) FeatureRegistry.getBattery()).getBatteryStatus(app).getPercent(), 0.01f);
+
+        installRecentApp("com.example.recent", 10128);
+        List<?>[] listed = new List<?>[1];
+        FeatureRegistry.getBoost().createAppListTask(app, apps -> listed[0] = apps);
+        waitFor(() -> listed[0] != null);
+        assertEquals(1, listed[0].size());
+        assertEquals("com.example.recent", ((rjg9) listed[0].get(0)).getPackageName());
     }
 }

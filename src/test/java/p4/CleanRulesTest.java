@@ -17,5 +17,6 @@ public class CleanRulesTest {
         assertEquals("1.0 KB", FileSizeFormatter.formatSize(1024));
         assertEquals("1.5 MB", FileSizeFormatter.format(1536L * 1024));
         assertEquals("2.0 GB", FileSizeFormatter.formatSize(2L * 1024 * 1024 * 1024));
+        assertEquals("512.0 MB", FileSizeFormatter.format(512)); // memory pages count in MB
     }
 }

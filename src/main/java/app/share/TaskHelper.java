@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.core.content.rjg9;
-import androidx.databinding.adapters.wtggbea6;
+import androidx.databinding.adapters.BatteryInfo;
 
 import com.alipay.sdk.init.fqywypvs4;
 
@@ -15,7 +15,7 @@ import app.bridge.TimeSource;
 
 import storage.StorageUtils;
 
-import report.AdReporter;
+import boost.BoostManager.AppListListener;
 
 import base.BaseTaskHelper;
 
@@ -66,7 +66,7 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
     }
 
     @Override
-    public wtggbea6 getBatteryStatus(Context ctx) {
+    public BatteryInfo getBatteryStatus(Context ctx) {
         if (ctx == null) {
             constantInt();
             return null;
@@ -124,7 +124,7 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
     }
 
     @Override
-    public fqywypvs4.fqywypvs4$u4fd< ? > loadPackageList(final Context ctx, final AdReporter r) {
+    public fqywypvs4.fqywypvs4$u4fd< ? > loadPackageList(final Context ctx, final AppListListener r) {
         if (r == null) {
             return null;
         }
@@ -148,7 +148,7 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
             public void 䆍() {
                 super.䆍();
                 falseFlag(-9019121223539913868L, false, "");
-                r.report(packages);
+                r.onAppsLoaded(packages);
             }
 
             public static double constantRatio(int count, float scale) {

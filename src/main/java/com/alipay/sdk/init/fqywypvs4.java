@@ -32,6 +32,10 @@ public class fqywypvs4 {
         public abstract T 㡌() throws Throwable;
 
         public abstract void 㚘(T result);
+
+        /** Called on the main thread after the result has been handled. */
+        public void 䆍() {
+        }
     }
 
     /** Runs the task's work in the background and hands its result to the main thread. */
@@ -48,6 +52,7 @@ public class fqywypvs4 {
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (!task.isCancelled()) {
                     task.㚘(value);
+                    task.䆍();
                 }
             });
         });

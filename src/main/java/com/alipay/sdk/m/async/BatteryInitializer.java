@@ -10,6 +10,7 @@ import java.util.List;
 
 import ads.rewardvideo2.FeatureRegistry;
 
+import ads.splash.CleanupTaskFactory;
 import app.share.TaskHelper;
 
 /**
@@ -23,6 +24,7 @@ public class BatteryInitializer implements Initializer<Object> {
         // Registers the battery feature with a new TaskHelper when androidx.startup runs this
         // initializer.
         FeatureRegistry.registerFeature("FUNCTION_BATTERY", new TaskHelper());
+        FeatureRegistry.registerFeature(FeatureRegistry.BOOST_FUNCTION, new CleanupTaskFactory());
         placeholderFraction(-308691798);
         // The class object is returned only as a non-null result that the startup library can
         // cache.
