@@ -28,10 +28,21 @@ import java.util.Map;
 
 import app.storage.JsMethodInvoker;
 
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alipay.android.app.WithdrawActivity;
+import com.alipay.android.app.mrndp7;
+import com.alipay.sdk.m.browser.lrhemi1;
+import com.alipay.sdk.m.ui2.WalletJsBridge;
+import com.alipay.sdk.m.ui4.WithdrawTipsActivity;
+import com.alipay.sdk.tid.TurntableTipDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 /** P7 jobs: web pages and their JS bridges. */
@@ -107,6 +118,39 @@ public class WebJobsTest {
         assertEquals(View.INVISIBLE, page.findViewById(omiavt4.id.back_iv).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(omiavt4.id.close_iv).getVisibility());
         assertEquals(View.INVISIBLE, page.findViewById(omiavt4.id.refresh_iv).getVisibility());
+    }
+
+    /** Turntable notice: claiming opens the wheel game page in the app's web activity, which shows it in the X5 browser page. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void turntableClaimOpensWheelPage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TurntableTipDialog dialog = new TurntableTipDialog(host);
+        dialog.show();
+        dialog.findViewById(omiavt4.id.iv_received).performClick();
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(lrhemi1.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        lrhemi1 page = Robolectric.buildActivity(lrhemi1.class, started).setup().get();
+        assertTrue(page.findViewById(omiavt4.id.tbsWebview) instanceof com.tencent.smtt.sdk.WebView);
+    }
+
+    /** Wallet page bridge: the page's withdraw-tip call opens the tip, whose button leads to the withdraw page for that amount. */
+    @Test
+    public void walletBridgeWithdrawTipLeadsToWithdraw() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new WalletJsBridge(host).navToWithdrawTips(3000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent tip = shadowOf(host).getNextStartedActivity();
+        assertEquals(WithdrawTipsActivity.class.getName(), tip.getComponent().getClassName());
+        WithdrawTipsActivity tips = Robolectric.buildActivity(WithdrawTipsActivity.class, tip).setup().get();
+        android.view.ViewGroup root = tips.findViewById(android.R.id.content);
+        android.view.ViewGroup content = (android.view.ViewGroup) root.getChildAt(0);
+        assertEquals("3000", ((TextView) content.getChildAt(0)).getText().toString());
+        content.getChildAt(1).performClick();
+        assertEquals(WithdrawActivity.class.getName(), shadowOf(tips).getNextStartedActivity().getComponent().getClassName());
     }
 
     public static class Bridge {
