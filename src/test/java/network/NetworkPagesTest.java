@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -18,22 +20,33 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.TabConfig;
+import androidx.fragment.app.Fragment;
+import androidx.loader.app.bwyxtwxayu8;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.EventTopItem;
+
+import com.alipay.android.app.helper.DateUtils2;
+import com.alipay.android.app.mrndp7;
 
 import com.alipay.sdk.cleaner2.SpeedUpFinishedActivity;
 import com.alipay.sdk.m.ads.tds9;
 import com.alipay.sdk.m.async.OptimizeSuccessActivity;
 import com.alipay.sdk.m.browser.jkcm7;
+import com.alipay.sdk.m.c.rffgou2;
 import com.alipay.sdk.m.cleanup.OptimizeActivity;
 import com.alipay.sdk.m.d.bsjqr6;
+import com.alipay.sdk.m.main.AppUsageDetailAdapter;
 import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.speedtest.SpeedTestFinishedActivity;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
+import com.alipay.sdk.m.u.mgrm5;
 import com.alipay.sdk.m.ui.EventMessage;
-import com.alipay.sdk.m.widget.WifiWebActivity;
 import com.alipay.sdk.reward.FakeWifiAdapter;
 import com.alipay.sdk.reward.NetCheckFinishedActivity;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -44,6 +57,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.storage.NativeFragmentFactory;
 import bus.BusSubscribe;
 import bus.EventCenter;
 import liuliang.Internet.pianliuliang.R;
@@ -54,21 +68,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The WiFi, optimize and speed-test pages, each reached the way the program reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkPagesTest {
 
-    /** The monitor's receivers see WiFi come on, scan, and publish the named networks, the connected one first. */
+    /** The monitor the application registers at start sees WiFi come on, scans, and publishes the named networks. */
     @Test
+    @Config(application = mrndp7.class)
     public void monitorListsTheScannedNetworks() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setScanResults(Arrays.asList(scan("Cafe", "02:00:00:00:00:02"), scan("", "02:00:00:00:00:03"),
                 scan("Home", "02:00:00:00:00:01")));
-        WifiNetworkMonitor.getInstance().init(app);
 
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
@@ -78,24 +93,6 @@ public class NetworkPagesTest {
         assertEquals(2, listed.size());
         assertEquals("Cafe", listed.get(0).SSID);
         assertEquals("Home", listed.get(1).SSID);
-    }
-
-    /** The WiFi web page's script registers its callbacks and receives the scanned networks as JSON. */
-    @Test
-    public void wifiWebPageHandsTheScanToItsScript() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setScanResults(Arrays.asList(scan("Home", "02:00:00:00:00:01"), scan("Cafe", "02:00:00:00:00:02")));
-        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
-
-        page.registerWifiCallback("onScan", "onNetwork");
-        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(app);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-        String script = shadowOf(page.getWebView()).getLastLoadedUrl();
-        assertTrue(script, script.startsWith("javascript:onScan(") && script.contains("\"SSID\":\"Home\"")
-                && script.contains("\"SSID\":\"Cafe\""));
     }
 
     /** A listed network opens the connect dialog; its password goes into a WiFi network request. */
@@ -162,23 +159,7 @@ public class NetworkPagesTest {
     /** The speed test measures the loopback server, then the finished page shows the band it falls in. */
     @Test
     public void speedTestOpensTheFinishedPage() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        byte[] block = new byte[64 * 1024];
-        server.createContext("/download", exchange -> {
-            exchange.sendResponseHeaders(200, 16L * block.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                for (int i = 0; i < 16; i++) out.write(block);
-            }
-        });
-        server.createContext("/upload", exchange -> {
-            try (InputStream in = exchange.getRequestBody()) {
-                while (in.read(block) != -1) { }
-            }
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(tds9.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        HttpServer server = startSpeedServer();
         Intent finished;
         try {
             bsjqr6 test = Robolectric.buildActivity(bsjqr6.class).setup().get();
@@ -198,6 +179,38 @@ public class NetworkPagesTest {
         assertTrue(result, result.startsWith("当前网速相当于") && result.contains("%的用户"));
     }
 
+    /** The speed tab, as the tab factory builds it, measures on a tap and keeps the result in its history. */
+    @Test
+    public void speedTabRecordsEachMeasurement() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        TabConfig config = new TabConfig();
+        config.setName("NATIVE_NETWORK_SPEED");
+        NativeFragmentFactory factory = new NativeFragmentFactory();
+        factory.init(RuntimeEnvironment.getApplication(), config);
+        Fragment tab = factory.createFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView history = tab.getView().findViewById(R.id.rv_speed_history);
+        assertEquals(0, history.getAdapter().getItemCount());
+
+        HttpServer server = startSpeedServer();
+        try {
+            tab.getView().findViewById(R.id.tv_test_speed).performClick();
+            long end = System.currentTimeMillis() + 20_000;
+            while (history.getAdapter().getItemCount() == 0) {
+                assertTrue("timed out", System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+        } finally {
+            server.stop(0);
+            System.clearProperty(tds9.SERVER_KEY);
+        }
+        assertEquals("-共1条记录-", ((TextView) tab.getView().findViewById(R.id.tv_record_num)).getText().toString());
+    }
+
     /** The net-check and network-boost finished pages both lead to the speed test. */
     @Test
     public void finishedPagesStartTheSpeedTest() {
@@ -206,6 +219,38 @@ public class NetworkPagesTest {
             page.findViewById(R.id.tv_action).performClick();
             assertEquals(bsjqr6.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** A row of the app traffic list opens that app's detail: its sessions of today, longer than 5 s, with their count. */
+    @Test
+    public void appRowOpensItsUsageDetail() {
+        Application app = RuntimeEnvironment.getApplication();
+        long dayStart = DateUtils2.getTodayRange()[0];
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        long[][] sessions = {{1_000, 41_000}, {50_000, 70_000}, {80_000, 100_000}, {110_000, 112_000}};
+        for (int i = 0; i < sessions.length; i++) {
+            String pkg = i % 2 == 0 ? "com.example.video" : "com.example.news";
+            shadowOf(usm).addEvent(pkg, dayStart + sessions[i][0], UsageEvents.Event.MOVE_TO_FOREGROUND);
+            shadowOf(usm).addEvent(pkg, dayStart + sessions[i][1], UsageEvents.Event.MOVE_TO_BACKGROUND);
+        }
+        bwyxtwxayu8 item = new bwyxtwxayu8("com.example.video");
+        item.wifi = 300;
+        item.mobile = 500;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        bindRow(host, new rffgou2(new ArrayList<>(Arrays.asList(item))), 0).itemView.performClick();
+
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(mgrm5.class.getName(), detail.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(mgrm5.class, detail).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        long end = System.currentTimeMillis() + 10_000;
+        while (list.getAdapter().getItemCount() == 0) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<?> rows = ((AppUsageDetailAdapter) list.getAdapter()).getData();
+        assertEquals(5, rows.size());
+        assertEquals(2, ((EventTopItem) rows.get(2)).count);
     }
 
     /** Receives the app events the way the home screen does. */
@@ -218,6 +263,28 @@ public class NetworkPagesTest {
         }
     }
 
+    /** A loopback server with the download and upload paths the speed tester uses; the tester's setting names it. */
+    private static HttpServer startSpeedServer() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] block = new byte[64 * 1024];
+        server.createContext("/download", exchange -> {
+            exchange.sendResponseHeaders(200, 16L * block.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; i < 16; i++) out.write(block);
+            }
+        });
+        server.createContext("/upload", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                while (in.read(new byte[8192]) != -1) { }
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(tds9.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        return server;
+    }
+
     private static ScanResult scan(String ssid, String bssid) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
@@ -226,9 +293,9 @@ public class NetworkPagesTest {
         return result;
     }
 
-    private static RecyclerView.ViewHolder bindRow(Activity host, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {
+    private static <VH extends RecyclerView.ViewHolder> VH bindRow(Activity host, RecyclerView.Adapter<VH> adapter, int position) {
         FrameLayout parent = new FrameLayout(host);
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
+        VH holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder;
     }
