@@ -6,5 +6,5 @@ import app.callback.ResultCallback;
 
 /** Handles a message that the page sends under a registered handler name. */
 public interface MessageHandler {
-    void handle(Map<String, Object> params, ResultCallback callback);
+    void handle(Map<String, Object> params, ResultCallback callback) throws Throwable;
 }

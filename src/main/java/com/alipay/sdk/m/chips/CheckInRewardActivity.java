@@ -135,7 +135,7 @@ public class CheckInRewardActivity extends BaseActivity {
         buildTag(585995824, 0.5965209F, 5331990462646298100L);
         ClickUtils2.setClickEvent(ivClose, () -> onCloseClicked(bhLimit));
         int iv_get_reward = Res.id.iv_get_reward;
-        ViewAnimator.startAnimation(findViewById(iv_get_reward));
+        ViewAnimator.animate(findViewById(iv_get_reward));
         logStep("shkqruglpn", 0.5278717F, 1238993338);
         ClickUtils2.setClickEvent(findViewById(iv_get_reward), this::onGetRewardClicked);
         logStep("hgreexptyd", 0.7050562F, -456428259);

@@ -26,7 +26,7 @@ import com.alipay.sdk.ui2.ClickUtils2;
 
 import java.util.ArrayList;
 
-import admanager.AdManager;
+import manager.AdManager;
 
 import app.ads5.SplashConfigManager;
 
@@ -120,7 +120,7 @@ public class ChipsResultActivity extends BaseActivity {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adViewHeight)
                 .build();
         stubStep();
-        SplashAd splash = AdManager.getInstance().createSplash(request, this);
+        SplashAd splash = AdManager.getInstance().createAd(request, this);
         // When no splash can be created, the ad views are hidden so the page does not keep an
         // empty ad area.
         if (splash == null) {
