@@ -9,11 +9,18 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
+import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.taugkcwpgb1;
 import com.alipay.sdk.m.a.dfu2;
 import com.alipay.sdk.m.a.kyxelcxabi0;
+import com.alipay.sdk.m.musicui.iebjeltne8;
+import com.alipay.sdk.m.ui.iwad9;
+import com.alipay.sdk.m.ui3.ContentHostActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -25,8 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import liuliang.Internet.pianliuliang.R;
+
 @RunWith(RobolectricTestRunner.class)
-public class FontScaleRulesTest {
+public class FontScaleTest {
 
     @Before
     public void setUp() {
@@ -38,6 +47,32 @@ public class FontScaleRulesTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
                 RuntimeEnvironment.getApplication().getPackageName(),
                 allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    @Test
+    public void theFontSizePageAppliesTheChosenScale() throws Exception {
+        allowWriteSettings(true);
+        ContentHostActivity page = Robolectric.buildActivity(ContentHostActivity.class).setup().get();
+        iebjeltne8 list = (iebjeltne8) page.getSupportFragmentManager().getFragments().get(0);
+        // the scales are built on a background thread
+        for (int i = 0; i < 100 && list.getFontAdapter().getItemCount() < 5; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView rows = page.findViewById(R.id.rv_font);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 5000);
+        assertEquals(5, list.getFontAdapter().getItemCount());
+
+        rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_done).performClick();
+        iwad9 confirm = (iwad9) ShadowDialog.getLatestDialog();
+        assertEquals("调整为1.4倍？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        confirm.mBtnPositive.performClick();
+
+        assertEquals(1.4f, Settings.System.getFloat(page.getContentResolver(), "font_scale"), 0.001f);
+        assertEquals(1.4f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
+        assertEquals(taugkcwpgb1.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
