@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.hardware.Camera;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import com.alipay.sdk.appmanager.CleanWidgetProvider;
 import com.alipay.sdk.cleaner2.EditInfoActivity;
 import com.alipay.sdk.clean2.PermissionRequestActivity;
 import com.alipay.sdk.m.async.WeightFragment;
+import com.alipay.sdk.m.fragment.CheckeredFragment;
+import com.alipay.sdk.m.ui3.EditCheckeredActivity;
 import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.habit.HabitAddActivity;
 import com.alipay.sdk.m.main.HabitAdapter;
@@ -192,5 +195,25 @@ public class ToolsJobsTest {
         // five in order, three blanks, then the last two reversed
         assertEquals(10, finished.getItemCount());
         assertEquals(7, MMKV.defaultMMKV().decodeString("m_habit:" + today).split(",").length);
+    }
+
+    @Test
+    public void luckyGridShowsTheSelectedGroupAndOpensItsEditor() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckeredFragment grid = new CheckeredFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        TextView title = grid.requireView().findViewById(R.id.tv_title);
+        // the groups are read on a worker thread
+        for (int i = 0; i < 100 && title.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("抽取今日兔年吉祥语", title.getText().toString());
+        assertEquals(9, ((RecyclerView) grid.requireView().findViewById(R.id.rv_checkered)).getAdapter().getItemCount());
+
+        grid.requireView().findViewById(R.id.tv_edit).performClick();
+        Intent edit = shadowOf(host).getNextStartedActivity();
+        assertEquals(EditCheckeredActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("KEY_RABBIT_DATA", edit.getStringExtra("data_type"));
     }
 }
