@@ -10,15 +10,15 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.FileUtils2;
-import app.coin.LogUploader;
+import app.ads3.CleanManager;
+import app.adreport.DataReportApi;
 
 public final class LogCollector {
 
     public File logDir = null;
-    public LogUploader uploader = null;
+    public DataReportApi uploader = null;
 
-    public LogCollector(String logDir, LogUploader uploader) {
+    public LogCollector(String logDir, DataReportApi uploader) {
         this.logDir = new File(logDir);
         this.uploader = uploader;
     }
@@ -47,7 +47,7 @@ public final class LogCollector {
                         lastlog = (String) logFiles.get(logFiles.size() - 2);
                         uplogNumMax = logFiles.size() - 1;
                     }
-                    if (!this.uploader.logCollect(buildErrorJson(FileUtils2.readFileText(logDir.getAbsolutePath(), lastlog)))) {
+                    if (!this.uploader.logCollect(buildErrorJson(CleanManager.readFileText(logDir.getAbsolutePath(), lastlog)))) {
                         uplogNumMax--;
                     }
                     for (int i = 0; i < uplogNumMax; i++) {

@@ -1,20 +1,21 @@
 package app.device;
 
-import app.cache.AesCrypto;
-import util.HexEncoder;
+import android.util.Base64;
+
+import com.alipay.sdk.m.p0.hyd1;
 
 public class TextEncoder {
     public String encodeBytes(byte[] info){
-        String str = HexEncoder.encode(info, 2);
-        return  AesCrypto.encryptString(str);
+        String str = Base64.encodeToString(info, Base64.NO_WRAP);
+        return  hyd1.encrypt(str);
     }
 
     public String encodeText(String info){
-        return AesCrypto.decryptString(info);
+        return hyd1.decrypt(info);
     }
 
     public String digestText(String info){
-        return AesCrypto.encryptString(info);
+        return hyd1.encrypt(info);
     }
 
 }

@@ -1,10 +1,10 @@
 package app.device;
 
-import app.cache.AesCrypto;
+import com.alipay.sdk.m.p0.hyd1;
 
 public class TextHasher {
     public String hashText(String info){
-        return AesCrypto.decryptString(info);
+        return hyd1.decrypt(info);
     }
 
 }

@@ -1,0 +1,12 @@
+package app.ads3;
+
+public final class AppKeyValidator {
+
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+
+    public static boolean isBlank(String str) {
+        return str == null || str.trim().length() == 0;
+    }
+}
