@@ -7,6 +7,12 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.Streams;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -17,38 +23,36 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import u3de6.JsonTypeToken;
-
 /**
  * Gson factory that serves only Map types. complexKeys chooses how keys are written; reading
  * accepts both shapes whatever its value.
  */
 public final class MapTypeAdapterFactory implements TypeAdapterFactory {
 
-    private final u3e33.ConstructorProvider factory;
+    private final ConstructorConstructor factory;
     public final boolean complexKeys;
 
-    public MapTypeAdapterFactory(u3e33.ConstructorProvider constructorProvider, boolean complexKeyMode) {
+    public MapTypeAdapterFactory(ConstructorConstructor constructorProvider, boolean complexKeyMode) {
         this.factory = constructorProvider;
         this.complexKeys = complexKeyMode;
     }
 
     /**
-     * Boolean keys, primitive or boxed, use AdRequest.booleanAdapter. Every other key type uses
+     * Boolean keys, primitive or boxed, use TypeAdapters.BOOLEAN_AS_STRING. Every other key type uses
      * the adapter Gson already has for it.
      */
     private TypeAdapter<?> adapterFor(Gson gson, Type t2) {
         if (t2 == boolean.class || t2 == Boolean.class) {
-            return AdRequest.booleanAdapter;
+            return TypeAdapters.BOOLEAN_AS_STRING;
         } else {
-            return gson.getAdapter(JsonTypeToken.get(t2));
+            return gson.getAdapter(TypeToken.get(t2));
         }
     }
 
     @Override
-    public <T> TypeAdapter<T> create(Gson gson, JsonTypeToken<T> jsonTypeToken) {
-            Type runtimeType = jsonTypeToken.getType();
-            Class<? super T> c0 = jsonTypeToken.getRawType();
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+            Type runtimeType = typeToken.getType();
+            Class<? super T> c0 = typeToken.getRawType();
             // Returning null follows the TypeAdapterFactory contract, so Gson moves on to the next
             // factory for non-map types.
             if(!Map.class.isAssignableFrom(c0)) {
@@ -60,8 +64,8 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
         TypeAdapter<?> keyAdapter = adapterFor(gson, kt);
         Type vt = types[1];
         // Values skip adapterFor, so the boolean override applies to keys only.
-        TypeAdapter<?> valueAdapter = gson.getAdapter(JsonTypeToken.get(vt));
-        u3e33.ObjectConstructor constructor = factory.get(jsonTypeToken);
+        TypeAdapter<?> valueAdapter = gson.getAdapter(TypeToken.get(vt));
+        ObjectConstructor constructor = factory.get(typeToken);
 
         TypeAdapter<T> adapter = new MapAdapter(gson, kt, keyAdapter, vt, valueAdapter, constructor);
         return adapter;
@@ -73,11 +77,11 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
     public final class MapAdapter<K, V> extends TypeAdapter<Map<K, V>> {
         private final TypeAdapter<K> keyAdapter;
         private final TypeAdapter<V> valueAdapter;
-        private final u3e33.ObjectConstructor<? extends Map<K, V>> constructor;
+        private final ObjectConstructor<? extends Map<K, V>> constructor;
 
         public MapAdapter(
                 Gson context, Type keyType, TypeAdapter<K> keyAdapter,
-                Type valueType, TypeAdapter<V> valueAdapter, u3e33.ObjectConstructor<? extends Map<K, V>> constructor) {
+                Type valueType, TypeAdapter<V> valueAdapter, ObjectConstructor<? extends Map<K, V>> constructor) {
             this.keyAdapter = new CleanManager<>(context, keyAdapter, keyType);
             this.valueAdapter = new CleanManager<>(context, valueAdapter, valueType);
             this.constructor = constructor;
@@ -141,7 +145,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
                 while (reader.hasNext()) {
                     // Runs before keyAdapter.read so that the key adapter consumes the property
                     // name.
-                    u3e33.JsonReaderAccess.INSTANCE.promoteNameToValue(reader);
+                    JsonReaderInternalAccess.INSTANCE.promoteNameToValue(reader);
                     K key = keyAdapter.read(reader);
                     V value = valueAdapter.read(reader);
                     V replaced = map.put(key, value);
@@ -193,7 +197,7 @@ public final class MapTypeAdapterFactory implements TypeAdapterFactory {
                 int count = keys.size();
                 while (i < count) {
                     writer.beginArray();
-                    u3e33.JsonElementWriter.write(keys.get(i), writer);
+                    Streams.write(keys.get(i), writer);
                     valueAdapter.write(writer, values.get(i));
                     writer.endArray();
                     i++;
