@@ -16,19 +16,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import resource.Resource;
-
-import util.BitmapUtil;
-
-import util.StreamUtil;
-
-import decoder.ResourceDecoder;
-import decoder.Options;
-import decoder.ImageHeaderParserUtils;
-
-import resize.ResizeListener;
-
-import pool.ArrayPool;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Util;
 
 /**
  * Decodes animated WebP through the platform ImageDecoder into an AnimatedImageDrawable. It needs
@@ -79,7 +74,7 @@ public final class AnimatedWebpDecoder {
             @NonNull ImageDecoder.Source source, final int width, final int height, @NonNull Options options) throws IOException {
         Drawable drawable = ImageDecoder.decodeDrawable(
                 source,
-                new ResizeListener(width, height, options)
+                new DefaultOnHeaderDecodedListener(width, height, options)
         );
         if (drawable instanceof AnimatedImageDrawable) {
             return new AnimatedDrawableResource((AnimatedImageDrawable) drawable);
@@ -139,7 +134,7 @@ public final class AnimatedWebpDecoder {
                 throws IOException {
             // ImageDecoder offers no InputStream source, so the whole stream is copied into a
             // buffer first. That buffer then backs the animation for its lifetime.
-            ByteBuffer byteBuffer = StreamUtil.toByteBuffer(source);
+            ByteBuffer byteBuffer = ByteBufferUtil.fromStream(source);
             ImageDecoder.Source wrapped = ImageDecoder.createSource(byteBuffer);
             return decoder.decode(wrapped, width, height, options);
         }
@@ -168,7 +163,7 @@ public final class AnimatedWebpDecoder {
             // bytes. The int product holds only up to about 268 million pixels.
             return drawable.getIntrinsicWidth()
                     * drawable.getIntrinsicHeight()
-                    * BitmapUtil.getBytesPerPixel(Bitmap.Config.ARGB_8888)
+                    * Util.getBytesPerPixel(Bitmap.Config.ARGB_8888)
                     * BYTES_PER_PIXEL;
         }
 
