@@ -45,6 +45,10 @@ public class AdsJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // the SDK manager is a process-wide singleton: an earlier test class's app start has already run it
+        java.lang.reflect.Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         server = new AdServer(0);
         server.start();
         app = RuntimeEnvironment.getApplication();
