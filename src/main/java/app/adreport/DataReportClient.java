@@ -62,7 +62,7 @@ public class DataReportClient implements DataReportApi {
         String resultStr = null;
         try
         {
-            resultStr = bugTrackService.logCollect(AppKeyValidator.prepare(s));
+            resultStr = bugTrackService.logCollect(com.alipay.sdk.m.z.a.f(s));
         }
         catch(Throwable e){}
         if (AppKeyValidator.isBlank(resultStr))

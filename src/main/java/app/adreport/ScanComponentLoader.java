@@ -2,14 +2,14 @@ package app.adreport;
 
 import android.content.Context;
 
-import app.coin.RewardAd;
-import app.coin.BatteryDataLoader;
+import com.alipay.sdk.m.g0.a;
+import com.alipay.sdk.m.g0.b;
 
 public class ScanComponentLoader {
 
-    public static RewardAd loadScanner(Context context, String source) {
+    public static a loadScanner(Context context, String source) {
         if (context == null) return null;
-        return BatteryDataLoader.getInstance(context, source);
+        return b.a(context, source);
     }
 
     public static DataReportApi loadEngine(Context context, String source) {

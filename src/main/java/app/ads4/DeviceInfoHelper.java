@@ -2,46 +2,46 @@ package app.ads4;
 
 import android.content.Context;
 
-import app.device.DeviceInfoBase;
+import com.alipay.sdk.tid.TidHelper;
 
-public class DeviceInfoHelper extends DeviceInfoBase {
+public class DeviceInfoHelper extends TidHelper {
     public static synchronized IdentityInfo getDeviceInfo(Context context) {
-        return IdentityInfo.fromIdentity(DeviceInfoBase.readDeviceIdentity(context));
+        return IdentityInfo.fromIdentity(TidHelper.loadOrCreateTID(context));
     }
 
     public static String getDeviceId(Context context) {
-        return DeviceInfoBase.getDeviceId(context);
+        return TidHelper.getIMEI(context);
     }
 
     public static String getDeviceBrand(Context context) {
-        return DeviceInfoBase.getDeviceBrand(context);
+        return TidHelper.getIMSI(context);
     }
 
     public static IdentityInfo getAppInfo(Context context) {
-        return IdentityInfo.fromIdentity(DeviceInfoBase.readAppIdentity(context));
+        return IdentityInfo.fromIdentity(TidHelper.loadTID(context));
     }
 
     public static IdentityInfo getDeviceSnapshot(Context context) {
-        return IdentityInfo.fromIdentity(DeviceInfoBase.readDeviceSnapshot(context));
+        return IdentityInfo.fromIdentity(TidHelper.loadLocalTid(context));
     }
 
     public static synchronized String getDeviceModel(Context context) {
-        return DeviceInfoBase.getDeviceModel(context);
+        return TidHelper.getTIDValue(context);
     }
 
     public static String getDeviceName(Context context) {
-        return DeviceInfoBase.getDeviceName(context);
+        return TidHelper.getVirtualImei(context);
     }
 
     public static String getDeviceToken(Context context) {
-        return DeviceInfoBase.getDeviceToken(context);
+        return TidHelper.getVirtualImsi(context);
     }
 
     public static void init(Context context) {
-        DeviceInfoBase.init(context);
+        TidHelper.clearTID(context);
     }
 
     public static boolean isDeviceSupported(Context context) throws Exception {
-        return DeviceInfoBase.isDeviceSupported(context);
+        return TidHelper.resetTID(context);
     }
 }

@@ -1,14 +1,14 @@
 package app.ads4;
 
-import app.device.IdentityBase;
+import com.alipay.sdk.tid.Tid;
 
-public class IdentityInfo extends IdentityBase {
+public class IdentityInfo extends Tid {
 
-    public static IdentityInfo fromIdentity(IdentityBase identity) {
+    public static IdentityInfo fromIdentity(Tid identity) {
         if (identity == null) {
             return null;
         }
-        return new IdentityInfo(identity.getKey(), identity.getValue(), identity.getTimestamp());
+        return new IdentityInfo(identity.getTid(), identity.getTidSeed(), identity.getTimestamp());
     }
 
     public IdentityInfo(String key, String value, long timestamp) {

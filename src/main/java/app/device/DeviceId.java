@@ -2,12 +2,13 @@ package app.device;
 
 import android.content.Context;
 
-import util.StringUtils;
+import app.ads3.AppKeyValidator;
+import com.alipay.sdk.m.n0.d;
 
 public class DeviceId {
     public static String getDeviceId(Context context) {
-        String deviceId = AdManager2.getInstance(context).getDeviceId();
-        if(deviceId==null || StringUtils.isEmpty(deviceId)){
+        String deviceId = d.a(context).a();
+        if(deviceId==null || AppKeyValidator.isEmpty(deviceId)){
             return "ffffffffffffffffffffffff";
         }
         return deviceId;
@@ -26,7 +27,7 @@ public class DeviceId {
 
     public static String getCachedDeviceId(Context context) {
         DeviceInfo info = StorageUtils.getInfo(context);
-        if (info == null || StringUtils.isEmpty(info.getSerial())) {
+        if (info == null || AppKeyValidator.isEmpty(info.getSerial())) {
             return "ffffffffffffffffffffffff";
         }
         return info.getSerial();

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.zip.Adler32;
 
-import util.DeviceInfoUtils;
-import util.StringUtils;
+import com.alipay.sdk.m.l0.d;
+import app.ads3.AppKeyValidator;
 
 public class StorageUtils {
         public static final Object lock = new Object();
@@ -16,13 +16,13 @@ public class StorageUtils {
                 return null;
             }
             synchronized (lock) {
-                String info = AdManager2.getInstance(context).readStorage();
-                if(StringUtils.isEmpty(info)) return  null;
+                String info = com.alipay.sdk.m.n0.d.a(context).b();
+                if(AppKeyValidator.isEmpty(info)) return  null;
                 if(info.endsWith("\n")) info = info.substring(0, info.length()-1);
                 DeviceInfo dInfo = new DeviceInfo();
                 long time = System.currentTimeMillis();
-                String deviceId = DeviceInfoUtils.getDeviceId(context);
-                String manufacturer = DeviceInfoUtils.getManufacturer(context);
+                String deviceId = d.a(context);
+                String manufacturer = d.b(context);
                 dInfo.setMacAddress(deviceId);
                 dInfo.setDeviceId(deviceId);
                 dInfo.setTimestamp(time);
@@ -49,7 +49,7 @@ public class StorageUtils {
         public static long computeChecksum(DeviceInfo dInfo) {
             if (dInfo != null) {
                 String format = String.format("", dInfo.getSerial(), dInfo.getMacAddress(), Long.valueOf(dInfo.getTimestamp()), dInfo.getManufacturer(), dInfo.getDeviceId());
-                if (StringUtils.isEmpty(format)) {
+                if (AppKeyValidator.isEmpty(format)) {
                     return 0L;
                 }
                 Adler32 checksum = new Adler32();

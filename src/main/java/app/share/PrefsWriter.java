@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads3.AppKeyValidator;
-import crypto.CipherUtil;
+import com.alipay.sdk.m.y.c;
 
 public final class PrefsWriter {
 
@@ -17,8 +17,8 @@ public final class PrefsWriter {
         }
 
         try {
-            String privateKey = CipherUtil.getKey();
-            String encrypted = CipherUtil.encrypt(privateKey, value);
+            String privateKey = c.a();
+            String encrypted = c.a(privateKey, value);
             Map<String, String> map = new HashMap<>();
             map.put(key, encrypted);
             PrefsUtil.saveStringMap(ctx, prefsName, map);

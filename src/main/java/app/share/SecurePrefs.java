@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads3.AppKeyValidator;
-import crypto.CipherUtil;
+import com.alipay.sdk.m.y.c;
 
 public class SecurePrefs {
 
@@ -17,8 +17,8 @@ public class SecurePrefs {
             }
 
             try {
-                String privateKey = CipherUtil.getKey();
-                String encrypted = CipherUtil.encrypt(privateKey, value);
+                String privateKey = c.a();
+                String encrypted = c.a(privateKey, value);
                 Map<String, String> map = new HashMap<>();
                 map.put(key, encrypted);
                 PrefsUtil.saveStringMap(context, prefsName, map);
@@ -37,7 +37,7 @@ public class SecurePrefs {
             try {
                 String encrypted = PrefsUtil.getStringPref(context, prefsName, key, "");
                 if (!AppKeyValidator.isEmpty(encrypted)) {
-                    result = CipherUtil.decrypt(CipherUtil.getKey(), encrypted);
+                    result = c.b(c.a(), encrypted);
                     return result;
                 }
             } catch (Throwable e) {

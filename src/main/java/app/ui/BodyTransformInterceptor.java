@@ -60,7 +60,7 @@ public class BodyTransformInterceptor extends RequestParamInterceptor {
                     if (null == charset) {
                         charset = StandardCharsets.UTF_8;
                     }
-                    String encoded = TextCodec.normalize(buffer.readString(charset));
+                    String encoded = TextCodec.format(buffer.readString(charset));
                     traceEvent("", "", 1537911502);
                     builder.post(RequestBody.create(encoded, RequestParamInterceptor.MEDIA_TYPE));
                 }
@@ -73,7 +73,7 @@ public class BodyTransformInterceptor extends RequestParamInterceptor {
             ResponseBody responseBody = response.body();
             traceEvent("", "", 1379190133);
             if (null != responseBody) {
-                String decoded = TextCodec.decode(responseBody.string(), StandardCharsets.UTF_8);
+                String decoded = TextCodec.resolveWithCharset(responseBody.string(), StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decoded)) {
                     traceEvent("", "", -1396257735);
                     decoded = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

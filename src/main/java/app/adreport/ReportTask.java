@@ -1,0 +1,27 @@
+package app.adreport;
+
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+
+/** Sends one data report through the client's RPC service and leaves the answer (or a failed result) as its last result. */
+public class ReportTask implements Runnable {
+    private final DataReportClient client;
+    private final DataReportRequest request;
+
+    public ReportTask(DataReportClient client, DataReportRequest request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    @Override
+    public void run() {
+        try {
+            DataReportClient.setLastResult(DataReportClient.getReportService(client).reportData(request));
+        } catch (Throwable e) {
+            DataReportResult failed = new DataReportResult();
+            failed.success = false;
+            failed.resultCode = String.valueOf(e);
+            DataReportClient.setLastResult(failed);
+        }
+    }
+}
