@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.module.browser.R;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.k0.eqh5;
@@ -173,7 +173,7 @@ public class SoftwareUninstallActivity extends nony1 {
                 stamp("imxvjta", 2994859074369318203L);
                 Tracker.get().skip();
                 if (SettingsKeys.enabledFlag) {
-                    AdManager.loadAdOfKind(SoftwareUninstallActivity.this, false, feedCode, new VideoAdListener() {
+                    aaqrr5.έ(SoftwareUninstallActivity.this, false, feedCode, new VideoAdListener() {
                         @Override
                         public void onResponse(boolean success, String message) {
                             getAnimContainer(SoftwareUninstallActivity.this).setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.interior.ScanView;
 import com.alipay.sdk.m.browser.R;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.ui3.ReportBuilder;
@@ -215,7 +215,7 @@ public class SpeedUpActivity extends nony1 {
                     if (!shouldPlayVideo()) {
                         openResultPage();
                     } else if (SettingsKeys.enabledFlag){
-                        AdManager.showInterstitial(activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
+                        aaqrr5.㠛(activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
                             @Override
                             public void onAdShow() {
                                 Tracker.get().skip();

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.clean.nony1;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.browser.R;
 import com.alipay.sdk.m.ui3.ReportBuilder;
@@ -113,7 +113,7 @@ public abstract class BaseCleanActivity extends nony1 {
             return;
         }
 
-        AdManager.loadAdOfKind(
+        aaqrr5.έ(
                 this,
                 isVideoCacheEnabled(),
                 isVideoCacheEnabled() ? getCacheVideoUrl() : getBackupVideoUrl(),
@@ -178,7 +178,7 @@ public abstract class BaseCleanActivity extends nony1 {
             return;
         }
 
-        AdManager.showInterstitial(
+        aaqrr5.㠛(
                 this,
                 0,
                 "examine_interaction",

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.risk.R;
 
 import display.DisplayUtils;
@@ -99,7 +99,7 @@ public class NativeFeedAdView extends FrameLayout {
         placeholder();
         int height = mainImage.getHeight();
         this.setVisibility(GONE);
-        AdManager.loadFeedAd(context, layoutId, this, removeIfClicked, width, height, adCode, new BaseAdListener() {
+        aaqrr5.ٺ(context, layoutId, this, removeIfClicked, width, height, adCode, new BaseAdListener() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
