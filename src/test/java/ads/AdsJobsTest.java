@@ -7,14 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.room.util.fmoqp0;
 
 import backend.AdServer;
 
+import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.reward2.ucouop3;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.json.JSONArray;
@@ -23,17 +27,25 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.rewardvideo.AdLoader;
 import ads.rewardvideo.StatusListener;
+import app.ads.AdLoader.AdListener2;
 import app.ads3.AdSdkManager;
+import app.ads6.BaseAdListener;
 import app.ads6.AdConfig;
 import app.sdk.AppBootstrap;
+import app.ui.AdInteraction;
+import common.AdCallback;
 import report.AdReporter;
 
 /** Ad SDK bootstrap from the server ad config, and ad slot selection from that config. */
@@ -70,7 +82,131 @@ public class AdsJobsTest {
         server.setAdConfig(new JSONObject().put("turn", 3).put("adTurn", 1)
                 .put("platform", new JSONArray().put(platform)).put("position", new JSONArray().put(position)));
 
-        AdConfig config = new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build();
+        assertEquals("complete", startSdk(new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build()));
+        assertEquals(1, server.getDeviceReports().size());
+        assertEquals(3, AdSdkManager.getInstance().getAdConfig().getTurn());
+        assertTrue(TTAdSdk.isInitSuccess());
+        // the ft/aft switches stay off: the server sent no signature that matches
+        assertFalse(AdSdkManager.getInstance().isFtEnabled());
+
+        // a screen's ad code is served by its position in the config; an unknown code by nothing
+        fmoqp0 reward = AdLoader.loadAd("checkin_RP_reward", 4);
+        assertNotNull(reward);
+        assertEquals("7", reward.getAdId());
+        assertNull(AdLoader.loadAd("home_tempo_fullscreen", 5));
+    }
+
+    /** A screen's banner and feed ads are shown through the CSJ SDK into their containers, and the screen hears them shown. */
+    @Test
+    public void bannerAndFeedAdsShowAndTheScreenHearsIt() throws Exception {
+        serveCodes("result_banner", "result_feed");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+
+        FrameLayout banner = new FrameLayout(page);
+        page.setContentView(banner);
+        aaqrr5.ᅛ(page, new AdInteraction().setContainer(banner).setAdCode("result_banner"), new AdCallback() {
+            @Override
+            public void onAdShow() {
+                heard.add("banner shown");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                heard.add("banner error " + code);
+            }
+        });
+        FrameLayout feed = new FrameLayout(page);
+        aaqrr5.ٺ(page, 0, feed, false, 0, 0, "result_feed", new BaseAdListener() {
+            @Override
+            public void onAdError(int code, String message) {
+                heard.add("feed error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                heard.add("feed shown");
+            }
+
+            @Override
+            public void dismissAd() {
+                heard.add("feed dismissed");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("banner shown", "feed shown"), heard);
+        assertEquals(1, banner.getChildCount());
+        assertEquals(1, feed.getChildCount());
+    }
+
+    /** Reward video, interstitial and splash: the config's channel picks no ad network for them, so each says at once that none
+     *  showed and the screen goes on. */
+    @Test
+    public void rewardInterstitialAndSplashWithoutANetworkEndAtOnce() throws Exception {
+        serveCodes("checkin_RP_reward", "examine_interaction", "hot_splash");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+
+        aaqrr5.ጁ(page, "checkin_RP_reward", (success, info) -> heard.add("reward " + success));
+        aaqrr5.㠛(page, 0, "examine_interaction", false, new AdListener2() {
+            @Override
+            public void onAdShow() {
+                heard.add("interstitial shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                heard.add("interstitial closed");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                heard.add("interstitial error " + code);
+            }
+        });
+        aaqrr5.Ṭ(page, new FrameLayout(page), "hot_splash", new ucouop3.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String code, String phone) {
+                heard.add("splash shown");
+            }
+
+            @Override
+            public void onError() {
+                heard.add("splash error");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                heard.add("splash closed");
+            }
+        });
+
+        assertEquals(Arrays.asList("reward false", "interstitial error 404", "splash error"), heard);
+    }
+
+    /** Serves each code from a CSJ slot of the config's one platform, then starts the SDK with ads on. */
+    private void serveCodes(String... codes) throws Exception {
+        JSONArray positions = new JSONArray();
+        for (int i = 0; i < codes.length; i++) {
+            positions.put(new JSONObject().put("code", codes[i]).put("csj", String.valueOf(10 + i))
+                    .put("priority2020", new JSONObject().put("csj", 100)));
+        }
+        server.setAdConfig(new JSONObject().put("platform", new JSONArray().put(new JSONObject().put("channel", "").put("id", "5001")))
+                .put("position", positions));
+        assertEquals("complete", startSdk(new AdConfig.AdConfigBuilder().setPlatform("app").setMuted(true).build()));
+    }
+
+    /** Starts the ad SDK the way the app does and waits for its result: "complete" or "status <code>". */
+    private String startSdk(AdConfig config) throws InterruptedException {
         AppBootstrap.addListener(app, config);
         AtomicReference<String> result = new AtomicReference<>();
         AppBootstrap.init(app, config, new StatusListener() {
@@ -89,17 +225,6 @@ public class AdsJobsTest {
             Thread.sleep(20);
         }
 
-        assertEquals("complete", result.get());
-        assertEquals(1, server.getDeviceReports().size());
-        assertEquals(3, AdSdkManager.getInstance().getAdConfig().getTurn());
-        assertTrue(TTAdSdk.isInitSuccess());
-        // the ft/aft switches stay off: the server sent no signature that matches
-        assertFalse(AdSdkManager.getInstance().isFtEnabled());
-
-        // a screen's ad code is served by its position in the config; an unknown code by nothing
-        fmoqp0 reward = AdLoader.loadAd("checkin_RP_reward", 4);
-        assertNotNull(reward);
-        assertEquals("7", reward.getAdId());
-        assertNull(AdLoader.loadAd("home_tempo_fullscreen", 5));
+        return result.get();
     }
 }
