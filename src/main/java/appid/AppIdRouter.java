@@ -2,6 +2,8 @@ package appid;
 
 import android.app.Activity;
 
+import com.bytedance.android.live.saas.middleware.applog.abw9;
+
 import app.storage.AuthManager;
 import auth.DeviceInfo;
 
@@ -23,5 +25,10 @@ public class AppIdRouter {
 
     public void bindAndCheck(Activity activity, String bizType, int bizScene, DeviceInfo.ChannelCallback callback) {
         auth.loginByApp(activity, bizType, bizScene, callback);
+    }
+
+    /** The SDK's context (app id, network loader) once it has started, for the authorisation requests. */
+    public void onInitSuccess(abw9 config) {
+        auth.setSdkContext(config);
     }
 }

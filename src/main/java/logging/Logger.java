@@ -12,4 +12,8 @@ public class Logger {
     public static void log(String tag, String name, Object value) {
         Log.d(tag, name + ": " + value);
     }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

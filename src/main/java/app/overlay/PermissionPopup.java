@@ -6,34 +6,34 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.banner.PopupHelper;
+import com.alipay.sdk.m.ui5.PopupWindowHolder;
 import app.core.DismissableView;
 
-import com.alipay.sdk.m.ui5.dhostbkb9;
+import com.alipay.sdk.m.ui5.ScreenUtils;
 import com.alipay.sdk.m.browser.omiavt4;
 
 import app.image.ImageLoader;
 
 public class PermissionPopup implements PopupWindow.OnDismissListener  {
     private final static String TAG = "PermissionPopup";
-    private PopupHelper dialog;
+    private PopupWindowHolder dialog;
     private DismissableView listener;
     private TextView titleView,contentView, noNeedButton, openButton;
     private ImageView iconView;
 
     public PermissionPopup(Context context){
         PermissionPopup.markTime();
-        dialog = new PopupHelper(
+        dialog = new PopupWindowHolder(
                 context,
-                dhostbkb9.getScreenWidth(context) -  dhostbkb9.dip2px(context,30.0F),
+                ScreenUtils.getScreenWidth(context) -  ScreenUtils.dip2px(context,30.0F),
                 omiavt4.layout.dialog_index_permission_v5
         );
 
-        dialog.getPopupWindow().setOnDismissListener(this);
+        dialog.getPopWindow().setOnDismissListener(this);
         PermissionPopup.trace(0.52027553F, -688819378993741150L, true);
-        dialog.getPopupWindow().setOutsideTouchable(false);
-        dialog.getPopupWindow().setFocusable(false);
-        dialog.getPopupWindow().setTouchable(true);
+        dialog.getPopWindow().setOutsideTouchable(false);
+        dialog.getPopWindow().setFocusable(false);
+        dialog.getPopWindow().setTouchable(true);
         bindViews();
         PermissionPopup.markTime();
     }
@@ -45,7 +45,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener  {
     }
 
     public View findView(int id) {
-        return dialog.contentView.findViewById(id);
+        return dialog.mView.findViewById(id);
     }
 
     public void bindViews() {
@@ -83,18 +83,18 @@ public class PermissionPopup implements PopupWindow.OnDismissListener  {
     }
 
     public boolean isShowing3() {
-        return dialog.getPopupWindow().isShowing();
+        return dialog.getPopWindow().isShowing();
     }
 
     public void dismiss3() {
-        dialog.getPopupWindow().dismiss();
+        dialog.getPopWindow().dismiss();
         PermissionPopup.markTime();
     }
 
     public void show(View anchor) {
         dialog.dimBackground();
         PermissionPopup.trace(0.28434837F, -987977758267041649L, false);
-        dialog.showAtCenter(anchor);
+        dialog.showCenter(anchor);
     }
     public void updateContent(View root, String title, String content, int imgId, String noNeedTitle, String openTitle) {
         titleView.setText(""+title);
@@ -104,8 +104,8 @@ public class PermissionPopup implements PopupWindow.OnDismissListener  {
         openButton.setText(""+openTitle);
         if (imgId != 0) {
             PermissionPopup.trace(0.23647493F, 3589766274418588604L, true);
-            if(dialog.getContextRef() != null){
-                ImageLoader.with(dialog.getContextRef().get()).placeholder(imgId).into(iconView);
+            if(dialog.getContext() != null){
+                ImageLoader.with(dialog.getContext()).placeholder(imgId).into(iconView);
             }
         }
         show(root);

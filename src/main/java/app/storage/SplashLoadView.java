@@ -6,7 +6,7 @@ import com.alipay.sdk.network.omiavt4;
 import com.alipay.sdk.network.rmyne3;
 
 //启动页加载视图
-public class SplashLoadView extends LoadingView {
+public class SplashLoadView extends AdInteraction {
     //进度条
     private rmyne3 progressBar;
 
@@ -125,7 +125,7 @@ public class SplashLoadView extends LoadingView {
 
     @Override
     public void onDismiss() {
-        if (timeoutTask != null && holder != null) holder.remove(timeoutTask);
+        if (timeoutTask != null && holder != null) holder.removeCallbacks(timeoutTask);
         alphaValue(true, "", true);
         if (progressBar != null) progressBar.clearAnimation();
         if (parentRef != null && parentRef.get() != null) {

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.log.Logger;
+import logging.Logger;
 
 public class DialogHelper {
 

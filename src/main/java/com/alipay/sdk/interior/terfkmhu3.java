@@ -29,7 +29,7 @@ import app.ads.host.AdContainer;
 
 import app.cache.StringDecryptor;
 
-import repository.AdInfoRepository;
+import app.ads5.AdLoaderFactory;
 
 public class terfkmhu3 extends FrameLayout {
 
@@ -187,7 +187,7 @@ public class terfkmhu3 extends FrameLayout {
 
     public void showAd(RelativeLayout container) {
         // The view's context must be an Activity, because it is cast here for building the ad.
-        this.popAd = AdInfoRepository.buildPopAd(this.adInfo, this.adRequest, (Activity) this.context);
+        this.popAd = AdLoaderFactory.createNativeAd(this.adRequest, this.adInfo, (Activity) this.context);
         if (this.popAd == null) {
             ViewGroup parent = (ViewGroup) this.getParent();
             parent.removeView(this);

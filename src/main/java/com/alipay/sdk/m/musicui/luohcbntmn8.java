@@ -3,7 +3,7 @@ package com.alipay.sdk.m.musicui;
 import com.alipay.sdk.m.reward2.hydmxnk8;
 import com.bytedance.android.live.saas.middleware.applog.abw9;
 
-import router.AppIdRouter;
+import appid.AppIdRouter;
 
 /**
  * SDK初始化回调

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -8,6 +9,8 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
@@ -197,8 +200,30 @@ public class PopupWindowHolder implements ValueAnimator.AnimatorUpdateListener {
 
 
 
+    /** Dims the screen behind the popup. */
+    public void dimBackground() {
+        ValueAnimator animator = ValueAnimator.ofFloat(1f, 0.5f).setDuration(200);
+        animator.addUpdateListener(this);
+        animator.start();
+    }
+
+    /** Lifts the dimming once the popup is gone. */
+    public void onDismiss() {
+        setBackgroundAlpha(1f);
+    }
+
+    private void setBackgroundAlpha(float alpha) {
+        if (getContext() instanceof Activity) {
+            Window window = ((Activity) getContext()).getWindow();
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.alpha = alpha;
+            window.setAttributes(params);
+        }
+    }
+
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
+        setBackgroundAlpha((Float) animation.getAnimatedValue());
     }
 
 

@@ -4,20 +4,20 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.ads.aaqrr5;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.ui2.hhsmqvq0;
-import com.alipay.sdk.m.adapter.iojcwcbxcm4;
-import com.alipay.sdk.m.widget.tpnixex8;
+import com.alipay.sdk.m.adapter.PrivacySplashActivity;
+import com.alipay.sdk.m.widget.AdConfigManager;
 
 import app.ads.AdLoader;
 
 import ads.rewardvideo.VideoShowCallback;
 
-import remote.ConfigManager;
+import launch.ConfigManager;
 
-import share.SplashAdListener;
+import app.share.AdListener2;
 
-public class slyxvdk2 extends iojcwcbxcm4 {
+public class slyxvdk2 extends PrivacySplashActivity {
     private void loadInteraction() {
         registerCallback();
         if (SplashAdManager.getInstance().skipIfIgnored("substitute_interaction")) {
@@ -131,7 +131,7 @@ public class slyxvdk2 extends iojcwcbxcm4 {
     }
 
     private void registerCallback() {
-        SplashAdManager.getInstance().addListener(new SplashAdListener() {
+        SplashAdManager.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdFinished(int result) {
                 afterAdFinish(result);
@@ -178,7 +178,7 @@ public class slyxvdk2 extends iojcwcbxcm4 {
         }
 
         if (id > 0) {
-            tpnixex8.getInstance().fetchData(id, new hhsmqvq0<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(id, new hhsmqvq0<Integer>(Integer.class) {
                 public static float xir0(String s) {
                     return 0.8199417F;
                 }
@@ -213,7 +213,7 @@ public class slyxvdk2 extends iojcwcbxcm4 {
 
             });
         } else {
-            ConfigManager.getInstance().requestConfig(json -> {
+            ConfigManager.getInstance().load(json -> {
                 vebejmy0("", 0.8040331531149996);
                 int configValue = json == null ? 5 : json.optInt("", 5);
                 SplashAdManager.getInstance().setPriority(configValue);
