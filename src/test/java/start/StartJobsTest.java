@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,6 +24,8 @@ import com.alipay.sdk.m.widget.WidgetActionActivity;
 import com.alipay.sdk.tid.AppLifecycleOwner;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,9 +33,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import liuliang.Internet.pianliuliang.R;
+import java.util.concurrent.atomic.AtomicBoolean;
 
-/** One test a job of the start part: cold start with consent, declining, hot start, widget entry, start-up provider. */
+import ads.rewardvideo.StatusListener;
+import app.ads3.AdSdkManager;
+import app.ads6.AdConfig;
+import app.risk.TabManager;
+import app.sdk.AppBootstrap;
+import backend.AdServer;
+import liuliang.Internet.pianliuliang.R;
+import report.AdReporter;
+
+/** One test a job of the start part: cold start with consent, declining, home tabs, hot start, widget entry, start-up provider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
 public class StartJobsTest {
@@ -57,6 +69,58 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(home.qfqPager);
         assertFalse(home.isFinishing());
+    }
+
+    /** Once the SDK start has loaded the server's ad config, the home page shows the tabs of its navigation list. */
+    @Test
+    public void homeShowsTheTabsOfTheServersNavigationList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdServer server = new AdServer(0);
+        server.start();
+        try {
+            Bundle metaData = new Bundle();
+            metaData.putString(AdReporter.BASE_URL_KEY, server.getUrl());
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
+            JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED"))
+                    .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER"));
+            server.setAdConfig(new JSONObject().put("template",
+                    new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
+            // the SDK manager is a process-wide singleton: start it afresh, as the main process's SDK start does
+            clear(AdSdkManager.class, null, "instance");
+            AtomicBoolean started = new AtomicBoolean();
+            AppBootstrap.init(app, new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), new StatusListener() {
+                @Override
+                public void onComplete() {
+                    started.set(true);
+                }
+
+                @Override
+                public void onStatus(int code, String message) {
+                    started.set(true);
+                }
+            });
+            for (int i = 0; i < 200 && !started.get(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+
+            dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
+            assertEquals(2, home.qfqPager.getPageSize());
+            assertEquals("NATIVE_NETWORK_SPEED", home.qfqPager.getTabAt(0).getConfig().getName());
+            assertEquals("NATIVE_TRAFFIC_MANAGER", home.qfqPager.getTabAt(1).getConfig().getName());
+        } finally {
+            server.stop();
+            // the tab list and its template stay in process-wide singletons: leave none for later tests
+            TabManager.getInstance().setBottomNavigationList(null);
+            clear(TabManager.class, TabManager.getInstance(), "config");
+            clear(AdSdkManager.class, null, "instance");
+        }
+    }
+
+    private static void clear(Class<?> type, Object target, String field) throws Exception {
+        java.lang.reflect.Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, null);
     }
 
     /** Declining first shows the full agreement text instead of leaving. */

@@ -15,6 +15,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.alipay.sdk.m.home.BaseHomeActivity;
+
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 public class StartTest {
     private static final String APPLICATION = "com.alipay.android.app.mrndp7";
     private static final int MAX_SCREENS = 8;
+    /** Longer than the splash's own load timeout (15 s unless its config says otherwise). */
+    private static final Duration SETTLE = Duration.ofSeconds(20);
 
     @Test
     public void startsAtLauncherAgreesToPrivacyAndReachesHome() throws Exception {
@@ -45,7 +49,7 @@ public class StartTest {
         screens.add(screen);
         Activity opener = screen;
         for (int i = 0; i < MAX_SCREENS; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            shadowOf(Looper.getMainLooper()).idleFor(SETTLE);
             Intent next = shadowOf(opener).getNextStartedActivity();
             if (next == null) {
                 break;
@@ -66,6 +70,9 @@ public class StartTest {
             if (!shown.isFinishing()) {
                 print("showing", shown);
             }
+            if (shown instanceof BaseHomeActivity) {
+                printTabs((BaseHomeActivity) shown);
+            }
         }
     }
 
@@ -76,6 +83,14 @@ public class StartTest {
         Activity activity = controller.get();
         print("screen", activity);
         return activity;
+    }
+
+    private static void printTabs(BaseHomeActivity home) {
+        List<String> tabs = new ArrayList<>();
+        for (int i = 0; home.qfqPager != null && i < home.qfqPager.getPageSize(); i++) {
+            tabs.add(home.qfqPager.getTabAt(i).getConfig().getName());
+        }
+        System.out.println("[tabs] " + home.getClass().getName() + " " + tabs);
     }
 
     private static View byName(Activity activity, String idName) {
