@@ -22,7 +22,16 @@ public class FileSizeFormatter {
         return path != null && new java.io.File(path).exists();
     }
 
+    public static String format(long bytes, int digits) {
+        return formatSize(bytes, digits);
+    }
+
     public static String formatSize(long bytes) {
+        return formatSize(bytes, 1);
+    }
+
+    /** With {@code digits} decimals, e.g. "1.50 MB" for 2. */
+    public static String formatSize(long bytes, int digits) {
         if (bytes < 1024) {
             return Math.max(bytes, 0) + " B";
         }
@@ -32,6 +41,6 @@ public class FileSizeFormatter {
             value /= 1024;
             unit++;
         }
-        return String.format(Locale.US, "%.1f %s", value, UNITS[unit]);
+        return String.format(Locale.US, "%." + digits + "f %s", value, UNITS[unit]);
     }
 }

@@ -35,12 +35,14 @@ import app.scan.ScanClient;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.alipay.android.app.GarbageListActivity;
 import com.alipay.android.app.JunkCleanActivity;
 import com.alipay.sdk.appmanager.CleanResultActivity;
 import com.alipay.sdk.appmanager.UninstallActivity;
 import com.alipay.sdk.clean.ksp4;
 import com.alipay.sdk.appmanager.SoftwareUninstallActivity;
 import com.alipay.sdk.clean2.BoostResultActivity;
+import com.alipay.sdk.clean2.CleanGarbageActivity;
 import com.alipay.sdk.clean2.VitusSuccessActivity;
 import com.alipay.sdk.cleaner.SpeedUpActivity;
 import com.alipay.sdk.m.a0.pehoqix1;
@@ -49,6 +51,7 @@ import com.alipay.sdk.m.b0.tpo4;
 import com.alipay.sdk.m.clean.CpuCoolingActivity;
 import com.alipay.sdk.m.cleanup.DeepMemoryCleanupSuccessActivity;
 import com.alipay.sdk.m.k0.eqh5;
+import com.alipay.sdk.m.page.CleanVideoActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -144,12 +147,17 @@ public class CleanJobsTest {
                         .setFirstTimeStamp(now - 5000).setLastTimeStamp(now - 1000).build());
     }
 
-    @Test
-    public void junkCleanFindsAndDeletesCacheFilesAndKeepsTheRest() throws Exception {
+    /** Usage access granted and the primary storage volume mounted: the disk function can size app caches. */
+    private void allowCacheScan() {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
                 "primary", Environment.getExternalStorageDirectory(), "Internal", UserHandle.of(0), "mounted").build());
+    }
+
+    @Test
+    public void junkCleanFindsAndDeletesCacheFilesAndKeepsTheRest() throws Exception {
+        allowCacheScan();
         installRecentApp("com.example.junky", 10123);
         File data = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junky");
         File junk1 = write(new File(data, "cache/a.tmp"), 3000);
@@ -234,6 +242,42 @@ public class CleanJobsTest {
         return shadowOf(resultPage).getNextStartedActivity();
     }
 
+
+    @Test
+    public void deepCleanFromTheBoostResultCardDeletesTheListedJunkAndKeepsTheRest() throws Exception {
+        allowCacheScan();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        installRecentApp("com.example.cachey", 10129);
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.cachey");
+        File cache = write(new File(data, "cache/a.tmp"), 4000);
+        File apk = write(new File(Environment.getExternalStorageDirectory(), "Download/old.apk"), 2000);
+        File kept = write(new File(data, "files/keep.db"), 1000);
+
+        openResultCard("garbage");
+        Intent[] toList = new Intent[1];
+        waitFor(() -> toList[0] != null || (toList[0] = started(GarbageListActivity.class)) != null);
+        assertEquals(6000, toList[0].getLongExtra("totalSize", 0));
+        GarbageListActivity listPage = Robolectric.buildActivity(GarbageListActivity.class, toList[0]).setup().get();
+        listPage.findViewById(liuliang.Internet.pianliuliang.R.id.tv_speed_up).performClick();
+        Robolectric.buildActivity(CleanGarbageActivity.class, started(CleanGarbageActivity.class)).setup();
+        waitFor(() -> !cache.exists() && !apk.exists());
+        runFor(Duration.ofSeconds(8));
+
+        assertTrue(kept.exists());
+        assertNotNull(started(BoostResultActivity.class));
+    }
+
+    @Test
+    public void shortVideoCleanFromTheBoostResultCardEndsOnTheCleanFinishPage() {
+        Intent toVideo = openResultCard("shortvideo");
+        assertEquals(CleanVideoActivity.class.getName(), toVideo.getComponent().getClassName());
+        Robolectric.buildActivity(CleanVideoActivity.class, toVideo).setup();
+        runFor(Duration.ofSeconds(8));
+
+        Intent toFinish = started(CleanResultActivity.class);
+        assertNotNull(toFinish);
+        assertNotNull(Robolectric.buildActivity(CleanResultActivity.class, toFinish).setup().get());
+    }
 
     @Test
     public void cpuCoolingFromTheBoostResultCardEndsOnItsFinishPage() {

@@ -18,9 +18,9 @@ import com.alipay.sdk.m.browser.omiavt4;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.clean2.fjmdyrqj5;
-import com.alipay.sdk.clean2.ijcgp7;
-import com.bytedance.android.live.base.lksyxxx0;
+import com.alipay.sdk.clean2.GarbageListAdapter;
+import com.alipay.sdk.clean2.CleanGarbageActivity;
+import com.bytedance.android.live.base.GarbageItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,11 +29,11 @@ import java.util.Map;
 
 import display.DisplayUtils;
 
-import storage.AppDataStore;
+import store.AppDataStore;
 
 import format.FileSizeFormatter;
 
-import ads.AdManager;
+import app.cleaner.AdManager;
 
 public class GarbageListActivity extends nony1 {
 
@@ -81,7 +81,7 @@ public class GarbageListActivity extends nony1 {
         // 返回按钮事件
         backButton = findViewById(omiavt4.id.iv_back);
 
-        canGoBack = !AdManager.getInstance().isAutoMode();
+        canGoBack = !AdManager.getInstance().isDeepOrWechatAutoClick();
 
         qehgp0.setClickEvent(backButton, this::onBackClick);
         // 垃圾占用数据TextView
@@ -135,7 +135,7 @@ public class GarbageListActivity extends nony1 {
                         && !lqcmrnmkd0.isStringEmpty(entry.getKey())) {
                     if (entry.getValue() != null) {
                         try {
-                            for (lksyxxx0 b : (List<lksyxxx0>) entry.getValue()) {
+                            for (GarbageItem b : (List<GarbageItem>) entry.getValue()) {
                                 b.setSelect(true);
                             }
                         } catch (Exception e) {
@@ -153,10 +153,10 @@ public class GarbageListActivity extends nony1 {
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(GarbageListActivity.this));
-        fjmdyrqj5 garbageListAdapter = new fjmdyrqj5(this, categories);
-        garbageListAdapter.ᅛ(new fjmdyrqj5.u4fd_2() {
+        GarbageListAdapter garbageListAdapter = new GarbageListAdapter(this, categories);
+        garbageListAdapter.setSelectListener(new GarbageListAdapter.OnSelectListener() {
             @Override
-            public void Ẹ(boolean selected, long size) {
+            public void onSelected(boolean selected, long size) {
                 if (selected) {
                     totalSize += size;
                 } else {
@@ -166,7 +166,7 @@ public class GarbageListActivity extends nony1 {
             }
         });
         recyclerView.setAdapter(garbageListAdapter);
-        if (AdManager.getInstance().isAutoMode()) {
+        if (AdManager.getInstance().isDeepOrWechatAutoClick()) {
             fingerAnimation.setVisibility(View.INVISIBLE);
             speedUpView.setVisibility(View.INVISIBLE);
             if (mainHandler == null) {
@@ -220,7 +220,7 @@ public class GarbageListActivity extends nony1 {
                         return;
                     }
                     List selectedList = new ArrayList<>();
-                    for (lksyxxx0 item : category.getDataList()) {
+                    for (GarbageItem item : category.getDataList()) {
                         if (item == null) {
                             continue;
                         }
@@ -248,8 +248,8 @@ public class GarbageListActivity extends nony1 {
                         AppDataStore.getInstance().put("APK_DATA_LIST", null);
                         return;
                     }
-                    List<lksyxxx0> selectedList = new ArrayList<>();
-                    for (lksyxxx0 item : category.getDataList()) {
+                    List<GarbageItem> selectedList = new ArrayList<>();
+                    for (GarbageItem item : category.getDataList()) {
                         if (item == null) {
                             continue;
                         }
@@ -273,7 +273,7 @@ public class GarbageListActivity extends nony1 {
                         return;
                     }
                     List<rjg9> selectedList = new ArrayList<>();
-                    for (lksyxxx0 item : category.getDataList()) {
+                    for (GarbageItem item : category.getDataList()) {
                         if (item == null) {
                             continue;
                         }
@@ -319,7 +319,7 @@ public class GarbageListActivity extends nony1 {
             }
         }
         setResult(1002);
-        Intent intent = new Intent(GarbageListActivity.this, ijcgp7.class);
+        Intent intent = new Intent(GarbageListActivity.this, CleanGarbageActivity.class);
         intent.putExtra("totalSize", totalSize <= 0 ? 0 : totalSize);
         startActivity(intent);
         finish();
@@ -342,8 +342,8 @@ public class GarbageListActivity extends nony1 {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -31,6 +31,7 @@ import com.alipay.sdk.cleaner2.CleanWechatActivity;
 import com.alipay.sdk.feature.res.R;
 import com.alipay.sdk.ui2.ClickUtils2;
 import com.alipay.sdk.m.clean.CpuCoolingActivity;
+import com.alipay.sdk.m.page.CleanVideoActivity;
 import com.alipay.sdk.m.clean.CleanSuccessAdvertActivity;
 import com.alipay.sdk.appmanager.SoftwareUninstallActivity;
 import com.tencent.mmkv.MMKV;
@@ -425,6 +426,12 @@ public class BoostResultActivity extends nony1 {
             case "softwareuninstall":
             trackEvent("eqb", true, 0.2816459306824626, 8906450897001327670L);
             startActivity(new Intent(this, SoftwareUninstallActivity.class).putExtra("open_type", "完成页"));
+                break;
+            case "garbage":
+                GarbageScanner.scan(this);
+                break;
+            case "shortvideo":
+                CleanVideoActivity.open(this, 0, "完成页");
                 break;
             default:
             markStep(1726608901, 0.2249121685900638);

@@ -16,20 +16,20 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.pm.ctwdsdvun3;
 
-import com.alipay.sdk.interior.xdnmawqucm1;
+import com.alipay.sdk.interior.ScanView;
 import com.alipay.sdk.m.browser.omiavt4;
-import com.alipay.sdk.m.ads.aaqrr5;
-import com.alipay.sdk.m.ads.abifvmbec2;
+import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
-import com.alipay.sdk.m.ui3.kkepwjsnd3;
-import com.alipay.sdk.tid.uadgitfqri9;
+import com.alipay.sdk.m.ui3.ReportBuilder;
+import com.alipay.sdk.tid.AdBannerView;
 import com.alipay.sdk.tid.BaseCleanActivity;
 import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.lksyxxx0;
+import com.bytedance.android.live.base.GarbageItem;
 
 import java.util.List;
 
@@ -43,35 +43,34 @@ import app.storage.ExperimentConfig;
 
 import app.ads.host.SettingsKeys;
 
-import datastore.AppDataStore;
+import store.AppDataStore;
 
-import manager.AdStatsManager;
-import manager.CleanManager;
+import tracking.Tracker;
+import app.ads5.UpdateHandler;
 
-import boost.AdManager2;
+import boost.BoostManager;
 
 import ads.rewardvideo2.FeatureRegistry;
 
-import notify.FeedReadyNotifier;
 
-import report.AdReporter;
+import adreport.AdReporter;
 
 import format.FileSizeFormatter;
 
 public class CleanGarbageActivity extends BaseCleanActivity {
     private static final String TAG = "CleanGarbageActivity";
-    private CleanManager cleanManager; // 垃圾清理管理器
+    private UpdateHandler cleanManager; // 垃圾清理管理器
     private ConstraintLayout scanContent; // 扫描内容布局
     private ImageView smogView; // 烟雾动画视图
     private ImageView rocketView; // 火箭动画视图
     private Animation smogOutAnimation; // 火箭移出动画
     private Animation scaleOutAnimation; // 缩放消失动画
-    private AdManager2 cacheCleaner; // 缓存清理管理器
+    private BoostManager cacheCleaner; // 缓存清理管理器
     private int finishedCount; // 已完成的清理任务数（磁盘/APK/缓存）
     private boolean scanFinished; // 扫描是否完成
     private TextView statusView; // 状态文本视图
     private long totalSize; // 待清理的总大小
-    private xdnmawqucm1 scanView; // 扫描动画视图
+    private ScanView scanView; // 扫描动画视图
     private TextView sizeValueView; // 待清理大小数值视图
     private TextView sizeUnitView; // 待清理大小单位视图
     private ValueAnimator countAnimator; // 大小数值的倒数动画
@@ -83,16 +82,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // exactly once, on every branch, so finishedCount can reach 3. A branch that skips the
         // call leaves the page stuck on "正在优化".
         if (diskData != null && cleanManager != null) {
-            cleanManager.clean(this, diskData, new AdLoadCallback() {
+            cleanManager.loadAds(this, diskData, new AdLoadCallback() {
                 @Override
                 public void done() {
                     checkAllTasksDone(false);
                 }
 
-                // A disk clean failure never calls checkAllTasksDone, so finishedCount stops at 2
-                // and the exit animation never starts.
                 @Override
-                public void onFailed(ctwdsdvun3 error) {
+                public void onUpdate(ctwdsdvun3 info) {
                 }
             });
         } else {
@@ -103,7 +100,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             }
         }
 
-        final List<lksyxxx0> apkData = (List<lksyxxx0>) AppDataStore.getInstance().get("APK_DATA_LIST");
+        final List<GarbageItem> apkData = (List<GarbageItem>) AppDataStore.getInstance().get("APK_DATA_LIST");
         if (apkData != null) {
             // The APK task counts as finished at once when storage permission is missing or the
             // list is empty. With files present, cleanApkFiles counts it after the background
@@ -123,7 +120,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             // This task is counted on every onTick, so a second tick raises finishedCount past 3.
             // Then the equality check in checkAllTasksDone never holds and the page never moves
             // on.
-            cacheCleaner.scanCache(this, cacheData, new TimeSource() {
+            cacheCleaner.createMemoryCleanupTask(this, cacheData, new TimeSource() {
                 @Override
                 public void onTick(long current) {
                     checkAllTasksDone(false);
@@ -161,9 +158,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         rocketView = findViewById(omiavt4.id.iv_rocket);
 
         scanContent = findViewById(omiavt4.id.scan_content);
-        scanView.setOnScanCallback(new xdnmawqucm1.u1eb8_2() {
+        scanView.setOnScanCallback(new ScanView.OnScanCallback() {
             @Override
-            public void Ẹ(int state) {
+            public void onScan(int state) {
                 // Scan state 4 starts the size countdown, but only when a totalSize was passed in.
                 // State 5 marks the scan as finished and may end the page if all three tasks are
                 // already done.
@@ -191,16 +188,16 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (smogDrawable != null) {
             smogDrawable.start();
         }
-        scanView.و();
+        scanView.startAnimation();
 
-        AdReporter.report(this, getSceneId());
+        AdReporter.cacheVideo(this, getSceneId());
 
 
         // This runs after the scan callback is set and the scan is started, so the done-check can
         // fire in either order. Tasks that finish right away only raise finishedCount until the
         // scan reports state 5.
         loadCleanLists();
-        kkepwjsnd3.create("cleanModule").params("cleanmodule_name", "手机优化")
+        ReportBuilder.create("cleanModule").params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")
                 .send();
@@ -208,18 +205,18 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         SpUtils.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (SettingsKeys.enabledFlag) {
             if (ExperimentConfig.getInstance().isGroupA()) {
-                uadgitfqri9 adView = findViewById(omiavt4.id.view_banner);
-                adView.ᅛ();
+                AdBannerView adView = findViewById(omiavt4.id.view_banner);
+                adView.loadWhenVisible();
             } else {
-                FeedReadyNotifier.getInstance().addListener(ready -> refreshNativeFeed(ready));
+                ads.AdManager.getInstance().registerListener(ready -> refreshNativeFeed(ready));
             }
         }
     }
 
     private void refreshNativeFeed(boolean status) {
         if (status) {
-            abifvmbec2 feedContainer = findViewById(omiavt4.id.qfq_native_feed);
-            if (feedContainer != null) feedContainer.ị();
+            NativeFeedAdView feedContainer = findViewById(omiavt4.id.qfq_native_feed);
+            if (feedContainer != null) feedContainer.loadAd();
         }
     }
 
@@ -287,10 +284,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     if (SettingsKeys.enabledFlag) {
                         CleanGarbageActivity.this.shouldSkipAd();
-                        aaqrr5.㠛(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
+                        AdManager.showInterstitial(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
                             @Override
                             public void onAdShow() {
-                                AdStatsManager.getInstance().recordShow();
+                                Tracker.get().skip();
                             }
 
                             @Override
@@ -335,13 +332,13 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      */
     @Override
     public void onNoVideo() {
-        kkepwjsnd3.create("cleanModule")
+        ReportBuilder.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "完成页展示")
                 .send();
         shouldSkipAd();
-        startActivity(new Intent(this, jkivxj7.class)
+        startActivity(new Intent(this, BoostResultActivity.class)
                 .putExtra("freeMen", (int) (totalSize / 1024 / 1024))
                 .putExtra("isFromV5", true)
         );
@@ -422,7 +419,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         return 1835215814;
     }
 
-    public void cleanApkFiles(List<lksyxxx0> files) {
+    public void cleanApkFiles(List<GarbageItem> files) {
         // Deletes the files on a cached pool thread. onSuccess then counts the APK task as
         // finished.
         ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
@@ -430,7 +427,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             @Override
             public Object doInBackground() throws Throwable {
                 if (files != null) {
-                    for (lksyxxx0 file : files) {
+                    for (GarbageItem file : files) {
                         // Entries that are null or have an empty package path are skipped rather
                         // than failing the whole task.
                         if (file != null && !lqcmrnmkd0.isStringEmpty(file.getPackagePath())) {

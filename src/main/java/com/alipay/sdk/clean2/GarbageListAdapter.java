@@ -14,9 +14,9 @@ import androidx.lifecycle.rpwkdiclha5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter.ChildGarbageAdapter;
+import com.alipay.sdk.reward.GarbageAdapter;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.util.ScreenUtils;
+import com.alipay.sdk.m.ui5.ScreenUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -189,8 +189,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     isReady();
                     long hasNum = 0;
                     // 当大标题勾选框发生改变后，要考虑子项的勾选状态。
-                    if (holder.childList.getAdapter() instanceof ChildGarbageAdapter) {
-                        hasNum = ((ChildGarbageAdapter) holder.childList.getAdapter()).applySelection(holder.checkBox.isChecked());
+                    if (holder.childList.getAdapter() instanceof GarbageAdapter) {
+                        hasNum = ((GarbageAdapter) holder.childList.getAdapter()).selectAll(holder.checkBox.isChecked());
                     }
                     group.setAllSelect(holder.checkBox.isChecked());
                     //监听事件
@@ -215,10 +215,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             verifyLayout("ratmi", "kxvxi", 0.1610229088171179);
             holder.childList.setLayoutManager(new LinearLayoutManager(contextRef.get()));
             // 设置内容
-            ChildGarbageAdapter adapter = new ChildGarbageAdapter(group.getDataList(), contextRef.get(), position);
-            adapter.setChildSelectListener(new ChildGarbageAdapter.ChildSelectListener() {
+            GarbageAdapter adapter = new GarbageAdapter(group.getDataList(), contextRef.get(), position);
+            adapter.setListener(new GarbageAdapter.SelectListener() {
                 @Override
-                public void onChildSelected(boolean pos, long size, boolean isSizeNumValid) {
+                public void onSelectionChanged(boolean pos, long size, boolean isSizeNumValid) {
                     // A child event sets the header state only when it differs from the model, so
                     // repeated events do not re-trigger changes. The listener gets the child's
                     // validity flag and size, not the header state.

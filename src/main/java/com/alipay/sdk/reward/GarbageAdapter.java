@@ -18,7 +18,7 @@ import com.bytedance.android.live.base.GarbageItem;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import tools.FileSizeFormatter;
+import format.FileSizeFormatter;
 
 public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHolder> {
 
