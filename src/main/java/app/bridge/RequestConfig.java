@@ -342,6 +342,9 @@ public class RequestConfig {
     // Ẹ() the app's id, as sent with a WeChat sign-in and compared with product codes
     public String Ẹ() { return getAppId(); }
 
+    // ຄ() the WeChat sign-in is the SDK's own (a reply goes to the SDK start), as isRetry() lets the SDK start finish without the host's login
+    public boolean ຄ() { return isRetry(); }
+
     public String getTag() { return tag; }
 
     public boolean isDeviceKeyAbsent() {

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.utils.AdConfigInfo;
+import androidx.constraintlayout.motion.utils.bnn7;
 import androidx.constraintlayout.motion.utils.CachePolicy;
-import androidx.room.util.AdSourceInfo;
+import androidx.room.util.fmoqp0;
 
-import com.alipay.sdk.module.netflow.BaseActivity;
+import com.alipay.sdk.netflow.BaseActivity;
 
 import app.sdk.JsonUtil;
 
@@ -17,15 +17,15 @@ import app.ads.host.AdContainer;
 
 import app.cache.StringDecryptor;
 
-import repository.AdInfoRepository;
+import app.ads5.AdLoaderFactory;
 
-import tools.Tracker;
+import app.notify.Tracker;
 
 public abstract class BaseAdActivity extends BaseActivity {
 
     // Fields
-    public AdSourceInfo adSource;
-    public AdConfigInfo adConfig;
+    public fmoqp0 adSource;
+    public bnn7 adConfig;
     public CachePolicy adDataCache;
     public AdContainer adContainer;
     public CountDownTimer pageTimeout;
@@ -67,10 +67,10 @@ public abstract class BaseAdActivity extends BaseActivity {
                 if (event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    Tracker.getInstance().record(this.logId, event);
+                    Tracker.getInstance().track(this.logId, event);
                     finishAction();
                 } else {
-                    Tracker.getInstance().record(this.logId, event);
+                    Tracker.getInstance().track(this.logId, event);
                 }
             }
         }
@@ -78,7 +78,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     }
     public void showAd(RelativeLayout container) {
         // Create ad object
-        this.adContainer = AdInfoRepository.createAd(this.adSource, this.adConfig, this);
+        this.adContainer = AdLoaderFactory.createNativeAd(this.adConfig, this.adSource, this);
         trackStep();
 
         if (this.adContainer != null) {
@@ -133,7 +133,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     public void finishAction() {
         onBeforeFinish();
         trackStep();
-        Tracker.getInstance().report(
+        Tracker.getInstance().removeListener(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + this.logId);
         finish();
@@ -144,7 +144,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     }
 
     public void requestFinish() {
-        Tracker.AdResultListener callback = new Tracker.AdResultListener() {
+        Tracker.ListenerCallback callback = new Tracker.ListenerCallback() {
             @Override
             public void onResult(String event) {
                 finishAction();
@@ -166,7 +166,7 @@ public abstract class BaseAdActivity extends BaseActivity {
                 return 0.71965945F;
             }
         };
-        Tracker.getInstance().register(
+        Tracker.getInstance().addListener(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + this.logId,
                 callback);

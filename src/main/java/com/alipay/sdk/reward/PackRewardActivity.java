@@ -25,7 +25,7 @@ import app.coin.RequestSigner;
 
 import app.cache.StringDecryptor;
 
-public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnClickListener {
+public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
     public ImageView closeImage;
     public TextView titleView;
     public RelativeLayout adContainer;
@@ -40,11 +40,11 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
     }
 
     @Override
-    public void ᮇ() {
+    public void showLoading() {
     }
 
     @Override
-    public void 㟫() {
+    public void onBeforeFinish() {
     }
 
     private void loadRewardInfo() {
@@ -56,7 +56,7 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
         }
         logStep(-6442550747776277107L, "");
         if (!AppUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
-            this.㚘 = RequestSigner.md5(this.rewardInfo.fromUrl);
+            this.logId = RequestSigner.md5(this.rewardInfo.fromUrl);
         }
     }
 
@@ -77,17 +77,17 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
             bnn7.Builder builder = new bnn7.Builder();
             bnn7.Builder adCodeBuilder = builder.adCode(this.rewardInfo.adCode);
             logStep(6009403251964110340L, "");
-            this.㟀 = adCodeBuilder.adViewAcceptedSize(adWidth, 0).build();
-            this.έ = AdLoader.loadAd(this.㟀.getAdCode(), 0);
+            this.adConfig = adCodeBuilder.adViewAcceptedSize(adWidth, 0).build();
+            this.adSource = AdLoader.loadAd(this.adConfig.getAdCode(), 0);
             logStep(-3258180239786435470L, "");
-            if (this.έ != null && !AppUtils.isNullOrEmpty(this.έ.getAdId())) {
+            if (this.adSource != null && !AppUtils.isNullOrEmpty(this.adSource.getAdId())) {
                 logStep(-6816665816973681479L, "");
-                if (!AppUtils.isNullOrEmpty(this.έ.getChannel())) {
-                    this.ள = AdLoader.getOriginalityStyle(this.rewardInfo.adCode, this.έ.getChannel());
+                if (!AppUtils.isNullOrEmpty(this.adSource.getChannel())) {
+                    this.duration = AdLoader.getOriginalityStyle(this.rewardInfo.adCode, this.adSource.getChannel());
                 }
                 logStep(-4207318170408781408L, "");
                 ((RelativeLayout.LayoutParams) this.adContainer.getLayoutParams()).width = DisplayUtils.dpToPx(this, (float) i);
-                ۂ(this.adContainer);
+                showAd(this.adContainer);
             }
         }
         logStep(-5232969879313542335L, "");
@@ -102,7 +102,7 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
         long j = closeTime > 0 ? (closeTime + 1) * 1000L : 4000L;
         logStep(-4208676735404659332L, "");
         // Keeps the close button hidden until the countdown ends
-        this.ị = new CountDownTimer(j, 1000L) {
+        this.pageTimeout = new CountDownTimer(j, 1000L) {
             @Override
             public void onFinish() {
                 PackRewardActivity.this.closeImage.setEnabled(true);
@@ -140,11 +140,11 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
             }
         };
         logStep(8541500974704883271L, "");
-        return this.ị;
+        return this.pageTimeout;
     }
 
     @Override
-    public void 䇳() {
+    public void skipAd() {
         this.closeImage.setVisibility(4);
         logStep(5099358980369581796L, "");
         if (rewardInfo.closeButton != null) {
@@ -156,7 +156,7 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
     }
 
     @Override
-    public void 㳅() {
+    public void hideProgress() {
         if (AppUtils.hasConsent()) {
             return;
         }
@@ -176,7 +176,7 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
         loadRewardInfo();
         logStep(937721405601021629L, "");
         initView();
-        㠛();
+        requestFinish();
         logStep(-2409905812948759948L, "");
         bindViews();
     }
@@ -186,9 +186,9 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
         int id = view.getId();
         if (id == com.alipay.sdk.m.z.omiavt4.id.packRewardOpenIv) {
             logStep(-2931540577972413716L, "");
-            ٹ(rewardInfo.topButtonInfo.data);
+            onResultReceived(rewardInfo.topButtonInfo.data);
         } else if (id == com.alipay.sdk.m.z.omiavt4.id.packRewardOpenFl) {
-            ٹ(rewardInfo.topButtonInfo.data);
+            onResultReceived(rewardInfo.topButtonInfo.data);
         } else if (id == com.alipay.sdk.m.z.omiavt4.id.packRewardCloseIv) {
             logStep(9098995693619888662L, "");
             String str = null;
@@ -199,22 +199,22 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
             if (!AppUtils.isNullOrEmpty(str)) {
                 if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     logStep(6686744603382675820L, "");
-                    if (this.Ṭ) {
-                        ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    } else if (this.ள == 0) {
-                        ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (this.adClicked) {
+                        onResultReceived(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (this.duration == 0) {
+                        onResultReceived(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         logStep(-2434033850097619813L, "");
-                        if (this.ຄ) {
+                        if (this.isDestroyed) {
                             logStep(5113264391117315673L, "");
-                            ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            onResultReceived(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            this.ຄ = true;
+                            this.isDestroyed = true;
                             playCloseAnimation(view, str);
                         }
                     }
                 } else {
-                    ٹ(str);
+                    onResultReceived(str);
                 }
             }
         }
@@ -222,8 +222,8 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
     }
 
     private void playCloseAnimation(View view, final String action) {
-        if (this.ጁ) {
-            this.㚜 = action;
+        if (this.adExposed) {
+            this.adExtra = action;
             try {
                 logStep(2967526725749953668L, "");
                 int measuredWidth = view.getMeasuredWidth();
@@ -270,6 +270,6 @@ public abstract class PackRewardActivity extends uakivbrnah3 implements View.OnC
     }
 
     public static void handleActionOf(PackRewardActivity pack, String str) {
-        pack.ٹ(str);
+        pack.onResultReceived(str);
     }
 }
