@@ -13,13 +13,20 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.activity.contextaware.uyurekb6;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.WithdrawActivity;
 import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.clean.nwlfx3;
 import com.alipay.sdk.m.async.WalletActivity;
+import com.alipay.sdk.checkin.LuckCheckInActivity;
+import com.alipay.sdk.m.clean.EarnCoinSuccessActivity;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
+import com.alipay.sdk.m.reward2.EarnCoinsActivity;
+import com.alipay.sdk.m.widget.RedPackDialog;
+import com.alipay.sdk.module.netflow.NetflowHelper;
 import com.alipay.sdk.tid.NewcomerRewardActivity;
 
 import java.time.Duration;
@@ -61,6 +68,7 @@ import org.robolectric.annotation.Config;
 public class CoinsJobsTest {
     private BusinessServer server;
     private AdServer adServer;
+    private AdConfig hostConfig;
 
     /** The business server on the app's address; the ad back end serving coin and ad mode and the reward video slots. */
     @Before
@@ -100,6 +108,13 @@ public class CoinsJobsTest {
     public void stopServers() {
         server.stop();
         adServer.stop();
+        AdSdkManager.getInstance().setHostConfig(hostConfig);
+    }
+
+    /** The host app's ad settings with ads on (the reward videos play). */
+    private void adsOn() {
+        hostConfig = AdSdkManager.getInstance().hostConfig;
+        AdSdkManager.getInstance().setHostConfig(new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").setMuted(true).build());
     }
 
     /** The wallet shows the balance the server keeps, and its button opens the withdraw dialog. */
@@ -138,6 +153,61 @@ public class CoinsJobsTest {
         await(() -> results.size() == 2);
         assertTrue(results.get(1));
         assertFalse(nwlfx3.getInstance().isNeedLogin());
+    }
+
+    /** Luck check-in, from the task page's bridge: once the video has paid out, today's check-in is sent and the wallet takes its coins. */
+    @Test
+    public void luckCheckInChecksInAfterTheVideo() {
+        adsOn();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LuckCheckInActivity.open(home);
+        LuckCheckInActivity luck = Robolectric.buildActivity(LuckCheckInActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView days = luck.findViewById(R.id.rv_check_in);
+        await(() -> days.getAdapter().getItemCount() == 7);
+        tap(luck, R.id.ll_check_in);
+        await(() -> WalletManager.getInstance().getCoin() == 10);
+        assertEquals(10, server.getCoin());
+    }
+
+    /** Earn coins, from the withdraw page: the watched video is paid by the server and the success page shows the coins. */
+    @Test
+    public void earnCoinsVideoPaysAndOpensTheSuccessPage() {
+        adsOn();
+        AppCompatActivity withdraw = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NetflowHelper.open(withdraw, false);
+        EarnCoinsActivity earn = Robolectric.buildActivity(EarnCoinsActivity.class, shadowOf(withdraw).getNextStartedActivity()).setup().get();
+        tap(earn, R.id.iv_open);
+        await(() -> shadowOf(earn).peekNextStartedActivity() != null);
+        Intent next = shadowOf(earn).getNextStartedActivity();
+        assertEquals(EarnCoinSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.getCoin(), next.getIntExtra("COIN_NUM", 0));
+        assertTrue(earn.isFinishing());
+    }
+
+    /**
+     * The red-packet pop-up shows the reward its intent describes. (Its buttons hand their action to the opening page under
+     * the md5 of the page's url; the digest's name is hidden, so that key is blank here and the buttons stop there.)
+     */
+    @Test
+    public void redPacketShowsTheRewardOfItsIntent() {
+        uyurekb6 info = new uyurekb6();
+        info.title = "88";
+        info.text1 = "tip";
+        info.text2 = "more";
+        info.topButtonInfo = new uyurekb6.ButtonInfo();
+        info.topButtonInfo.text = "open";
+        // the extra's key is hidden: it decodes to ""
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPackDialog.class).putExtra("", info);
+        RedPackDialog dialog = Robolectric.buildActivity(RedPackDialog.class, intent).setup().get();
+        assertEquals("88", text(dialog, R.id.packRewardTv));
+        assertEquals("tip", text(dialog, R.id.packTip2Btn));
+        assertEquals("more", text(dialog, R.id.packTip3Tv));
+        assertEquals("open", text(dialog, R.id.packRewardOpenIv));
+        assertFalse(dialog.isFinishing());
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static void tap(Activity screen, int id) {

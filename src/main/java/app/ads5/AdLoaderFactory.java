@@ -322,24 +322,17 @@ public class AdLoaderFactory {
         if (!AdManager.getInstance().isLimited(true) && !AdManager.getInstance().isPaused()) {
             getTraceTag();
             if (AppUtils.hasAdId(channelInfo)) {
+                // the channel is matched by name (the names are hidden, so no name hash is compared)
                 String channel = channelInfo.getChannel();
-                switch (channel.hashCode()) {
-                    case -1351223554:
-                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            return new RewardVideoPresenter(adSlot, channelInfo, activity);
-                        }
-                        break;
-                    case -868043325:
-                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            return new RewardVideoAdapter(adSlot, channelInfo, activity);
-                        }
-                        break;
-                    case 3620012:
-                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            traceWeight(-330169231202534313L, "", "", 0.02232571009750517);
-                            return new RewardAdPresenter(adSlot, channelInfo, activity);
-                        }
-                        break;
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    return new RewardVideoPresenter(adSlot, channelInfo, activity);
+                }
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    return new RewardVideoAdapter(adSlot, channelInfo, activity);
+                }
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    traceWeight(-330169231202534313L, "", "", 0.02232571009750517);
+                    return new RewardAdPresenter(adSlot, channelInfo, activity);
                 }
             }
             getTraceTag();
