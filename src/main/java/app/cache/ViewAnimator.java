@@ -28,4 +28,12 @@ public class ViewAnimator {
         pulse.setRepeatCount(Animation.INFINITE);
         view.startAnimation(pulse);
     }
+
+    /** Readies a tab's web view for the tab switch animations: the page is drawn on its own hardware layer. */
+    public static void prepareWebView(View webView) {
+        if (webView == null) {
+            return;
+        }
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+    }
 }

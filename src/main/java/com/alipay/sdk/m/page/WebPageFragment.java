@@ -2,11 +2,11 @@ package com.alipay.sdk.m.page;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.musicui.BrowserFragment;
 import com.alipay.sdk.m.ui2.WalletJsBridge;
+import com.alipay.sdk.m.z.nydr8;
 import com.tencent.smtt.sdk.WebView;
 
-public class WebPageFragment extends BrowserFragment {
+public class WebPageFragment extends nydr8 {
 
     @Override
     public void initJsEvent() {
