@@ -2,6 +2,8 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,13 +39,32 @@ import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.m.ui2.WalletJsBridge;
 import com.alipay.sdk.m.ui4.WithdrawTipsActivity;
 import com.alipay.sdk.tid.TurntableTipDialog;
+import com.alipay.sdk.tid.AnnouncementActivity;
+import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.home.PageRegistryImpl;
+import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.m.i0.pbkd9;
+import com.alipay.sdk.m.page.WebPageFragment;
+import com.alipay.sdk.m.v.dccjcuic8;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.TabConfig;
+import androidx.core.math.rjuha9;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.ads.bridge.JsBridge;
+import app.pay.ConfigHolder;
+import app.share.WebBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /** P7 jobs: web pages and their JS bridges. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,6 +172,89 @@ public class WebJobsTest {
         assertEquals("3000", ((TextView) content.getChildAt(0)).getText().toString());
         content.getChildAt(1).performClick();
         assertEquals(WithdrawActivity.class.getName(), shadowOf(tips).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Web tab (QFQ_WEB): the tab module shows the wallet page fragment with its two page objects; once the SDK start has
+     *  reported success it loads the web address that the app's settings name. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void webTabLoadsTheAppsWebAddressOnceTheSdkHasStarted() throws Exception {
+        // the page's SDK-result holder is a process-wide singleton: an earlier test's app start has registered it already
+        ReflectionHelpers.setStaticField(app.ad.AdManager.class, "manager", null);
+        new PageRegistryImpl().loadInto(xifxxe4.moduleMap);
+        xifxxe4 module = (xifxxe4) xifxxe4.moduleMap.get("QFQ_WEB").newInstance();
+        TabConfig config = new TabConfig();
+        config.setName("QFQ_WEB");
+        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment tab = module.getFragment();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ShadowWebView web = shadowOf((android.webkit.WebView) ((WebPageFragment) tab).getWebView().getView());
+        assertNull(web.getLastLoadedUrl());
+
+        jviqpnhw4.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ConfigHolder.getBaseUrl(), web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WalletJsBridge);
+        assertEquals(WebBridge.class, web.getJavascriptInterface("").getClass());
+    }
+
+    /** WeChat share from a page: the share result comes back as a local broadcast whose action and extra key are hidden
+     *  strings, the same ("" here) as the download-progress broadcast's, so a broadcast reaches both receivers: a progress
+     *  broadcast also hands the page the share callback (title, result 0: no int under the key), and the result broadcast as
+     *  the WeChat entry sends it (an int) stops in the download receiver, which finds no progress in it. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void wechatShareResultReachesThePageThroughTheSharedReceivers() {
+        lrhemi1 page = Robolectric.buildActivity(lrhemi1.class,
+                new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/game")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView web = shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(omiavt4.id.tbsWebview)).getView());
+        ((JsBridge) web.getJavascriptInterface("")).share("timeline", "http://127.0.0.1/game", "Wheel", "{}");
+
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(page);
+        broadcasts.sendBroadcast(new Intent("").putExtra("", new rjuha9("onProgress", 50)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Wheel0", web.getLastLoadedUrl());
+
+        broadcasts.sendBroadcast(new Intent("").putExtra("", 1));
+        assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /** The chips/wheel page the home screen opens: the X5 browser reads its url under its own (hidden) key, not the one the
+     *  home screen puts it under, so it closes without loading. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void homeChipsPageClosesWithoutItsUrl() {
+        dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
+        shadowOf(home).getNextStartedActivity();
+        home.openChipsWeb("game/wheel", "{}");
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(pbkd9.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        assertTrue(Robolectric.buildActivity(pbkd9.class, started).setup().get().isFinishing());
+    }
+
+    /** Forced notice: the page shows its url, comes back over any other screen but the web page, ignores back, closes. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void announcementStaysOnTopUntilClosed() {
+        String url = "http://127.0.0.1/notice";
+        AnnouncementActivity notice = Robolectric.buildActivity(AnnouncementActivity.class, new Intent().putExtra("", url)).setup().get();
+        com.tencent.smtt.sdk.WebView webView = notice.findViewById(liuliang.Internet.pianliuliang.R.id.web_view);
+        assertEquals(url, shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl());
+
+        Robolectric.buildActivity(Activity.class).create();
+        Intent again = shadowOf(notice).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(url, again.getStringExtra(""));
+        Robolectric.buildActivity(lrhemi1.class, new Intent().putExtra("ext_webView_from_url", url)).create();
+        assertNull(shadowOf(notice).getNextStartedActivity());
+
+        notice.onBackPressed();
+        assertFalse(notice.isFinishing());
+        notice.findViewById(liuliang.Internet.pianliuliang.R.id.iv_close).performClick();
+        assertTrue(notice.isFinishing());
     }
 
     public static class Bridge {
