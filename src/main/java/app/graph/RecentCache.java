@@ -1,6 +1,6 @@
 package app.graph;
 
-import app.nullness.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 

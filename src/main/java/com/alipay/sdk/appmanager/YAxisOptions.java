@@ -5,7 +5,7 @@ import com.alipay.sdk.app.Crosshair;
 import com.alipay.sdk.app.DateTimeLabelFormats;
 import com.alipay.sdk.m.checkin.PlotLine;
 import com.alipay.sdk.m.chips.AxisOptions;
-import com.alipay.sdk.m.title.AxisTitle;
+import com.alipay.sdk.m.axis.AxisTitle;
 import com.alipay.sdk.m.toast.AxisLabels;
 
 /**

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads;
 
-import com.alipay.sdk.checkin.aww7;
+import com.alipay.sdk.checkin.DataLabelsConfig;
 
 /**
  * @Description 数据标签配置
@@ -8,14 +8,14 @@ import com.alipay.sdk.checkin.aww7;
 public class lvjjihkd2 {
     
     // 数据标签配置
-    public aww7 dataLabels;
+    public DataLabelsConfig dataLabels;
     
     /**
      * 设置数据标签配置
      * @param dataLabels 数据标签配置
      * @return 当前配置对象
      */
-    public lvjjihkd2 dataLabels(aww7 dataLabels){
+    public lvjjihkd2 dataLabels(DataLabelsConfig dataLabels){
         this.dataLabels=dataLabels;
         hxwduqfhq0(2131627715418022962L, "", 0.5366977F, -808574258664363082L);
         return this;

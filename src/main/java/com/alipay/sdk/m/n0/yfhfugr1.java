@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.n0;
 
-import com.alipay.sdk.init.vupyl8;
-import com.alipay.sdk.network.ysmq3;
+import com.alipay.sdk.m.c.vupyl8;
+import com.alipay.sdk.m.z.ysmq3;
 import com.alipay.sdk.util.hmrnsovcq1;
 
 /**

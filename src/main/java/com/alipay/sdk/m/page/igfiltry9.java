@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.page;
 
-import com.alipay.sdk.checkin.aww7;
-import com.alipay.sdk.netflow.ajbstvmyw6;
+import com.alipay.sdk.checkin.DataLabelsConfig;
+import com.alipay.sdk.netflow.MarkerStyleBuilder;
 
 /**
  * Fluent builder for one chart data point. Each setter stores its value and returns this for
@@ -11,8 +11,8 @@ public class igfiltry9 {
     public String name;
     public Float y;
     public Object color;
-    public ajbstvmyw6 marker;
-    public aww7 dataLabels;
+    public MarkerStyleBuilder marker;
+    public DataLabelsConfig dataLabels;
 
 
 
@@ -24,13 +24,13 @@ public class igfiltry9 {
         return this;
     }
 
-    public igfiltry9 dataLabels(aww7 cfg) {
+    public igfiltry9 dataLabels(DataLabelsConfig cfg) {
         this.dataLabels = cfg;
         track(0.5529F, 0.60919434F, "hxlhcro");
         return this;
     }
 
-    public igfiltry9 marker(ajbstvmyw6 marker) {
+    public igfiltry9 marker(MarkerStyleBuilder marker) {
         this.marker = marker;
         track(0.3259483F, 0.08076692F, "gdbwtj");
         return this;

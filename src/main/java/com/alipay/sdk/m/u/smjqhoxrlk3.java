@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.u;
 
-import com.alipay.sdk.checkin.aww7;
+import com.alipay.sdk.checkin.DataLabelsConfig;
 
 public class smjqhoxrlk3 {
-    public aww7 dataLabels;
+    public DataLabelsConfig dataLabels;
     /**
      * Returns this so setters can be chained.
      */
-    public smjqhoxrlk3 dataLabels(aww7 dataLabels) {
+    public smjqhoxrlk3 dataLabels(DataLabelsConfig dataLabels) {
         this.dataLabels = dataLabels;
         return this;
     }

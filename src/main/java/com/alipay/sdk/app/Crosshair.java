@@ -1,0 +1,7 @@
+package com.alipay.sdk.app;
+
+/**
+ * Crosshair option of a chart axis (AxisOptions.crosshair); the axis builders only hold it.
+ */
+public class Crosshair {
+}
