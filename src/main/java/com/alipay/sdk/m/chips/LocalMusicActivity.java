@@ -72,7 +72,7 @@ public class LocalMusicActivity extends BaseActivity {
         Observable<List<lvaduyvmj1>> observable = Observable.<List<lvaduyvmj1>>create(emitter -> {
                     LocalMusicLoader loader = new LocalMusicLoader();
                     trackEvent("tmxfby");
-                    List<lvaduyvmj1> musicList = loader.getMusicList();
+                    List<lvaduyvmj1> musicList = loader.queryLocalMusic();
                     for (lvaduyvmj1 music : musicList) {
                         // Relies on MusicItem equality for contains(); tracks passed in by the
                         // caller come back marked isSelected and cannot be toggled again.

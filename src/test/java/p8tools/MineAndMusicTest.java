@@ -1,0 +1,114 @@
+package p8tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.TabConfig;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.chips.LocalMusicActivity;
+import com.alipay.sdk.ui3.pqigybinnr8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import ads.AdConfig;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import liuliang.Internet.pianliuliang.R;
+
+/** The local music tab, the mine tab with its settings and about pages, and the floating ball. */
+@RunWith(RobolectricTestRunner.class)
+public class MineAndMusicTest {
+
+    /** The device's audio library as MediaStore answers it. */
+    public static class AudioLibrary extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor songs = new MatrixCursor(new String[]{MediaStore.Audio.Media.TITLE,
+                    MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION});
+            songs.addRow(new Object[]{"Song A", "Singer A", "/sdcard/Music/a.mp3", 180_000});
+            songs.addRow(new Object[]{"Song B", "Singer B", "/sdcard/Music/b.mp3", 200_000});
+            return songs;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void songPickedFromTheDeviceIsListedAndPlayed() {
+        // the lists are read in order on the calling thread
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Robolectric.setupContentProvider(AudioLibrary.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/b.mp3"),
+                new ShadowMediaPlayer.MediaInfo(200_000, 0));
+        TabConfig config = new TabConfig();
+        config.setName("NATIVE_LOCAL_MUSIC");
+        AdConfig factory = new AdConfig();
+        factory.init(RuntimeEnvironment.getApplication(), config);
+        Fragment tab = factory.createFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        View root = tab.requireView();
+
+        root.findViewById(R.id.rl_add_music).performClick();
+        ShadowActivity shadow = shadowOf(host);
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(LocalMusicActivity.class.getName(), request.getComponent().getClassName());
+        LocalMusicActivity picker = Robolectric.buildActivity(LocalMusicActivity.class, request).setup().get();
+        RecyclerView offered = laidOut(picker.findViewById(R.id.rv_music));
+        assertEquals(2, offered.getAdapter().getItemCount());
+        offered.findViewHolderForAdapterPosition(1).itemView.performClick();
+        picker.findViewById(R.id.rl_add_music).performClick();
+        shadow.receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        RecyclerView list = laidOut(root.findViewById(R.id.rv_music));
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_play_state).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/sdcard/Music/b.mp3", pqigybinnr8.getInstance().getCurrentAudioPath());
+        assertEquals("Song B", ((TextView) root.findViewById(R.id.tv_play_music)).getText().toString());
+        assertEquals("正在播放...", ((TextView) root.findViewById(R.id.tv_play_state)).getText().toString());
+    }
+}
