@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -21,7 +22,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.chips.LocalMusicActivity;
+import com.alipay.sdk.ui2.alnleshctm3;
 import com.alipay.sdk.ui3.pqigybinnr8;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -34,7 +37,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
 import ads.AdConfig;
+import app.ads.bridge.AdHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import liuliang.Internet.pianliuliang.R;
@@ -110,5 +120,48 @@ public class MineAndMusicTest {
         assertEquals("/sdcard/Music/b.mp3", pqigybinnr8.getInstance().getCurrentAudioPath());
         assertEquals("Song B", ((TextView) root.findViewById(R.id.tv_play_music)).getText().toString());
         assertEquals("正在播放...", ((TextView) root.findViewById(R.id.tv_play_state)).getText().toString());
+    }
+
+    /** The about page, as its page factory builds it, shows the filing number the server keeps for this app; its link opens the official query site. */
+    @Test
+    public void aboutPageShowsTheFilingNumber() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Map<String, String> records = new HashMap<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api/audit/app-audit-config", exchange -> {
+            String request = exchange.getRequestURI().getRawQuery() + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String number = request.contains("_appid") ? records.get(AdHelper.getDeviceId()) : null;
+            byte[] reply = ("{\"\":{\"data\":" + (number == null ? "{}" : "{\"recordNumber\":\"" + number + "\"}") + "}}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putString("QFQ_DM_DATA4_API", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        records.put(AdHelper.getDeviceId(), "ICP-2024000001A");
+        try {
+            TabConfig config = new TabConfig();
+            config.setName("native_about_us");
+            alnleshctm3 factory = new alnleshctm3();
+            factory.init(app, config);
+            Fragment about = factory.createFragment();
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, about).commitNow();
+            TextView number = about.requireView().findViewById(R.id.tv_record_num);
+            for (int i = 0; i < 250 && number.getText().length() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals("APP备案编号:  ICP-2024000001A", number.getText().toString());
+            TextView link = about.requireView().findViewById(R.id.tv_record_url);
+            assertEquals("查询链接:  https://beian.miit.gov.cn/", link.getText().toString());
+            link.performClick();
+            assertEquals(Uri.parse("https://beian.miit.gov.cn/"), shadowOf(host).getNextStartedActivity().getData());
+        } finally {
+            server.stop(0);
+        }
     }
 }
