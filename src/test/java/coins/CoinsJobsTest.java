@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.WithdrawActivity;
 import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.clean.nwlfx3;
-import com.alipay.sdk.m.async.WalletActivity;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
+import com.alipay.sdk.m.async.WalletActivity;
 import com.alipay.sdk.m.clean.EarnCoinSuccessActivity;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.EarnCoinsActivity;
@@ -61,7 +61,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The coin jobs against the business server stand-in, started on the address the app's settings name: the wallet,
- * the newcomer reward and the phone sign-in.
+ * the newcomer reward, the phone sign-in, the luck check-in and the earn-coins video, and the red-packet pop-up.
+ * (The 7-day check-in page stops in onCreate on a hidden colour, and nothing but that page reaches its check-in router.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
@@ -108,7 +109,9 @@ public class CoinsJobsTest {
     public void stopServers() {
         server.stop();
         adServer.stop();
-        AdSdkManager.getInstance().setHostConfig(hostConfig);
+        if (hostConfig != null) {
+            AdSdkManager.getInstance().setHostConfig(hostConfig);
+        }
     }
 
     /** The host app's ad settings with ads on (the reward videos play). */
