@@ -18,7 +18,7 @@ import androidx.core.content.pm.ctwdsdvun3;
 
 import com.alipay.sdk.interior.ScanView;
 import com.alipay.sdk.m.browser.omiavt4;
-import com.alipay.sdk.m.ads.AdManager;
+import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.m.ui3.ReportBuilder;
@@ -284,7 +284,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     if (SettingsKeys.enabledFlag) {
                         CleanGarbageActivity.this.shouldSkipAd();
-                        AdManager.showInterstitial(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
+                        aaqrr5.㠛(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
                             @Override
                             public void onAdShow() {
                                 Tracker.get().skip();
