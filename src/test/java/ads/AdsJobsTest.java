@@ -46,6 +46,7 @@ import app.ads6.AdConfig;
 import app.sdk.AppBootstrap;
 import app.ui.AdInteraction;
 import common.AdCallback;
+import videoad.VideoAdListener;
 import report.AdReporter;
 
 /** Ad SDK bootstrap from the server ad config, and ad slot selection from that config. */
@@ -140,15 +141,33 @@ public class AdsJobsTest {
         assertEquals(1, feed.getChildCount());
     }
 
-    /** Reward video, interstitial and splash: the config's channel picks no ad network for them, so each says at once that none
-     *  showed and the screen goes on. */
+    /** Reward video, interstitial and splash are shown through the CSJ SDK; the screen hears each shown and closed, and the
+     *  reward video's reward verified before it closes. */
     @Test
-    public void rewardInterstitialAndSplashWithoutANetworkEndAtOnce() throws Exception {
+    public void rewardVideoInterstitialAndSplashShowAndClose() throws Exception {
         serveCodes("checkin_RP_reward", "examine_interaction", "hot_splash");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout splash = new FrameLayout(page);
+        page.setContentView(splash);
+        showWindow(page);
         List<String> heard = new ArrayList<>();
 
-        aaqrr5.ጁ(page, "checkin_RP_reward", (success, info) -> heard.add("reward " + success));
+        aaqrr5.ጁ(page, "checkin_RP_reward", new VideoAdListener() {
+            @Override
+            public void onVideoShow() {
+                heard.add("reward shown");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                heard.add("reward verified");
+            }
+
+            @Override
+            public void onResponse(boolean success, String msg) {
+                heard.add("reward " + success);
+            }
+        });
         aaqrr5.㠛(page, 0, "examine_interaction", false, new AdListener2() {
             @Override
             public void onAdShow() {
@@ -169,10 +188,10 @@ public class AdsJobsTest {
                 heard.add("interstitial error " + code);
             }
         });
-        aaqrr5.Ṭ(page, new FrameLayout(page), "hot_splash", new ucouop3.QfqSplashGoCallback() {
+        aaqrr5.Ṭ(page, splash, "hot_splash", new ucouop3.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String code, String phone) {
-                heard.add("splash shown");
+                heard.add("splash shown " + code);
             }
 
             @Override
@@ -189,8 +208,17 @@ public class AdsJobsTest {
                 heard.add("splash closed");
             }
         });
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Arrays.asList("reward false", "interstitial error 404", "splash error"), heard);
+        assertEquals(Arrays.asList("reward shown", "reward verified", "reward true", "interstitial shown", "interstitial closed",
+                "splash shown hot_splash", "splash closed"), heard);
+    }
+
+    /** Robolectric has no window manager: tell the page's window it is on screen, as the system does (the splash needs it). */
+    private static void showWindow(Activity page) throws Exception {
+        Object root = page.getWindow().getDecorView().getViewRootImpl();
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Serves each code from a CSJ slot of the config's one platform, then starts the SDK with ads on. */

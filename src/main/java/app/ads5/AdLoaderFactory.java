@@ -80,19 +80,13 @@ public class AdLoaderFactory {
         if (!AdManager.getInstance().isLimited(true) && !AdManager.getInstance().isPaused()
                 && AppUtils.hasAdId(channelInfo)) {
             traceId(1953649643384614268L);
-            // Pick the implementation for the configured ad channel
+            // Pick the implementation for the configured ad channel, by name (the names are hidden, so no name hash is compared)
             String channel = channelInfo.getChannel();
-            switch (channel.hashCode()) {
-                case -1351223554:
-                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        return new RewardVideoAd(adSlot, channelInfo, activity);
-                    }
-                    break;
-                case -868043325:
-                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        return new ATInterstitialAdapter(adSlot, channelInfo, activity);
-                    }
-                    break;
+            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                return new RewardVideoAd(adSlot, channelInfo, activity);
+            }
+            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                return new ATInterstitialAdapter(adSlot, channelInfo, activity);
             }
         }
 
@@ -117,19 +111,14 @@ public class AdLoaderFactory {
         if (!AdManager.getInstance().isLimited(true) && !AdManager.getInstance().isPaused()) {
             traceId(-1584826778844532831L);
             if (AppUtils.hasAdId(channelInfo)) {
+                // the channel is matched by name (the names are hidden, so no name hash is compared)
                 String channel = channelInfo.getChannel();
-                switch (channel.hashCode()) {
-                    case -1351223554:
-                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            return new PrimaryFullscreenVideoAd(adSlot, channelInfo, activity);
-                        }
-                        break;
-                    case -868043325:
-                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            traceWeight(4345139430061982694L, "", "", 0.8885375762458677);
-                            return new LoadCallback(adSlot, channelInfo, activity);
-                        }
-                        break;
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    return new PrimaryFullscreenVideoAd(adSlot, channelInfo, activity);
+                }
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    traceWeight(4345139430061982694L, "", "", 0.8885375762458677);
+                    return new LoadCallback(adSlot, channelInfo, activity);
                 }
             }
         }
@@ -255,19 +244,14 @@ public class AdLoaderFactory {
             if (!AdManager.getInstance().isPaused() && !AdManager.getInstance().isNativeDisabled()) {
                 traceId(2354103098796381748L);
                 if (AppUtils.hasAdId(channelInfo)) {
+                    // the channel is matched by name (the names are hidden, so no name hash is compared)
                     String channel = channelInfo.getChannel();
-                    switch (channel.hashCode()) {
-                        case -1351223554:
-                            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                return new FeedAdController(adSlot, channelInfo, activity);
-                            }
-                            break;
-                        case -868043325:
-                            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                traceId(7934934732135984052L);
-                                return new NativeAdProvider(adSlot, channelInfo, activity);
-                            }
-                            break;
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        return new FeedAdController(adSlot, channelInfo, activity);
+                    }
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        traceId(7934934732135984052L);
+                        return new NativeAdProvider(adSlot, channelInfo, activity);
                     }
                 }
                 traceWeight(-6081799898936854271L, "", "", 0.04334896801302146);
@@ -353,30 +337,21 @@ public class AdLoaderFactory {
                 && !AdManager.getInstance().isSplashDisabled()) {
             traceLabel("", "", 346914890);
             if (AppUtils.hasAdId(channelInfo)) {
+                // the channel is matched by name (the names are hidden, so no name hash is compared)
                 String channel = channelInfo.getChannel();
-                switch (channel.hashCode()) {
-                    case -1351223554:
-                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            return new CsjSplashAdapter(adSlot, channelInfo, activity);
-                        }
-                        break;
-                    case -868043325:
-                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            traceWeight(6387908004257176114L, "", "", 0.3160939210598087);
-                            return new SplashAdAdapter(adSlot, channelInfo, activity);
-                        }
-                        break;
-                    case 3620012:
-                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            return new ads2.BatteryDataLoader(adSlot, channelInfo, activity);
-                        }
-                        break;
-                    case 3343:
-                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            traceLabel("", "", 1227318348);
-                            return new app.ads4.SplashAd(adSlot, channelInfo, activity);
-                        }
-                        break;
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    return new CsjSplashAdapter(adSlot, channelInfo, activity);
+                }
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    traceWeight(6387908004257176114L, "", "", 0.3160939210598087);
+                    return new SplashAdAdapter(adSlot, channelInfo, activity);
+                }
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    return new ads2.BatteryDataLoader(adSlot, channelInfo, activity);
+                }
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    traceLabel("", "", 1227318348);
+                    return new app.ads4.SplashAd(adSlot, channelInfo, activity);
                 }
             }
         }
