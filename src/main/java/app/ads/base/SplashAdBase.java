@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.bnn7;
 import androidx.room.util.fmoqp0;
 
+import com.alipay.sdk.m.page.nitxaxstvj1;
+
 import app.ads.AdLoader;
 import app.ads5.AdLoaderFactory;
 import app.bridge.AdTracker;
@@ -36,7 +38,7 @@ public abstract class SplashAdBase extends AdTracker {
         Activity activity = getActivity();
         SplashAd splashAd = activity == null ? null : AdLoaderFactory.loadSplashAd(adInfo, activity);
         if (splashAd == null) {
-            callback.onError(-1, getSlotId());
+            callback.onError(nitxaxstvj1.SPLASH_UNKNOWN_ERROR.getErrorCode(), nitxaxstvj1.SPLASH_UNKNOWN_ERROR.getMessage());
             return;
         }
         ViewGroup content = activity.findViewById(android.R.id.content);
