@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.startup.InitializationProvider;
 
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.android.app.mrndp7;
@@ -36,15 +37,18 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.rewardvideo.StatusListener;
+import ads.rewardvideo2.FeatureRegistry;
 import app.ads3.AdSdkManager;
 import app.ads6.AdConfig;
 import app.risk.TabManager;
+import app.share.TaskHelper;
+import app.storage.ApkScanner;
 import app.sdk.AppBootstrap;
 import backend.AdServer;
 import liuliang.Internet.pianliuliang.R;
 import report.AdReporter;
 
-/** One test a job of the start part: cold start with consent, declining, home tabs, hot start, widget entry, start-up provider. */
+/** One test a job of the start part: cold start with consent, declining, home tabs, hot start, widget entry, start-up initializers and provider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
 public class StartJobsTest {
@@ -149,6 +153,14 @@ public class StartJobsTest {
                 .putExtra("widget_provider", "clean");
         WidgetActionActivity entry = Robolectric.buildActivity(WidgetActionActivity.class, click).create().get();
         assertTrue(entry.isFinishing());
+    }
+
+    /** androidx.startup runs the initializers the manifest names, which register the antivirus and battery features. */
+    @Test
+    public void startUpInitializersRegisterTheCleanerFeatures() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        assertTrue(FeatureRegistry.getAntivirus() instanceof ApkScanner);
+        assertTrue(FeatureRegistry.getBattery() instanceof TaskHelper);
     }
 
     /** The start-up provider installs the process lifecycle owner. */
