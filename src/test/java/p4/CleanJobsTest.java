@@ -346,7 +346,7 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void cleanerFeaturesRegisteredAtStartReadTheBatteryAndListTheRecentApps() throws Exception {
+    public void cleanerFeaturesRegisteredAtStartReadTheBatteryAndListTheRecentAndInstalledApps() throws Exception {
         new BatteryInitializer().create(app);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100));
@@ -358,5 +358,10 @@ public class CleanJobsTest {
         waitFor(() -> listed[0] != null);
         assertEquals(1, listed[0].size());
         assertEquals("com.example.recent", ((rjg9) listed[0].get(0)).getPackageName());
+
+        List<?>[] managed = new List<?>[1];
+        FeatureRegistry.getAppManager().preload(app, apps -> managed[0] = apps);
+        waitFor(() -> managed[0] != null);
+        assertEquals("com.example.recent", ((rjg9) managed[0].get(0)).getPackageName());
     }
 }

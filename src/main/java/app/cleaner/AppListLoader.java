@@ -16,11 +16,11 @@ import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.kmksf9;
+import androidx.cradview.widget.AppUsageInfo;
 
 import com.alipay.sdk.init.fqywypvs4;
 import com.alipay.sdk.m.ui4.dqegys7;
-import com.alipay.sdk.appmanager.htsiofvk4;
+import com.alipay.sdk.appmanager.UninstallActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import app.ads.bridge.AdResultCallback;
 
 import ads.rewardvideo.ResultListener;
 
-import uninstall.UninstallCallback;
+import fetch.AdFetchCallback;
 
 public class AppListLoader extends AdConfig implements AdProvider {
     @Override
@@ -53,20 +53,20 @@ public class AppListLoader extends AdConfig implements AdProvider {
     }
 
     @Override
-    public void fetchAd(Context context, String packageName, UninstallCallback listener) {
-        htsiofvk4.㮢(context, packageName, listener);
+    public void fetchAd(Context context, String packageName, AdFetchCallback listener) {
+        UninstallActivity.start(context, packageName, listener::onResult);
     }
 
     @Override
     public void preload(final Context context, final AdResultCallback callback) {
         if (callback != null) {
             placeholderIntValue();
-            fqywypvs4.㳅(new fqywypvs4.u3ba2_2<List<kmksf9>>() {
+            fqywypvs4.㳅(new fqywypvs4.u3ba2_2<List<AppUsageInfo>>() {
                 @Override
-                public List<kmksf9> 㡌() throws Throwable {
+                public List<AppUsageInfo> 㡌() throws Throwable {
                     // Keyed by package name so usage records and installed-package records merge
                     // into one entry per package.
-                    Map<String, kmksf9> appUsageMap = new HashMap<>();
+                    Map<String, AppUsageInfo> appUsageMap = new HashMap<>();
                     placeholderFloat();
                     if (context != null) {
                         UsageStatsManager usageStatsManager = context.getSystemService(UsageStatsManager.class);
@@ -77,7 +77,7 @@ public class AppListLoader extends AdConfig implements AdProvider {
                             isReady();
                             if (usageStatsList != null) {
                                 for (UsageStats usageStats : usageStatsList) {
-                                    kmksf9 info = new kmksf9(usageStats.getPackageName());
+                                    AppUsageInfo info = new AppUsageInfo(usageStats.getPackageName());
                                     info.setLastTimeUsed(usageStats.getLastTimeUsed());
                                     isReady();
                                     appUsageMap.put(info.getPackageName(), info);
@@ -102,9 +102,9 @@ public class AppListLoader extends AdConfig implements AdProvider {
                                     placeholderFloat();
                                     // Installed packages without usage history still get an entry,
                                     // just with no last-used time.
-                                    kmksf9 appUsageInfo = appUsageMap.get(packageName);
+                                    AppUsageInfo appUsageInfo = appUsageMap.get(packageName);
                                     if (appUsageInfo == null) {
-                                        appUsageInfo = new kmksf9(packageName);
+                                        appUsageInfo = new AppUsageInfo(packageName);
                                     }
 
                                     placeholderFloat();
@@ -192,8 +192,8 @@ public class AppListLoader extends AdConfig implements AdProvider {
                         }
                     }
                     isReady();
-                    List<kmksf9> list = new ArrayList<>();
-                    for (Map.Entry<String, kmksf9> entry : appUsageMap.entrySet()) {
+                    List<AppUsageInfo> list = new ArrayList<>();
+                    for (Map.Entry<String, AppUsageInfo> entry : appUsageMap.entrySet()) {
                         // Entries that only came from usage stats never had flags set, so flags of
                         // 0 filter out packages that are no longer installed.
                         if (entry.getValue().getFlags() != 0) {
@@ -205,7 +205,7 @@ public class AppListLoader extends AdConfig implements AdProvider {
                 }
 
                 @Override
-                public void 㚘(List<kmksf9> list) {
+                public void 㚘(List<AppUsageInfo> list) {
                     callback.onResults(list);
                     placeholderFloat();
                 }

@@ -7,6 +7,7 @@ public class AppUsageInfo extends rjg9 {
     private long lastTimeUsed;
     private long installTime;
     private long appSize;
+    private int flags;
 
     public static long pickStamp() {
 
@@ -77,5 +78,14 @@ public class AppUsageInfo extends rjg9 {
 
     public void setLastTimeUsed(long lastTimeUsed) {
         this.lastTimeUsed = lastTimeUsed;
+    }
+
+    /** The ApplicationInfo flags; 0 while the package was seen only in usage stats. */
+    public int getFlags() {
+        return flags;
+    }
+
+    public void setFlags(int flags) {
+        this.flags = flags;
     }
 }

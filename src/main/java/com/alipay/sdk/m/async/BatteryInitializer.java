@@ -12,6 +12,7 @@ import ads.rewardvideo2.FeatureRegistry;
 
 import ads.splash.CleanupTaskFactory;
 import app.share.TaskHelper;
+import app.cleaner.AppListLoader;
 
 /**
  * 电池功能初始化
@@ -25,6 +26,7 @@ public class BatteryInitializer implements Initializer<Object> {
         // initializer.
         FeatureRegistry.registerFeature("FUNCTION_BATTERY", new TaskHelper());
         FeatureRegistry.registerFeature(FeatureRegistry.BOOST_FUNCTION, new CleanupTaskFactory());
+        FeatureRegistry.registerFeature(FeatureRegistry.APP_MANAGE_FUNCTION, new AppListLoader());
         placeholderFraction(-308691798);
         // The class object is returned only as a non-null result that the startup library can
         // cache.
