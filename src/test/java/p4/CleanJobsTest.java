@@ -53,7 +53,10 @@ import com.alipay.sdk.m.cleanup.DeepMemoryCleanupSuccessActivity;
 import com.alipay.sdk.m.k0.eqh5;
 import com.alipay.sdk.m.page.CleanVideoActivity;
 
+import com.bytedance.android.live.base.GarbageItem;
 import com.tencent.mmkv.MMKV;
+
+import store.AppDataStore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +77,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -265,6 +271,35 @@ public class CleanJobsTest {
 
         assertTrue(kept.exists());
         assertNotNull(started(BoostResultActivity.class));
+    }
+
+    /** Lays a list out so its rows exist. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    @Test
+    public void anItemUntickedInTheGarbageListIsNeitherCountedNorCleaned() throws Exception {
+        File a = write(new File(Environment.getExternalStorageDirectory(), "Download/a.apk"), 1000);
+        File b = write(new File(Environment.getExternalStorageDirectory(), "Download/b.apk"), 3000);
+        HashMap<String, List> found = new HashMap<>();
+        found.put("apk", new ArrayList<>(Arrays.asList(new GarbageItem(a), new GarbageItem(b))));
+        AppDataStore.getInstance().put("clean_data", found);
+        GarbageListActivity page = Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent(app, GarbageListActivity.class).putExtra("totalSize", 4000L)).setup().get();
+
+        View apkGroup = laidOut(page.findViewById(liuliang.Internet.pianliuliang.R.id.rv_content)).findViewHolderForAdapterPosition(1).itemView;
+        apkGroup.findViewById(liuliang.Internet.pianliuliang.R.id.iv_arrow).performClick();
+        RecyclerView apks = laidOut(apkGroup.findViewById(liuliang.Internet.pianliuliang.R.id.rv_item));
+        apks.findViewHolderForAdapterPosition(1).itemView.findViewById(liuliang.Internet.pianliuliang.R.id.checkbox).performClick();
+        page.findViewById(liuliang.Internet.pianliuliang.R.id.tv_speed_up).performClick();
+
+        assertEquals(1000, started(CleanGarbageActivity.class).getLongExtra("totalSize", 0));
+        List<?> toDelete = (List<?>) AppDataStore.getInstance().get("APK_DATA_LIST");
+        assertEquals(1, toDelete.size());
+        assertEquals(a.getPath(), ((GarbageItem) toDelete.get(0)).getPackagePath());
     }
 
     @Test

@@ -18,5 +18,6 @@ public class CleanRulesTest {
         assertEquals("1.5 MB", FileSizeFormatter.format(1536L * 1024));
         assertEquals("2.0 GB", FileSizeFormatter.formatSize(2L * 1024 * 1024 * 1024));
         assertEquals("512.0 MB", FileSizeFormatter.format(512)); // memory pages count in MB
+        assertEquals("1.50 MB", FileSizeFormatter.format(1536L * 1024, 2)); // the garbage pages show two decimals
     }
 }
