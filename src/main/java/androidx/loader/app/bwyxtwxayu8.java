@@ -10,7 +10,8 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 public class bwyxtwxayu8 implements Comparable<bwyxtwxayu8>, MultiItemEntity {
     public String packageName;
     public String appTitle;
-    public Drawable appIcon;
+    /** shown in lists; a page gets the icon as {@link #appIconBase64} */
+    public transient Drawable appIcon;
     public String appIconBase64;
     public int sortType;
     public long usageTime;

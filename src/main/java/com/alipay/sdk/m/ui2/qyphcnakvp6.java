@@ -37,26 +37,28 @@ public class qyphcnakvp6 extends WebBridge {
         openCustomWeb(url, title, getCustomWebActivity());
     }
 
-    /** Runs a {@code javascript:} url in the page's web view. */
+    /** Runs a {@code javascript:} url in the page's web view (an X5 one in the tool tabs, a system one in the WiFi page). */
     public void runJs(String script) {
         invokeWithActivity(activity -> {
             Fragment fragment = fragmentRef.get();
             View root = fragment != null ? fragment.getView() : activity.findViewById(android.R.id.content);
-            WebView webView = findWebView(root);
-            if (webView != null) {
-                webView.loadUrl(script);
+            View webView = findWebView(root);
+            if (webView instanceof WebView) {
+                ((WebView) webView).loadUrl(script);
+            } else if (webView instanceof android.webkit.WebView) {
+                ((android.webkit.WebView) webView).loadUrl(script);
             }
         });
     }
 
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
+    private static View findWebView(View view) {
+        if (view instanceof WebView || view instanceof android.webkit.WebView) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
+                View found = findWebView(group.getChildAt(i));
                 if (found != null) {
                     return found;
                 }
