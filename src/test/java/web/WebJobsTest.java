@@ -55,6 +55,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.ads.bridge.JsBridge;
 import app.pay.ConfigHolder;
+import app.storage.ConfigText;
 import app.share.WebBridge;
 
 import org.junit.Test;
@@ -206,10 +207,8 @@ public class WebJobsTest {
     @Test
     @Config(application = mrndp7.class)
     public void wechatShareResultReachesThePageThroughTheSharedReceivers() {
-        lrhemi1 page = Robolectric.buildActivity(lrhemi1.class,
-                new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/game")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowWebView web = shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(omiavt4.id.tbsWebview)).getView());
+        lrhemi1 page = browserPage();
+        ShadowWebView web = browserWebView(page);
         ((JsBridge) web.getJavascriptInterface("")).share("timeline", "http://127.0.0.1/game", "Wheel", "{}");
 
         LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(page);
@@ -219,6 +218,24 @@ public class WebJobsTest {
 
         broadcasts.sendBroadcast(new Intent("").putExtra("", 1));
         assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /** Task-centre object of the X5 browser page: page data stays until the page removes it; an inner link opens another
+     *  X5 web page on the app's web address. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void taskCentreObjectKeepsPageDataAndOpensInnerPages() {
+        lrhemi1 page = browserPage();
+        JsBridge tasks = (JsBridge) browserWebView(page).getJavascriptInterface("");
+        tasks.writeData("task_done", "3");
+        assertEquals("3", tasks.readData("task_done"));
+        tasks.removeData("task_done");
+        assertNull(tasks.readData("task_done"));
+
+        tasks.openX5InnerUrl("game/wheel", "Wheel", "{}");
+        Intent inner = shadowOf(page).getNextStartedActivity();
+        assertEquals(lrhemi1.class.getName(), inner.getComponent().getClassName());
+        assertEquals(ConfigText.getAltStatusText() + "game/wheel", inner.getStringExtra("ext_webView_from_url"));
     }
 
     /** The chips/wheel page the home screen opens: the X5 browser reads its url under its own (hidden) key, not the one the
@@ -255,6 +272,18 @@ public class WebJobsTest {
         assertFalse(notice.isFinishing());
         notice.findViewById(liuliang.Internet.pianliuliang.R.id.iv_close).performClick();
         assertTrue(notice.isFinishing());
+    }
+
+    /** The X5 browser page as the app's pages open it, and its web view. */
+    private static lrhemi1 browserPage() {
+        lrhemi1 page = Robolectric.buildActivity(lrhemi1.class,
+                new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/game")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    private static ShadowWebView browserWebView(lrhemi1 page) {
+        return shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(omiavt4.id.tbsWebview)).getView());
     }
 
     public static class Bridge {
