@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,18 +22,26 @@ import androidx.appcompat.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.WithdrawActivity;
+import com.alipay.android.app.mrndp7;
+import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.chips.LocalMusicActivity;
+import com.alipay.sdk.m.ui2.WalletJsBridge;
+import com.alipay.sdk.tid.PrivacyAgreementActivity;
+import com.alipay.sdk.util.wxjcxg4;
 import com.alipay.sdk.ui2.alnleshctm3;
 import com.alipay.sdk.ui3.pqigybinnr8;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -42,12 +51,17 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.AdConfig;
+import ads.rewardvideo.StatusListener;
 import app.ads.bridge.AdHelper;
+import app.sdk.AppBootstrap;
+import backend.AdServer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import liuliang.Internet.pianliuliang.R;
+import report.AdReporter;
 
 /** The local music tab, the mine tab with its settings and about pages, and the floating ball. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,6 +176,48 @@ public class MineAndMusicTest {
             assertEquals(Uri.parse("https://beian.miit.gov.cn/"), shadowOf(host).getNextStartedActivity().getData());
         } finally {
             server.stop(0);
+        }
+    }
+
+    /** Feedback sent from the web page, once the SDK is up, puts the customer-service ball on the screen; a tap opens its dialog. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void sentFeedbackShowsTheServiceBall() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        AdServer adServer = new AdServer(0);
+        adServer.start();
+        shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName()).applicationInfo.metaData
+                .putString(AdReporter.BASE_URL_KEY, adServer.getUrl());
+        adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1));
+        try {
+            AtomicBoolean adSdkUp = new AtomicBoolean();
+            AppBootstrap.init(application, new app.ads6.AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), new StatusListener() {
+                @Override
+                public void onComplete() {
+                    adSdkUp.set(true);
+                }
+
+                @Override
+                public void onStatus(int code, String message) {
+                }
+            });
+            for (int i = 0; i < 250 && !adSdkUp.get(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            // the SDK start reports success (its own sign-in is not part of this job)
+            jviqpnhw4.䇳().notifyInitResult(true, null);
+            AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            new WalletJsBridge(page).showFloatKeFu();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ViewGroup content = page.findViewById(android.R.id.content);
+            View ball = content.getChildAt(content.getChildCount() - 1);
+            assertEquals(wxjcxg4.class, ball.getClass());
+            ball.performClick();
+            assertEquals(WithdrawActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            adServer.stop();
         }
     }
 }

@@ -5,9 +5,11 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.b.hgae0;
+import com.alipay.sdk.toast.AdFeedbackManager;
 
 import java.lang.ref.WeakReference;
 
+import ads.rewardvideo.SimpleCallback;
 import app.bridge.RequestConfig;
 
 public class mrndp7 extends hgae0 {
@@ -33,6 +35,12 @@ public class mrndp7 extends hgae0 {
                 .withPackageName(getPackageName())
                 .withEnabled(true)
                 .build();
+    }
+
+    /** The customer-service float shows once feedback was sent or the ad click config asks for it. */
+    @Override
+    public SimpleCallback getCheckAdCallback() {
+        return AdFeedbackManager.getInstance();
     }
 
     public Activity getCurrentActivity() {

@@ -13,13 +13,14 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ads.rewardvideo.SimpleCallback;
 import app.bridge.ServiceLocator;
 
 import app.ads3.AdSdkManager;
 
 import app.sdk.JsonUtil;
 
-public class AdFeedbackManager {
+public class AdFeedbackManager implements SimpleCallback {
 
     private static AdFeedbackManager sInstance;
 
