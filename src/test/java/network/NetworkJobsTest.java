@@ -34,6 +34,7 @@ import com.alipay.sdk.m.fragment.ContentHostActivity;
 import com.alipay.sdk.m.fragment.NetflowConvertFragment;
 import com.alipay.sdk.m.musicui.dyir6;
 import com.alipay.sdk.m.reward3.evpjlqiqsl5;
+import com.blankj.utilcode.util.ClickUtils;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
@@ -46,8 +47,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.ads3.AdSdkManager;
 import liuliang.Internet.pianliuliang.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +68,15 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {NetworkJobsTest.ShadowStatsManager.class, NetworkJobsTest.ShadowStats.class})
 public class NetworkJobsTest {
+
+    /** The tools run without an ad configuration: the SDK manager is a process-wide singleton that an earlier test class's
+     *  ad start may have filled (ads mode puts an ad page before the result pages). The list clicks are debounced by one
+     *  static switch whose re-enable an earlier test's debounced click queued on that test's looper, which is gone. */
+    @Before
+    public void freshProcessState() {
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
+    }
 
     /** uid → {mobile bytes, wifi bytes} that the system's traffic statistics report. */
     static final Map<Integer, long[]> TRAFFIC = new HashMap<>();

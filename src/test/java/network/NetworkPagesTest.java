@@ -58,10 +58,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.storage.NativeFragmentFactory;
+import app.ads3.AdSdkManager;
 import bus.BusSubscribe;
 import bus.EventCenter;
 import liuliang.Internet.pianliuliang.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,10 +72,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The WiFi, optimize and speed-test pages, each reached the way the program reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkPagesTest {
+
+    /** The tools run without an ad configuration: the SDK manager is a process-wide singleton that an earlier test class's
+     *  ad start may have filled (ads mode puts an ad page before the result pages). */
+    @Before
+    public void freshAdSdkManager() {
+        ReflectionHelpers.setStaticField(AdSdkManager.class, "instance", null);
+    }
 
     /** The monitor the application registers at start sees WiFi come on, scans, and publishes the named networks. */
     @Test
