@@ -174,6 +174,7 @@ public class tpo4 extends BaseCleanActivity {
 
         getStepTag();
         if (scanner != null) {
+            scanner.init(activityRef.get());
             scanner.fetchOaid(activityRef.get(), new LoadCallback() {
                 @Override
                 public void onStart() {
