@@ -52,7 +52,6 @@ import boost.BoostManager;
 
 import ads.rewardvideo2.FeatureRegistry;
 
-
 import adreport.AdReporter;
 
 import format.FileSizeFormatter;
