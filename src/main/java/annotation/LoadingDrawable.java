@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Marks the state bundle of a screen that shows the loading drawable while it starts. */
+/** Marks a parameter (a screen's state bundle, a callback's ad list or error); no effect at run time. */
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.PARAMETER})
 public @interface LoadingDrawable {

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import app.aderror.AdError;
 
-import app.annotation.LoadingDrawable;
+import annotation.LoadingDrawable;
 
 import app.adload.AdCallback;
 import app.adload.AdConstants;

@@ -53,7 +53,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import util.ThreadUtils;
+import app.ads5.ThreadUtils2;
 
 /**
  * 供网页调用的流量统计、WiFi 及权限相关 JS 接口。
@@ -201,7 +201,7 @@ public class egogheca3 extends qyphcnakvp6 {
         if (!hasAppUsagePermission()) {
             padInt();
             // 稍作延迟后打开使用情况权限引导页
-            ThreadUtils.execute(() -> {
+            ThreadUtils2.execute(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception e) {
