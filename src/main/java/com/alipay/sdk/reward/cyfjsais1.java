@@ -45,6 +45,9 @@ public class cyfjsais1 {
     }
 
     public static boolean isGranted(Context context, String... permissions) {
+        if (context == null) {
+            return false;
+        }
         for (String permission : permissions) {
             if (!isGranted(context, permission)) {
                 return false;
