@@ -1,4 +1,4 @@
-// Stand-in for the vivo ads SDK's ad error (code and message of a failed ad).
+// Stand-in for the vivo ads SDK's ad error (code and message of a failed ad; splash and reward video alike).
 package request;
 
 public class AdError {

@@ -1,7 +1,7 @@
 // Stand-in for the vivo ads SDK's reward video listener.
 package app.rewardvideo;
 
-import app.adslot.AdError;
+import request.AdError;
 
 public interface RewardVideoAdListener {
     void onAdShow();

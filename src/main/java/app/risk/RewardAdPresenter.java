@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.utils.bnn7;
 import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.fmoqp0;
 
-import app.adslot.AdError;
+import request.AdError;
 import app.adslot.AdSlot;
 import app.bridge.AdTracker;
 import app.cache.StringDecryptor;
