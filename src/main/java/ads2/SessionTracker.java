@@ -2,15 +2,15 @@ package ads2;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 import android.os.SystemClock;
 
 import org.json.JSONObject;
 
 import app.adreport.DeviceInfoCollector;
+import app.cache.ActivityLifecycleCallbacksAdapter;
 
 /** Measures foreground sessions (from the first started activity to the last stopped one) and reports each one's length. */
-public class SessionTracker implements Application.ActivityLifecycleCallbacks {
+public class SessionTracker extends ActivityLifecycleCallbacksAdapter {
 
     private static final SessionTracker instance = new SessionTracker();
 
@@ -47,25 +47,5 @@ public class SessionTracker implements Application.ActivityLifecycleCallbacks {
             }
             DeviceInfoCollector.reportEventBasic("session", data);
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

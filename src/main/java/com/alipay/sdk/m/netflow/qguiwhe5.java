@@ -6,8 +6,10 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.cache.ActivityLifecycleCallbacksAdapter;
+
 /** Keeps track of the activity in front, once registered with the application. */
-public class qguiwhe5 implements Application.ActivityLifecycleCallbacks {
+public class qguiwhe5 extends ActivityLifecycleCallbacksAdapter {
 
     private static final qguiwhe5 instance = new qguiwhe5();
 
@@ -41,24 +43,8 @@ public class qguiwhe5 implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         current = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
