@@ -1,4 +1,4 @@
-// Stand-in for the app's business server (wallet, check-in, rewards, withdraw, chips, pay records): a loopback HTTP server with real state.
+// Stand-in for the app's business server (wallet, check-in, rewards, withdraw, chips, pay records, and the ad back end: device report -> ad config, ad events): a loopback HTTP server with real state.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,12 +27,16 @@ import java.util.Set;
 /**
  * Answers every path the app names, with GET or POST alike (the app's HttpRequest sends either), from the request and the
  * state below. The app's response handling reads status, message, model and ext under one hidden (empty) key, so a reply
- * is {"": model} and a refusal is {"": code} with a non-zero code.
+ * is {"": model} and a refusal is {"": code} with a non-zero code. The ad back end's paths (ad/..., asked by report.AdReporter)
+ * answer {"status":0,"model":...} in plain view: the device report gets the ad config the server holds (a non-zero status
+ * while it holds none), events are acknowledged.
  */
 public class BusinessServer {
     public static final int ERR_ALREADY_DONE = 1001;
     public static final int ERR_NOT_ENOUGH = 1002;
     public static final int ERR_UNKNOWN_PATH = 1404;
+    public static final int AD_STATUS_NO_CONFIG = 1;
+    public static final int AD_STATUS_UNKNOWN_PATH = 404;
     /** Coins of each day of the 7-day check-in cycle. */
     static final int[] CHECKIN_COINS = {10, 20, 30, 40, 50, 60, 100};
     static final int COINS_PER_YUAN = 10000;
@@ -48,6 +52,8 @@ public class BusinessServer {
     private int videoCount;
     private int chips;
     private boolean firstAwardReceived;
+    private JSONObject adConfig;
+    private final List<JSONObject> deviceReports = new ArrayList<>();
 
     public BusinessServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -60,6 +66,19 @@ public class BusinessServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    public String getUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The ad config the ad back end hands out from now on (null: none). */
+    public synchronized void setAdConfig(JSONObject config) {
+        adConfig = config;
+    }
+
+    public synchronized List<JSONObject> getDeviceReports() {
+        return new ArrayList<>(deviceReports);
     }
 
     public synchronized int getCoin() {
@@ -93,10 +112,11 @@ public class BusinessServer {
                 readParams(body, params);
             }
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "").replaceFirst("^v2/", "");
+            boolean adPath = path.startsWith("ad/");
             Object answer;
             synchronized (this) {
-                answer = answer(path, params);
-                if (answer instanceof JSONObject) {
+                answer = adPath ? adAnswer(path, params) : answer(path, params);
+                if (!adPath && answer instanceof JSONObject) {
                     // the app reads the account (ext) from the same object: a reply that names no coins carries the balance
                     JSONObject model = (JSONObject) answer;
                     if (!model.has("coin")) {
@@ -107,7 +127,8 @@ public class BusinessServer {
                     }
                 }
             }
-            reply = new JSONObject().put("", answer).toString().getBytes(StandardCharsets.UTF_8);
+            // the ad back end's client reads status and model in plain view
+            reply = (adPath ? answer : new JSONObject().put("", answer)).toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {
             reply = ("{\"\":" + ERR_UNKNOWN_PATH + "}").getBytes(StandardCharsets.UTF_8);
         }
@@ -176,6 +197,28 @@ public class BusinessServer {
                 return payCallback(params.optString("in_trade_no"));
             default:
                 return ERR_UNKNOWN_PATH;
+        }
+    }
+
+    private JSONObject adAnswer(String path, JSONObject request) throws JSONException {
+        switch (path) {
+            case "ad/device":
+                deviceReports.add(request);
+                if (adConfig == null) {
+                    return new JSONObject().put("status", AD_STATUS_NO_CONFIG);
+                }
+                return new JSONObject().put("status", 0).put("model", new JSONObject(adConfig.toString()));
+            case "ad/config":
+                // the notice config: this server holds no notice
+                return new JSONObject();
+            case "ad/event":
+            case "ad/log":
+            case "ad/record":
+            case "ad/show":
+            case "ad/click":
+                return new JSONObject().put("status", 0);
+            default:
+                return new JSONObject().put("status", AD_STATUS_UNKNOWN_PATH);
         }
     }
 

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 
 import androidx.room.util.fmoqp0;
 
-import backend.AdServer;
+import backend.BusinessServer;
 
 import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.reward2.ucouop3;
@@ -52,7 +52,7 @@ import report.AdReporter;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdsJobsTest {
-    private AdServer server;
+    private BusinessServer server;
     private Application app;
 
     @Before
@@ -61,7 +61,7 @@ public class AdsJobsTest {
         java.lang.reflect.Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        server = new AdServer(0);
+        server = new BusinessServer(0);
         server.start();
         app = RuntimeEnvironment.getApplication();
         Bundle metaData = new Bundle();

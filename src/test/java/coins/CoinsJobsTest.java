@@ -42,7 +42,6 @@ import app.cleaner.FusionAuthHelper;
 import app.pay.ConfigHolder;
 import app.sdk.AppBootstrap;
 import app.ui.WalletManager;
-import backend.AdServer;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
 import report.AdReporter;
@@ -68,7 +67,7 @@ import org.robolectric.annotation.Config;
 @Config(application = mrndp7.class)
 public class CoinsJobsTest {
     private BusinessServer server;
-    private AdServer adServer;
+    private BusinessServer adServer;
     private AdConfig hostConfig;
 
     /** The business server on the app's address; the ad back end serving coin and ad mode and the reward video slots. */
@@ -77,7 +76,7 @@ public class CoinsJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         server = new BusinessServer(Uri.parse(ConfigHolder.getConfigValue(app, "QFQ_DM", true)).getPort());
         server.start();
-        adServer = new AdServer(0);
+        adServer = new BusinessServer(0);
         adServer.start();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
                 .putString(AdReporter.BASE_URL_KEY, adServer.getUrl());

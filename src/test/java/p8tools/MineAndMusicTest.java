@@ -57,7 +57,7 @@ import ads.AdConfig;
 import ads.rewardvideo.StatusListener;
 import app.ads.bridge.AdHelper;
 import app.sdk.AppBootstrap;
-import backend.AdServer;
+import backend.BusinessServer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import liuliang.Internet.pianliuliang.R;
@@ -184,7 +184,7 @@ public class MineAndMusicTest {
     @Config(application = mrndp7.class)
     public void sentFeedbackShowsTheServiceBall() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        AdServer adServer = new AdServer(0);
+        BusinessServer adServer = new BusinessServer(0);
         adServer.start();
         shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName()).applicationInfo.metaData
                 .putString(AdReporter.BASE_URL_KEY, adServer.getUrl());

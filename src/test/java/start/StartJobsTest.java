@@ -44,7 +44,7 @@ import app.risk.TabManager;
 import app.share.TaskHelper;
 import app.storage.ApkScanner;
 import app.sdk.AppBootstrap;
-import backend.AdServer;
+import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
 import report.AdReporter;
 
@@ -79,7 +79,7 @@ public class StartJobsTest {
     @Test
     public void homeShowsTheTabsOfTheServersNavigationList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdServer server = new AdServer(0);
+        BusinessServer server = new BusinessServer(0);
         server.start();
         try {
             Bundle metaData = new Bundle();
