@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 
 import dialog.ActivityDialogHelper;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 import ads.StringDecoder;
 
 import app.ads.bridge.AdHelper;

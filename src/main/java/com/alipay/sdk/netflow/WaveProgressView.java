@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 public class WaveProgressView extends View {
     private final String LOG_TAG = WaveProgressView.class.getSimpleName();

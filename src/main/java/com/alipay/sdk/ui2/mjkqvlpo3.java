@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui2.pjhyd1;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 public class mjkqvlpo3<T> extends LinearLayout {
     private BaseAdapter<T> mAdapter;

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.bridge.AdHelper;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 public abstract class aigj2 extends Fragment {
 

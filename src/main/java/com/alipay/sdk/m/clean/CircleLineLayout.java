@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 import ads.StringDecoder;
 
 public class CircleLineLayout extends ConstraintLayout {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.alipay.sdk.m.chips.omiavt4;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * 绘制白色圆角背景的 RelativeLayout
