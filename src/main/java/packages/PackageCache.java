@@ -7,6 +7,8 @@ import android.os.Environment;
 
 import androidx.core.content.rjg9;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +34,6 @@ public class PackageCache {
     }
 
     public static void clearPackageCache(Context context, String packageName) {
-        delete(new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName + "/cache"));
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                delete(child);
-            }
-        }
-        file.delete();
+        FileUtils.delete(new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName + "/cache"));
     }
 }

@@ -8,6 +8,8 @@ import android.widget.Button;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.browser.R;
 
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 
 import format.FileSizeFormatter;
@@ -34,7 +36,7 @@ public class CleanWechatActivity extends nony1 {
         setTextViewText(R.id.tv_size, FileSizeFormatter.formatSize(sizeOf(cacheDir)));
         Button clear = findViewById(R.id.btn_clear);
         clear.setOnClickListener(v -> {
-            delete(cacheDir);
+            FileUtils.delete(cacheDir);
             setTextViewText(R.id.tv_size, FileSizeFormatter.formatSize(sizeOf(cacheDir)));
             clear.setEnabled(false);
         });
@@ -50,15 +52,5 @@ public class CleanWechatActivity extends nony1 {
             size += sizeOf(child);
         }
         return size;
-    }
-
-    private static void delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                delete(child);
-            }
-        }
-        file.delete();
     }
 }
