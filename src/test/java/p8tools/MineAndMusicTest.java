@@ -46,9 +46,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -56,6 +58,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ads.AdConfig;
 import ads.rewardvideo.StatusListener;
 import app.ads.bridge.AdHelper;
+import app.overlay.FloatingViewManager;
 import app.sdk.AppBootstrap;
 import backend.AdServer;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -216,8 +219,14 @@ public class MineAndMusicTest {
             assertEquals(wxjcxg4.class, ball.getClass());
             ball.performClick();
             assertEquals(WithdrawActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            // the click debounce is app-wide: let it open again for the next test
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         } finally {
             adServer.stop();
+            // the manager is a process singleton: the next test's app starts without the ball
+            Field instance = FloatingViewManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
         }
     }
 }
