@@ -58,6 +58,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ads.AdConfig;
 import ads.rewardvideo.StatusListener;
 import app.ads.bridge.AdHelper;
+import app.ads3.AdSdkManager;
 import app.overlay.FloatingViewManager;
 import app.sdk.AppBootstrap;
 import backend.AdServer;
@@ -223,10 +224,12 @@ public class MineAndMusicTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         } finally {
             adServer.stop();
-            // the manager is a process singleton: the next test's app starts without the ball
-            Field instance = FloatingViewManager.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            // both managers are process singletons: the next test's app starts without the ball and the ad config
+            for (Class<?> manager : new Class<?>[]{FloatingViewManager.class, AdSdkManager.class}) {
+                Field instance = manager.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
         }
     }
 }
