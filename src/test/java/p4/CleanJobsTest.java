@@ -35,12 +35,14 @@ import app.scan.ScanClient;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.alipay.android.app.GarbageListActivity;
 import com.alipay.android.app.JunkCleanActivity;
 import com.alipay.sdk.appmanager.CleanResultActivity;
 import com.alipay.sdk.appmanager.UninstallActivity;
 import com.alipay.sdk.clean.ksp4;
 import com.alipay.sdk.appmanager.SoftwareUninstallActivity;
 import com.alipay.sdk.clean2.BoostResultActivity;
+import com.alipay.sdk.clean2.CleanGarbageActivity;
 import com.alipay.sdk.clean2.VitusSuccessActivity;
 import com.alipay.sdk.cleaner.SpeedUpActivity;
 import com.alipay.sdk.m.a0.pehoqix1;
@@ -49,8 +51,12 @@ import com.alipay.sdk.m.b0.tpo4;
 import com.alipay.sdk.m.clean.CpuCoolingActivity;
 import com.alipay.sdk.m.cleanup.DeepMemoryCleanupSuccessActivity;
 import com.alipay.sdk.m.k0.eqh5;
+import com.alipay.sdk.m.page.CleanVideoActivity;
 
+import com.bytedance.android.live.base.GarbageItem;
 import com.tencent.mmkv.MMKV;
+
+import store.AppDataStore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +77,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -144,12 +153,17 @@ public class CleanJobsTest {
                         .setFirstTimeStamp(now - 5000).setLastTimeStamp(now - 1000).build());
     }
 
-    @Test
-    public void junkCleanFindsAndDeletesCacheFilesAndKeepsTheRest() throws Exception {
+    /** Usage access granted and the primary storage volume mounted: the disk function can size app caches. */
+    private void allowCacheScan() {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
                 "primary", Environment.getExternalStorageDirectory(), "Internal", UserHandle.of(0), "mounted").build());
+    }
+
+    @Test
+    public void junkCleanFindsAndDeletesCacheFilesAndKeepsTheRest() throws Exception {
+        allowCacheScan();
         installRecentApp("com.example.junky", 10123);
         File data = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junky");
         File junk1 = write(new File(data, "cache/a.tmp"), 3000);
@@ -236,6 +250,71 @@ public class CleanJobsTest {
 
 
     @Test
+    public void deepCleanFromTheBoostResultCardDeletesTheListedJunkAndKeepsTheRest() throws Exception {
+        allowCacheScan();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        installRecentApp("com.example.cachey", 10129);
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.cachey");
+        File cache = write(new File(data, "cache/a.tmp"), 4000);
+        File apk = write(new File(Environment.getExternalStorageDirectory(), "Download/old.apk"), 2000);
+        File kept = write(new File(data, "files/keep.db"), 1000);
+
+        openResultCard("garbage");
+        Intent[] toList = new Intent[1];
+        waitFor(() -> toList[0] != null || (toList[0] = started(GarbageListActivity.class)) != null);
+        assertEquals(6000, toList[0].getLongExtra("totalSize", 0));
+        GarbageListActivity listPage = Robolectric.buildActivity(GarbageListActivity.class, toList[0]).setup().get();
+        listPage.findViewById(liuliang.Internet.pianliuliang.R.id.tv_speed_up).performClick();
+        Robolectric.buildActivity(CleanGarbageActivity.class, started(CleanGarbageActivity.class)).setup();
+        waitFor(() -> !cache.exists() && !apk.exists());
+        runFor(Duration.ofSeconds(8));
+
+        assertTrue(kept.exists());
+        assertNotNull(started(BoostResultActivity.class));
+    }
+
+    /** Lays a list out so its rows exist. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    @Test
+    public void anItemUntickedInTheGarbageListIsNeitherCountedNorCleaned() throws Exception {
+        File a = write(new File(Environment.getExternalStorageDirectory(), "Download/a.apk"), 1000);
+        File b = write(new File(Environment.getExternalStorageDirectory(), "Download/b.apk"), 3000);
+        HashMap<String, List> found = new HashMap<>();
+        found.put("apk", new ArrayList<>(Arrays.asList(new GarbageItem(a), new GarbageItem(b))));
+        AppDataStore.getInstance().put("clean_data", found);
+        GarbageListActivity page = Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent(app, GarbageListActivity.class).putExtra("totalSize", 4000L)).setup().get();
+
+        View apkGroup = laidOut(page.findViewById(liuliang.Internet.pianliuliang.R.id.rv_content)).findViewHolderForAdapterPosition(1).itemView;
+        apkGroup.findViewById(liuliang.Internet.pianliuliang.R.id.iv_arrow).performClick();
+        RecyclerView apks = laidOut(apkGroup.findViewById(liuliang.Internet.pianliuliang.R.id.rv_item));
+        apks.findViewHolderForAdapterPosition(1).itemView.findViewById(liuliang.Internet.pianliuliang.R.id.checkbox).performClick();
+        page.findViewById(liuliang.Internet.pianliuliang.R.id.tv_speed_up).performClick();
+
+        assertEquals(1000, started(CleanGarbageActivity.class).getLongExtra("totalSize", 0));
+        List<?> toDelete = (List<?>) AppDataStore.getInstance().get("APK_DATA_LIST");
+        assertEquals(1, toDelete.size());
+        assertEquals(a.getPath(), ((GarbageItem) toDelete.get(0)).getPackagePath());
+    }
+
+    @Test
+    public void shortVideoCleanFromTheBoostResultCardEndsOnTheCleanFinishPage() {
+        Intent toVideo = openResultCard("shortvideo");
+        assertEquals(CleanVideoActivity.class.getName(), toVideo.getComponent().getClassName());
+        Robolectric.buildActivity(CleanVideoActivity.class, toVideo).setup();
+        runFor(Duration.ofSeconds(8));
+
+        Intent toFinish = started(CleanResultActivity.class);
+        assertNotNull(toFinish);
+        assertNotNull(Robolectric.buildActivity(CleanResultActivity.class, toFinish).setup().get());
+    }
+
+    @Test
     public void cpuCoolingFromTheBoostResultCardEndsOnItsFinishPage() {
         Intent toCpu = openResultCard("cpu");
         assertEquals(CpuCoolingActivity.class.getName(), toCpu.getComponent().getClassName());
@@ -302,7 +381,7 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void cleanerFeaturesRegisteredAtStartReadTheBatteryAndListTheRecentApps() throws Exception {
+    public void cleanerFeaturesRegisteredAtStartReadTheBatteryAndListTheRecentAndInstalledApps() throws Exception {
         new BatteryInitializer().create(app);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100));
@@ -314,5 +393,10 @@ public class CleanJobsTest {
         waitFor(() -> listed[0] != null);
         assertEquals(1, listed[0].size());
         assertEquals("com.example.recent", ((rjg9) listed[0].get(0)).getPackageName());
+
+        List<?>[] managed = new List<?>[1];
+        FeatureRegistry.getAppManager().preload(app, apps -> managed[0] = apps);
+        waitFor(() -> managed[0] != null);
+        assertEquals("com.example.recent", ((rjg9) managed[0].get(0)).getPackageName());
     }
 }
