@@ -102,6 +102,7 @@ public class MineAndMusicTest {
         RxJavaPlugins.reset();
     }
 
+    /** The music tab, as its tab factory builds it: the picker offers the device's songs, the picked one joins the list and plays. */
     @Test
     public void songPickedFromTheDeviceIsListedAndPlayed() {
         // the lists are read in order on the calling thread
