@@ -46,9 +46,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -56,6 +58,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ads.AdConfig;
 import ads.rewardvideo.StatusListener;
 import app.ads.bridge.AdHelper;
+import app.ads3.AdSdkManager;
+import app.overlay.FloatingViewManager;
 import app.sdk.AppBootstrap;
 import backend.BusinessServer;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -98,6 +102,7 @@ public class MineAndMusicTest {
         RxJavaPlugins.reset();
     }
 
+    /** The music tab, as its tab factory builds it: the picker offers the device's songs, the picked one joins the list and plays. */
     @Test
     public void songPickedFromTheDeviceIsListedAndPlayed() {
         // the lists are read in order on the calling thread
@@ -216,8 +221,16 @@ public class MineAndMusicTest {
             assertEquals(wxjcxg4.class, ball.getClass());
             ball.performClick();
             assertEquals(WithdrawActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            // the click debounce is app-wide: let it open again for the next test
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         } finally {
             adServer.stop();
+            // both managers are process singletons: the next test's app starts without the ball and the ad config
+            for (Class<?> manager : new Class<?>[]{FloatingViewManager.class, AdSdkManager.class}) {
+                Field instance = manager.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
         }
     }
 }
