@@ -54,6 +54,7 @@ public class BusinessServer {
     private boolean firstAwardReceived;
     private JSONObject adConfig;
     private final List<JSONObject> deviceReports = new ArrayList<>();
+    private final Map<String, String> filingNumbers = new HashMap<>();
 
     public BusinessServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -75,6 +76,11 @@ public class BusinessServer {
     /** The ad config the ad back end hands out from now on (null: none). */
     public synchronized void setAdConfig(JSONObject config) {
         adConfig = config;
+    }
+
+    /** The ICP filing number kept for an app id (the about page sends the device id as its _appid). */
+    public synchronized void setFilingNumber(String appId, String number) {
+        filingNumbers.put(appId, number);
     }
 
     public synchronized List<JSONObject> getDeviceReports() {
@@ -195,6 +201,9 @@ public class BusinessServer {
                 return payRecord(params);
             case "api/pay/pay-callback":
                 return payCallback(params.optString("in_trade_no"));
+            case "api/audit/app-audit-config":
+                String number = filingNumbers.get(params.optString("_appid"));
+                return new JSONObject().put("data", number == null ? new JSONObject() : new JSONObject().put("recordNumber", number));
             default:
                 return ERR_UNKNOWN_PATH;
         }

@@ -31,7 +31,6 @@ import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.alipay.sdk.util.wxjcxg4;
 import com.alipay.sdk.ui2.alnleshctm3;
 import com.alipay.sdk.ui3.pqigybinnr8;
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -47,12 +46,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.AdConfig;
@@ -145,22 +139,12 @@ public class MineAndMusicTest {
     @Test
     public void aboutPageShowsTheFilingNumber() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        Map<String, String> records = new HashMap<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api/audit/app-audit-config", exchange -> {
-            String request = exchange.getRequestURI().getRawQuery() + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String number = request.contains("_appid") ? records.get(AdHelper.getDeviceId()) : null;
-            byte[] reply = ("{\"\":{\"data\":" + (number == null ? "{}" : "{\"recordNumber\":\"" + number + "\"}") + "}}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
-            exchange.close();
-        });
+        BusinessServer server = new BusinessServer(0);
         server.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
-                .putString("QFQ_DM_DATA4_API", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        records.put(AdHelper.getDeviceId(), "ICP-2024000001A");
+                .putString("QFQ_DM_DATA4_API", server.getUrl());
+        server.setFilingNumber(AdHelper.getDeviceId(), "ICP-2024000001A");
         try {
             TabConfig config = new TabConfig();
             config.setName("native_about_us");
@@ -180,7 +164,7 @@ public class MineAndMusicTest {
             link.performClick();
             assertEquals(Uri.parse("https://beian.miit.gov.cn/"), shadowOf(host).getNextStartedActivity().getData());
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 
