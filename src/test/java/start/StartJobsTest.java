@@ -2,7 +2,6 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,97 +33,68 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import ads.rewardvideo.StatusListener;
 import ads.rewardvideo2.FeatureRegistry;
-import app.ads3.AdSdkManager;
-import app.ads6.AdConfig;
-import app.risk.TabManager;
 import app.share.TaskHelper;
 import app.storage.ApkScanner;
-import app.sdk.AppBootstrap;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
 import report.AdReporter;
 
-/** One test a job of the start part: cold start with consent, declining, home tabs, hot start, widget entry, start-up initializers and provider. */
+/** One test a job of the start part: cold start with consent to the home tabs, declining, hot start, widget entry, start-up initializers and provider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
 public class StartJobsTest {
 
-    /** The home page opens the splash, the splash asks for consent; agreeing stores it and the home page shows its tabs. */
+    /**
+     * The home page opens the splash, the splash asks for consent; agreeing stores it, the SDK start signs the device in
+     * and loads the ad config, the splash ends and the home page shows the tabs of the server's navigation list.
+     */
     @Test
-    public void coldStartAgreeingReachesTheHomeTabs() {
-        Application app = RuntimeEnvironment.getApplication();
-        dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
-        Intent splashIntent = shadowOf(home).getNextStartedActivity();
-        assertEquals(PrivacySplashActivity.class.getName(), splashIntent.getComponent().getClassName());
-
-        PrivacySplashActivity splash = Robolectric.buildActivity(PrivacySplashActivity.class, splashIntent).setup().get();
-        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
-        assertEquals(PrivacyAgreementActivity.class.getName(), privacyIntent.getComponent().getClassName());
-        PrivacyAgreementActivity privacy = Robolectric.buildActivity(PrivacyAgreementActivity.class, privacyIntent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-
-        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
-        assertTrue(PrivacyAgreementActivity.isPrivacyAgreed(app));
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(home.qfqPager);
-        assertFalse(home.isFinishing());
-    }
-
-    /** Once the SDK start has loaded the server's ad config, the home page shows the tabs of its navigation list. */
-    @Test
-    public void homeShowsTheTabsOfTheServersNavigationList() throws Exception {
+    public void coldStartAgreeingReachesTheHomeTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BusinessServer server = new BusinessServer(0);
+        BusinessServer adServer = new BusinessServer(0);
         server.start();
+        adServer.start();
         try {
-            Bundle metaData = new Bundle();
-            metaData.putString(AdReporter.BASE_URL_KEY, server.getUrl());
-            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
+            Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+            for (String key : metaData.keySet()) {
+                if (key.startsWith("QFQ_DM")) {
+                    metaData.putString(key, key.equals(AdReporter.BASE_URL_KEY) ? adServer.getUrl() : server.getUrl());
+                }
+            }
             JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED"))
                     .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER"));
-            server.setAdConfig(new JSONObject().put("template",
+            adServer.setAdConfig(new JSONObject().put("template",
                     new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
-            // the SDK manager is a process-wide singleton: start it afresh, as the main process's SDK start does
-            clear(AdSdkManager.class, null, "instance");
-            AtomicBoolean started = new AtomicBoolean();
-            AppBootstrap.init(app, new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), new StatusListener() {
-                @Override
-                public void onComplete() {
-                    started.set(true);
-                }
 
-                @Override
-                public void onStatus(int code, String message) {
-                    started.set(true);
-                }
-            });
-            for (int i = 0; i < 200 && !started.get(); i++) {
+            dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
+            Intent splashIntent = shadowOf(home).getNextStartedActivity();
+            assertEquals(PrivacySplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+            PrivacySplashActivity splash = Robolectric.buildActivity(PrivacySplashActivity.class, splashIntent).setup().get();
+            Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+            assertEquals(PrivacyAgreementActivity.class.getName(), privacyIntent.getComponent().getClassName());
+            PrivacyAgreementActivity privacy = Robolectric.buildActivity(PrivacyAgreementActivity.class, privacyIntent).setup().get();
+            assertEquals(0, home.qfqPager.getPageSize());
+            privacy.findViewById(R.id.tv_positive).performClick();
+
+            assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+            assertTrue(PrivacyAgreementActivity.isPrivacyAgreed(app));
+            shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+            for (int i = 0; i < 250 && home.qfqPager.getPageSize() == 0; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-
-            dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
             assertEquals(2, home.qfqPager.getPageSize());
             assertEquals("NATIVE_NETWORK_SPEED", home.qfqPager.getTabAt(0).getConfig().getName());
             assertEquals("NATIVE_TRAFFIC_MANAGER", home.qfqPager.getTabAt(1).getConfig().getName());
+            assertTrue(splash.isFinishing());
+            assertFalse(home.isFinishing());
         } finally {
             server.stop();
-            // the tab list and its template stay in process-wide singletons: leave none for later tests
-            TabManager.getInstance().setBottomNavigationList(null);
-            clear(TabManager.class, TabManager.getInstance(), "config");
-            clear(AdSdkManager.class, null, "instance");
+            adServer.stop();
         }
-    }
-
-    private static void clear(Class<?> type, Object target, String field) throws Exception {
-        java.lang.reflect.Field f = type.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(target, null);
     }
 
     /** Declining first shows the full agreement text instead of leaving. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.alipay.sdk.m.home.BaseHomeActivity;
+
+import backend.BusinessServer;
+import report.AdReporter;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -28,7 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Start runner: launches the app from its launcher activity through its Application, agrees to the privacy
  * terms the way a user does (the screen's own OK button) and follows the screens the code opens until the home
- * screen, printing each one (activity class and visible texts).
+ * screen, printing each one (activity class and visible texts). The business server stand-in and its ad back end run
+ * on loopback, the manifest's addresses pointing at them; the ad back end hands out the home page's tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -42,6 +50,30 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         Assume.assumeTrue("the manifest does not name the app's Application yet", APPLICATION.equals(app.getClass().getName()));
 
+        BusinessServer server = new BusinessServer(0);
+        BusinessServer adServer = new BusinessServer(0);
+        JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED"))
+                .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER")).put(new JSONObject().put("name", "NATIVE_DEVICE_INFO"));
+        adServer.setAdConfig(new JSONObject().put("template",
+                new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
+        server.start();
+        adServer.start();
+        // the manifest's addresses, on free ports: another test process may hold the manifest's own
+        Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        for (String key : metaData.keySet()) {
+            if (key.startsWith("QFQ_DM")) {
+                metaData.putString(key, key.equals(AdReporter.BASE_URL_KEY) ? adServer.getUrl() : server.getUrl());
+            }
+        }
+        try {
+            run(app);
+        } finally {
+            server.stop();
+            adServer.stop();
+        }
+    }
+
+    private static void run(Application app) throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no launcher activity in the manifest", launch);
         Activity screen = open(launch);

@@ -33,7 +33,6 @@ public class mrndp7 extends hgae0 {
     public RequestConfig createQfqSdkConfig() {
         return new RequestConfig.Builder()
                 .withPackageName(getPackageName())
-                .withEnabled(true)
                 .build();
     }
 

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.home;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,15 +49,20 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
             SplashAdManager.startSplash(this);
         }
         if (qfqPager != null) {
-            qfqPager.initTabs(this);
-            qfqPager.setOnTabSelectedListener(this::onBottomTabSelected);
-            if (qfqPager.getPageSize() > 0) {
-                int selected = Math.max(0, Math.min(TabManager.getInstance().getSelectedIndex(), qfqPager.getPageSize() - 1));
-                qfqPager.setCurPage(selected);
-                onBottomTabSelected(selected);
-            }
+            setUpTabs();
         }
         onMainActivityCreate(savedInstanceState);
+    }
+
+    /** Lays out the bottom tabs of the tab list and shows the selected tab's page. */
+    private void setUpTabs() {
+        qfqPager.initTabs(this);
+        qfqPager.setOnTabSelectedListener(this::onBottomTabSelected);
+        if (qfqPager.getPageSize() > 0) {
+            int selected = Math.max(0, Math.min(TabManager.getInstance().getSelectedIndex(), qfqPager.getPageSize() - 1));
+            qfqPager.setCurPage(selected);
+            onBottomTabSelected(selected);
+        }
     }
 
     public void setAutoRefreshSettings(boolean autoRefreshSettings) {
@@ -142,7 +148,11 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
 
     @Override
     public void onAdFinished(int status) {
-        SplashAdManager.getInstance().removeListener(this);
+        // a first start's tab list comes with the SDK start, which the splash waits for
+        if (qfqPager != null && qfqPager.getPageSize() == 0) {
+            qfqPager.getBottomTabView().setVisibility(View.VISIBLE);
+            setUpTabs();
+        }
     }
 
     @Override
