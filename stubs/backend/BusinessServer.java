@@ -52,6 +52,7 @@ public class BusinessServer {
     private int videoCount;
     private int chips;
     private boolean firstAwardReceived;
+    private boolean alipayBound;
     private JSONObject adConfig;
     private final List<JSONObject> deviceReports = new ArrayList<>();
     private final Map<String, String> filingNumbers = new HashMap<>();
@@ -81,6 +82,16 @@ public class BusinessServer {
     /** The ICP filing number kept for an app id (the about page sends the device id as its _appid). */
     public synchronized void setFilingNumber(String appId, String number) {
         filingNumbers.put(appId, number);
+    }
+
+    /** The member's balance, as earned on earlier days. */
+    public synchronized void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    /** Whether the member's Alipay account is bound (binding is Alipay's authorisation, which no run here reaches). */
+    public synchronized void setAlipayBound(boolean bound) {
+        alipayBound = bound;
     }
 
     public synchronized List<JSONObject> getDeviceReports() {
@@ -185,8 +196,8 @@ public class BusinessServer {
             case "Withdraw/IsBindWechat":
                 return new JSONObject().put("isBind", false);
             case "api/application/ali-pay-every-day-withdraw-config":
-                return new JSONObject().put("aliPayEveryDayWithdrawOnOff", true)
-                        .put("additional", new JSONObject().put("withdrawnToday", claimedToday.contains("withdraw")));
+                // additional: the flag the daily withdraw request carries back
+                return new JSONObject().put("aliPayEveryDayWithdrawOnOff", true).put("additional", "daily");
             case "api/lucky-draw/big-gift":
                 return bigGift();
             case "api/lucky-draw/award-big-gift":
@@ -336,7 +347,7 @@ public class BusinessServer {
         }
         return new JSONObject().put("list", list).put("wechat", 0)
                 .put("additional", new JSONObject().put("todayViewCount", videoCount))
-                .put("bind", new JSONObject().put("aliPay", false));
+                .put("bind", new JSONObject().put("aliPay", alipayBound));
     }
 
     private Object withdraw(int amount, String flag) throws JSONException {

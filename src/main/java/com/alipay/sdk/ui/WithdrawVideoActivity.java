@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /**
  * Short withdraw animation shown before the withdraw video: shows the amount, then tells the listener set for it (if
- * any) and returns to its opener (request code 1234) with the ad code to play.
+ * any) and returns to its opener (request code 1234) with the ad code to play and the amount.
  */
 public class WithdrawVideoActivity extends Activity {
     public static final int REQUEST_CODE = 1234;
@@ -47,7 +47,8 @@ public class WithdrawVideoActivity extends Activity {
         if (listener != null) {
             listener.run();
         }
-        setResult(RESULT_OK, new Intent().putExtra(EXTRA_AD_CODE, getIntent().getStringExtra(EXTRA_AD_CODE)));
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_AD_CODE, getIntent().getStringExtra(EXTRA_AD_CODE))
+                .putExtra(EXTRA_COIN, getIntent().getIntExtra(EXTRA_COIN, 0)));
         finish();
     }
 
