@@ -91,6 +91,14 @@ public class BusinessServer {
         return coin;
     }
 
+    public synchronized int getChips() {
+        return chips;
+    }
+
+    public synchronized List<JSONObject> getPayRecords() {
+        return new ArrayList<>(payRecords);
+    }
+
     public synchronized List<JSONObject> getWithdrawals() {
         return new ArrayList<>(withdrawals);
     }
