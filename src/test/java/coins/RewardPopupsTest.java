@@ -1,0 +1,176 @@
+package coins;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.android.app.mrndp7;
+import com.alipay.sdk.m.page.hynvasc4;
+import com.alipay.sdk.m.reward2.EarnCoinsActivity;
+import com.alipay.sdk.m.u.ylpr6;
+import com.alipay.sdk.m.ui2.WalletJsBridge;
+import com.alipay.sdk.module.netflow.NetflowHelper;
+import com.alipay.sdk.tid.ShakeEnvelopeActivity;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import ads.rewardvideo.StatusListener;
+import app.ads3.AdSdkManager;
+import app.ads5.SplashConfigManager;
+import app.ads6.AdConfig;
+import app.pay.ConfigHolder;
+import app.sdk.AppBootstrap;
+import backend.BusinessServer;
+import liuliang.Internet.pianliuliang.R;
+import report.AdReporter;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The floating red packet with its shake envelope, and the reward pop-ups, against the business server stand-in.
+ * (The reward result and the video-reward spinner are opened only by the 7-day check-in page, which stops in onCreate
+ * on a hidden colour; nothing opens the newcomer check-in log list.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = mrndp7.class)
+public class RewardPopupsTest {
+    private BusinessServer server;
+    private BusinessServer adServer;
+    private AdConfig hostConfig;
+
+    /** The business server on the app's address; the ad back end serving the two reward video slots, ads on. */
+    @Before
+    public void startServers() throws Exception {
+        // frames come only as the test moves the clock, so the packet's endless pulse does not spin idle()
+        ShadowChoreographer.setPaused(true);
+        Application app = RuntimeEnvironment.getApplication();
+        server = new BusinessServer(Uri.parse(ConfigHolder.getConfigValue(app, "QFQ_DM", true)).getPort());
+        server.start();
+        adServer = new BusinessServer(0);
+        adServer.start();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putString(AdReporter.BASE_URL_KEY, adServer.getUrl());
+        JSONArray positions = new JSONArray();
+        for (String code : new String[]{"jnjb_video_reward", "home_envelope_reward"}) {
+            positions.put(new JSONObject().put("code", code).put("csj", "7").put("priority2020", new JSONObject().put("csj", 100)));
+        }
+        JSONObject platform = new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key");
+        adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1)
+                .put("platform", new JSONArray().put(platform)).put("position", positions));
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            AtomicBoolean ready = new AtomicBoolean();
+            AppBootstrap.init(app, new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), new StatusListener() {
+                @Override
+                public void onComplete() {
+                    ready.set(true);
+                }
+
+                @Override
+                public void onStatus(int code, String message) {
+                }
+            });
+            await(ready::get);
+        }
+        hostConfig = AdSdkManager.getInstance().hostConfig;
+        AdSdkManager.getInstance().setHostConfig(new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").setMuted(true).build());
+    }
+
+    @After
+    public void stopServers() {
+        server.stop();
+        adServer.stop();
+        AdSdkManager.getInstance().setHostConfig(hostConfig);
+    }
+
+    /**
+     * Floating red packet, started as the home page's start-up fetch starts it: once a video has been watched today the server says to show it,
+     * a tap opens the envelope, the envelope's video is paid by the server, and once closed the packet is gone for the day.
+     */
+    @Test
+    public void floatPacketOpensTheEnvelopeThatTheServerPays() {
+        // the interaction config's switch for the float packet (nothing in the app sets it; its config back end would)
+        SplashConfigManager.requestConfig(config -> config.setShowFloatPacket(true));
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NetflowHelper.open(home, false);
+        EarnCoinsActivity earn = Robolectric.buildActivity(EarnCoinsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        tap(earn, R.id.iv_open);
+        await(() -> server.getCoin() > 0);
+        int coins = server.getCoin();
+
+        hynvasc4 packet = new hynvasc4(home);
+        home.setContentView(packet);
+        packet.attachLifeCycle(home.getLifecycle());
+        packet.startMoving();
+        await(() -> packet.getVisibility() == View.VISIBLE);
+        tap(home, R.id.float_view);
+        ShakeEnvelopeActivity envelope = Robolectric.buildActivity(ShakeEnvelopeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        tap(envelope, R.id.iv_open);
+        await(() -> server.getCoin() == coins + 88);
+        // the coins' reward dialog is a type-0 dialog, which the dialog controller does not show: the user closes the envelope
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tap(envelope, R.id.iv_close);
+        assertTrue(envelope.isFinishing());
+        // the packet asks the server again, which shows no second packet today
+        await(() -> packet.getVisibility() == View.GONE);
+    }
+
+    /** Reward pop-up from the wallet page's bridge: it shows the coins the page names, and its close button closes it. */
+    @Test
+    public void walletBridgeRewardDialogShowsTheCoins() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new WalletJsBridge(page).showRewardCommonDialog(66, "reward_common_feed");
+        shadowOf(Looper.getMainLooper()).idle();
+        ylpr6 dialog = Robolectric.buildActivity(ylpr6.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals("66", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
+        tap(dialog, R.id.tv_close);
+        assertTrue(dialog.isFinishing());
+    }
+
+    private static void tap(Activity screen, int id) {
+        // the app's click throttle lets one click through every 800 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(screen.findViewById(id));
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper until {@code done} holds (the server answers on OkHttp's threads), at most 5 s; the clock moves
+     * on so that the paused frames come and the layout barrier they hold lets the answers through.
+     */
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
