@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -30,7 +30,6 @@ import ads.rewardvideo.StatusListener;
 import app.ads3.AdSdkManager;
 import app.ads5.SplashConfigManager;
 import app.ads6.AdConfig;
-import app.pay.ConfigHolder;
 import app.sdk.AppBootstrap;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
@@ -60,18 +59,23 @@ public class RewardPopupsTest {
     private BusinessServer adServer;
     private AdConfig hostConfig;
 
-    /** The business server on the app's address; the ad back end serving the two reward video slots, ads on. */
+    /** The business server on the app's addresses; the ad back end serving the two reward video slots, ads on. */
     @Before
     public void startServers() throws Exception {
         // frames come only as the test moves the clock, so the packet's endless pulse does not spin idle()
         ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
-        server = new BusinessServer(Uri.parse(ConfigHolder.getConfigValue(app, "QFQ_DM", true)).getPort());
+        server = new BusinessServer(0);
         server.start();
         adServer = new BusinessServer(0);
         adServer.start();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
-                .putString(AdReporter.BASE_URL_KEY, adServer.getUrl());
+        // the app's addresses point at them (free ports: another test process may hold the manifest's own)
+        Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        for (String key : metaData.keySet()) {
+            if (key.startsWith("QFQ_DM")) {
+                metaData.putString(key, key.equals(AdReporter.BASE_URL_KEY) ? adServer.getUrl() : server.getUrl());
+            }
+        }
         JSONArray positions = new JSONArray();
         for (String code : new String[]{"jnjb_video_reward", "home_envelope_reward"}) {
             positions.put(new JSONObject().put("code", code).put("csj", "7").put("priority2020", new JSONObject().put("csj", 100)));
