@@ -17,6 +17,7 @@ import androidx.startup.InitializationProvider;
 
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.android.app.mrndp7;
+import com.alipay.sdk.checkin.TabLayout2;
 import com.alipay.sdk.cleaner2.SdkInitProvider;
 import com.alipay.sdk.m.adapter.PrivacySplashActivity;
 import com.alipay.sdk.m.v.dccjcuic8;
@@ -48,7 +49,8 @@ public class StartJobsTest {
 
     /**
      * The home page opens the splash, the splash asks for consent; agreeing stores it, the SDK start signs the device in
-     * and loads the ad config, the splash ends and the home page shows the tabs of the server's navigation list.
+     * and loads the ad config, the splash ends and the home page shows the tabs of the server's navigation list; a tab
+ * tapped shows its page.
      */
     @Test
     public void coldStartAgreeingReachesTheHomeTabs() throws Exception {
@@ -64,8 +66,8 @@ public class StartJobsTest {
                     metaData.putString(key, key.equals(AdReporter.BASE_URL_KEY) ? adServer.getUrl() : server.getUrl());
                 }
             }
-            JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED"))
-                    .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER"));
+            JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED").put("title", "Speed"))
+                    .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER").put("title", "Traffic"));
             adServer.setAdConfig(new JSONObject().put("template",
                     new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
 
@@ -91,6 +93,14 @@ public class StartJobsTest {
             assertEquals("NATIVE_TRAFFIC_MANAGER", home.qfqPager.getTabAt(1).getConfig().getName());
             assertTrue(splash.isFinishing());
             assertFalse(home.isFinishing());
+
+            // tapping the second tab shows its page in place of the first
+            TabLayout2 bar = home.qfqPager.getBottomTabView();
+            assertEquals(View.VISIBLE, bar.getVisibility());
+            bar.getChildAt(1).findViewById(R.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(home.qfqPager.getTabAt(1).getFragment().isVisible());
+            assertFalse(home.qfqPager.getTabAt(0).getFragment().isVisible());
         } finally {
             server.stop();
             adServer.stop();

@@ -52,8 +52,9 @@ public class StartTest {
 
         BusinessServer server = new BusinessServer(0);
         BusinessServer adServer = new BusinessServer(0);
-        JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED"))
-                .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER")).put(new JSONObject().put("name", "NATIVE_DEVICE_INFO"));
+        JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED").put("title", "Speed"))
+                .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER").put("title", "Traffic"))
+                .put(new JSONObject().put("name", "NATIVE_DEVICE_INFO").put("title", "Device"));
         adServer.setAdConfig(new JSONObject().put("template",
                 new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
         server.start();
