@@ -149,8 +149,8 @@ public class LoginJobsTest {
     }
 
     /**
-     * Alipay sign-in, from the check-in withdraw (which nothing in the program calls): no SDK context ever reaches the
-     * authoriser, so nobody is signed in, the withdraw is refused and nothing is paid out.
+     * Alipay sign-in, from the check-in withdraw (which nothing in the program calls), before an SDK start has handed the
+     * authoriser its context: nobody is signed in, the withdraw is refused and nothing is paid out.
      */
     @Test
     public void alipaySignInSignsNobodyIn() {

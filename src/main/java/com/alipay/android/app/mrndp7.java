@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.b.hgae0;
+import com.alipay.sdk.m.musicui.luohcbntmn8;
 import com.alipay.sdk.toast.AdFeedbackManager;
 
 import java.lang.ref.WeakReference;
@@ -26,6 +27,8 @@ public class mrndp7 extends hgae0 {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
+        // the SDK start hands its context (network loader) to the Alipay authorisation through this listener
+        new luohcbntmn8();
         super.onCreate();
     }
 
