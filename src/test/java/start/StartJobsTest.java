@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.startup.InitializationProvider;
 
+import com.alipay.android.app.JunkCleanActivity;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.checkin.TabLayout2;
@@ -24,6 +25,7 @@ import com.alipay.sdk.m.v.dccjcuic8;
 import com.alipay.sdk.m.widget.WidgetActionActivity;
 import com.alipay.sdk.tid.AppLifecycleOwner;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
+import com.alipay.sdk.util.SpUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 
@@ -42,7 +45,7 @@ import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
 import report.AdReporter;
 
-/** One test a job of the start part: cold start with consent to the home tabs, declining, hot start, widget entry, start-up initializers and provider. */
+/** One test a job of the start part: cold start with consent to the home tabs, shortcut and back, declining, hot start, widget entry, start-up initializers and provider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
 public class StartJobsTest {
@@ -105,6 +108,21 @@ public class StartJobsTest {
             server.stop();
             adServer.stop();
         }
+    }
+
+    /** On the running home page a tapped shortcut opens its tool; back sends the app to the background and notes when. */
+    @Test
+    public void homeShortcutOpensItsToolAndBackKeepsTheApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<dccjcuic8> controller = Robolectric.buildActivity(dccjcuic8.class).setup();
+        dccjcuic8 home = controller.get();
+        shadowOf(home).getNextStartedActivity(); // the splash
+        controller.newIntent(new Intent(app, dccjcuic8.class).putExtra("shortcut_id", "shortcut_clean_memory"));
+        assertEquals(JunkCleanActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        assertTrue(SpUtils.getLong(app, "LAST_BACKGROUND_TIME") > 0);
     }
 
     /** Declining first shows the full agreement text instead of leaving. */
