@@ -1,15 +1,14 @@
 package coins;
 
+import static coins.CoinsRun.await;
+import static coins.CoinsRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -28,18 +27,11 @@ import com.alipay.sdk.wifi.hkdxq3;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
-import ads.rewardvideo.StatusListener;
-import app.ads3.AdSdkManager;
-import app.ads6.AdConfig;
-import app.sdk.AppBootstrap;
+import backend.AppServers;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
-import report.AdReporter;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import org.junit.After;
@@ -55,55 +47,23 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
 public class ChipsAndPayTest {
+    private AppServers servers;
     private BusinessServer server;
-    private BusinessServer adServer;
 
-    /** The business server at the address the app's settings name; the ad back end serving the chips reward video slot and the WeChat app id, ads on. */
+    /** The business server on the app's addresses; the ad back end serving the pack's reward video and the WeChat app id, ads on. */
     @Before
     public void startServers() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // a free port (other test JVMs may hold the manifest's), named under every address key of the app's settings
-        server = new BusinessServer(0);
-        server.start();
-        adServer = new BusinessServer(0);
-        adServer.start();
-        Bundle settings = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        for (String key : settings.keySet()) {
-            if (key.startsWith("QFQ_DM")) {
-                settings.putString(key, server.getUrl());
-            }
-        }
-        settings.putString(AdReporter.BASE_URL_KEY, adServer.getUrl());
-        JSONObject position = new JSONObject().put("code", "home_fragment_pack_reward").put("csj", "7")
-                .put("priority2020", new JSONObject().put("csj", 100));
-        JSONObject platform = new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key");
-        adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1)
-                .put("platform", new JSONArray().put(platform)).put("position", new JSONArray().put(position))
+        servers = new AppServers(RuntimeEnvironment.getApplication());
+        server = servers.server;
+        servers.adServer.setAdConfig(CoinsRun.videoSlots("home_fragment_pack_reward")
                 .put("template", new JSONObject().put("weChatAppID", "wx0001")));
-        AdConfig adsOn = new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").setMuted(true).build();
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
-            AdSdkManager.getInstance().setHostConfig(adsOn);
-            return; // the ad configuration is loaded once a process
-        }
-        AtomicBoolean ready = new AtomicBoolean();
-        AppBootstrap.init(app, new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), new StatusListener() {
-            @Override
-            public void onComplete() {
-                ready.set(true);
-            }
-
-            @Override
-            public void onStatus(int code, String message) {
-            }
-        });
-        await(ready::get);
-        AdSdkManager.getInstance().setHostConfig(adsOn);
+        CoinsRun.startAdSdk();
+        CoinsRun.adsOn();
     }
 
     @After
     public void stopServers() {
-        server.stop();
-        adServer.stop();
+        servers.stop();
     }
 
     /** Chips gift, from the task page's bridge: the gift dialog, the loading page's video, the award the server keeps, the result grid. */
@@ -154,28 +114,5 @@ public class ChipsAndPayTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    private static void tap(Activity screen, int id) {
-        // the app's click throttle lets one click through every 800 ms
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotNull(screen.findViewById(id));
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until {@code done} holds, at most 5 s. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -1,16 +1,14 @@
 package coins;
 
+import static coins.CoinsRun.await;
+import static coins.CoinsRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.activity.contextaware.uyurekb6;
@@ -29,24 +27,16 @@ import com.alipay.sdk.m.widget.RedPackDialog;
 import com.alipay.sdk.module.netflow.NetflowHelper;
 import com.alipay.sdk.tid.NewcomerRewardActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
-import ads.rewardvideo.StatusListener;
 import app.ads3.AdSdkManager;
 import app.ads6.AdConfig;
 import app.cleaner.FusionAuthHelper;
-import app.sdk.AppBootstrap;
 import app.ui.WalletManager;
+import backend.AppServers;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
-import report.AdReporter;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,62 +55,25 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
 public class CoinsJobsTest {
+    private AppServers servers;
     private BusinessServer server;
-    private BusinessServer adServer;
     private AdConfig hostConfig;
 
     /** The business server on the app's addresses; the ad back end serving coin and ad mode and the reward video slots. */
     @Before
     public void startServers() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        server = new BusinessServer(0);
-        server.start();
-        adServer = new BusinessServer(0);
-        adServer.start();
-        // the app's addresses point at them (free ports: another test process may hold the manifest's own)
-        Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        for (String key : metaData.keySet()) {
-            if (key.startsWith("QFQ_DM")) {
-                metaData.putString(key, key.equals(AdReporter.BASE_URL_KEY) ? adServer.getUrl() : server.getUrl());
-            }
-        }
-        JSONArray positions = new JSONArray();
-        for (String code : new String[]{"daily_checkin_reward", "jnjb_video_reward"}) {
-            positions.put(new JSONObject().put("code", code).put("csj", "7").put("priority2020", new JSONObject().put("csj", 100)));
-        }
-        JSONObject platform = new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key");
-        adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1)
-                .put("platform", new JSONArray().put(platform)).put("position", positions));
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
-            return; // the ad configuration is loaded once a process
-        }
-        AtomicBoolean ready = new AtomicBoolean();
-        AppBootstrap.init(app, new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), new StatusListener() {
-            @Override
-            public void onComplete() {
-                ready.set(true);
-            }
-
-            @Override
-            public void onStatus(int code, String message) {
-            }
-        });
-        await(ready::get);
+        servers = new AppServers(RuntimeEnvironment.getApplication());
+        server = servers.server;
+        servers.adServer.setAdConfig(CoinsRun.videoSlots("daily_checkin_reward", "jnjb_video_reward"));
+        CoinsRun.startAdSdk();
     }
 
     @After
     public void stopServers() {
-        server.stop();
-        adServer.stop();
+        servers.stop();
         if (hostConfig != null) {
             AdSdkManager.getInstance().setHostConfig(hostConfig);
         }
-    }
-
-    /** The host app's ad settings with ads on (the reward videos play). */
-    private void adsOn() {
-        hostConfig = AdSdkManager.getInstance().hostConfig;
-        AdSdkManager.getInstance().setHostConfig(new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").setMuted(true).build());
     }
 
     /** The wallet shows the balance the server keeps, and its button opens the withdraw dialog. */
@@ -164,7 +117,7 @@ public class CoinsJobsTest {
     /** Luck check-in, from the task page's bridge: once the video has paid out, today's check-in is sent and the wallet takes its coins. */
     @Test
     public void luckCheckInChecksInAfterTheVideo() {
-        adsOn();
+        hostConfig = CoinsRun.adsOn();
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LuckCheckInActivity.open(home);
         LuckCheckInActivity luck = Robolectric.buildActivity(LuckCheckInActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -178,7 +131,7 @@ public class CoinsJobsTest {
     /** Earn coins, from the withdraw page: the watched video is paid by the server and the success page shows the coins. */
     @Test
     public void earnCoinsVideoPaysAndOpensTheSuccessPage() {
-        adsOn();
+        hostConfig = CoinsRun.adsOn();
         AppCompatActivity withdraw = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         NetflowHelper.open(withdraw, false);
         EarnCoinsActivity earn = Robolectric.buildActivity(EarnCoinsActivity.class, shadowOf(withdraw).getNextStartedActivity()).setup().get();
@@ -214,28 +167,5 @@ public class CoinsJobsTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void tap(Activity screen, int id) {
-        // the app's click throttle lets one click through every 800 ms
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotNull(screen.findViewById(id));
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until {@code done} holds (the server answers on OkHttp's threads), at most 5 s. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -1,7 +1,7 @@
 package coins;
 
+import static coins.CoinsRun.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,15 +31,9 @@ import com.tencent.mmkv.MMKV;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
-import ads.rewardvideo.StatusListener;
-import app.ads3.AdSdkManager;
-import app.ads6.AdConfig;
-import app.sdk.AppBootstrap;
+import backend.AppServers;
 import backend.BusinessServer;
-import report.AdReporter;
 import riskcheck.RiskCheckManager;
 
 import org.json.JSONObject;
@@ -62,48 +56,22 @@ import org.robolectric.annotation.Config;
 @Config(application = mrndp7.class)
 public class LoginJobsTest {
     private static final String WECHAT_APP_ID = "wx-app-1";
+    private AppServers servers;
     private BusinessServer server;
-    private BusinessServer adServer;
 
     /** The business server on the app's addresses; the ad back end whose template names the WeChat app id. */
     @Before
     public void startServers() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        server = new BusinessServer(0);
-        server.start();
-        adServer = new BusinessServer(0);
-        adServer.start();
-        // the app's server settings point at this server (on a free port: other test runs may hold the manifest's)
-        Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        for (String key : metaData.keySet()) {
-            if (key.startsWith("QFQ_DM")) {
-                metaData.putString(key, server.getUrl());
-            }
-        }
-        metaData.putString(AdReporter.BASE_URL_KEY, adServer.getUrl());
-        adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1)
+        servers = new AppServers(RuntimeEnvironment.getApplication());
+        server = servers.server;
+        servers.adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1)
                 .put("template", new JSONObject().put("weChatAppID", WECHAT_APP_ID)));
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
-            return; // the ad configuration is loaded once a process
-        }
-        AtomicBoolean ready = new AtomicBoolean();
-        AppBootstrap.init(app, new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), new StatusListener() {
-            @Override
-            public void onComplete() {
-                ready.set(true);
-            }
-
-            @Override
-            public void onStatus(int code, String message) {
-            }
-        });
-        await(ready::get);
+        CoinsRun.startAdSdk();
     }
 
     @After
     public void stopServers() {
-        server.stop();
-        adServer.stop();
+        servers.stop();
         RiskCheckManager.setVerdict(0);
     }
 
@@ -186,20 +154,5 @@ public class LoginJobsTest {
         weChat.applicationInfo.packageName = weChat.packageName;
         weChat.signatures = new Signature[]{new Signature((String) key.get(null))};
         shadowOf(context.getPackageManager()).installPackage(weChat);
-    }
-
-    /** Runs the main looper until {@code done} holds (the server answers on OkHttp's threads), at most 5 s. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -1,13 +1,11 @@
 package coins;
 
+import static coins.CoinsRun.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,20 +21,15 @@ import com.alipay.sdk.module.netflow.NetflowHelper;
 import com.alipay.sdk.tid.ShakeEnvelopeActivity;
 
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
-import ads.rewardvideo.StatusListener;
 import app.ads3.AdSdkManager;
 import app.ads5.SplashConfigManager;
 import app.ads6.AdConfig;
-import app.sdk.AppBootstrap;
+import backend.AppServers;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
-import report.AdReporter;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,8 +48,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
 public class RewardPopupsTest {
+    private AppServers servers;
     private BusinessServer server;
-    private BusinessServer adServer;
     private AdConfig hostConfig;
 
     /** The business server on the app's addresses; the ad back end serving the two reward video slots, ads on. */
@@ -64,47 +57,16 @@ public class RewardPopupsTest {
     public void startServers() throws Exception {
         // frames come only as the test moves the clock, so the packet's endless pulse does not spin idle()
         ShadowChoreographer.setPaused(true);
-        Application app = RuntimeEnvironment.getApplication();
-        server = new BusinessServer(0);
-        server.start();
-        adServer = new BusinessServer(0);
-        adServer.start();
-        // the app's addresses point at them (free ports: another test process may hold the manifest's own)
-        Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        for (String key : metaData.keySet()) {
-            if (key.startsWith("QFQ_DM")) {
-                metaData.putString(key, key.equals(AdReporter.BASE_URL_KEY) ? adServer.getUrl() : server.getUrl());
-            }
-        }
-        JSONArray positions = new JSONArray();
-        for (String code : new String[]{"jnjb_video_reward", "home_envelope_reward"}) {
-            positions.put(new JSONObject().put("code", code).put("csj", "7").put("priority2020", new JSONObject().put("csj", 100)));
-        }
-        JSONObject platform = new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key");
-        adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1)
-                .put("platform", new JSONArray().put(platform)).put("position", positions));
-        if (AdSdkManager.getInstance().getAdConfig() == null) {
-            AtomicBoolean ready = new AtomicBoolean();
-            AppBootstrap.init(app, new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), new StatusListener() {
-                @Override
-                public void onComplete() {
-                    ready.set(true);
-                }
-
-                @Override
-                public void onStatus(int code, String message) {
-                }
-            });
-            await(ready::get);
-        }
-        hostConfig = AdSdkManager.getInstance().hostConfig;
-        AdSdkManager.getInstance().setHostConfig(new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").setMuted(true).build());
+        servers = new AppServers(RuntimeEnvironment.getApplication());
+        server = servers.server;
+        servers.adServer.setAdConfig(CoinsRun.videoSlots("jnjb_video_reward", "home_envelope_reward"));
+        CoinsRun.startAdSdk();
+        hostConfig = CoinsRun.adsOn();
     }
 
     @After
     public void stopServers() {
-        server.stop();
-        adServer.stop();
+        servers.stop();
         AdSdkManager.getInstance().setHostConfig(hostConfig);
     }
 
@@ -150,14 +112,6 @@ public class RewardPopupsTest {
         assertEquals("66", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
         tap(dialog, R.id.tv_close);
         assertTrue(dialog.isFinishing());
-    }
-
-    private static void tap(Activity screen, int id) {
-        // the app's click throttle lets one click through every 800 ms
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotNull(screen.findViewById(id));
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

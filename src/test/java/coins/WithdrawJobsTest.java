@@ -1,14 +1,12 @@
 package coins;
 
+import static coins.CoinsRun.await;
+import static coins.CoinsRun.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -26,20 +24,13 @@ import com.alipay.sdk.tid.AlipayWithdrawManager;
 import com.alipay.sdk.ui.WithdrawVideoActivity;
 
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
-import ads.rewardvideo.StatusListener;
 import app.ads3.AdSdkManager;
 import app.ads6.AdConfig;
-import app.sdk.AppBootstrap;
 import app.ui.WalletManager;
+import backend.AppServers;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
-import report.AdReporter;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,55 +50,23 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
 public class WithdrawJobsTest {
+    private AppServers servers;
     private BusinessServer server;
-    private BusinessServer adServer;
     private AdConfig hostConfig;
 
     /** The business server on the app's address; the ad back end serving the sign-in and withdraw video slots, ads on. */
     @Before
     public void startServers() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        server = new BusinessServer(0);
-        server.start();
-        adServer = new BusinessServer(0);
-        adServer.start();
-        // the app's server addresses (QFQ_DM...) point at this run's server: other runs on the machine may hold the usual port
-        Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        for (String key : metaData.keySet()) {
-            if (key.startsWith("QFQ_DM") && !key.equals(AdReporter.BASE_URL_KEY)) {
-                metaData.putString(key, server.getUrl());
-            }
-        }
-        metaData.putString(AdReporter.BASE_URL_KEY, adServer.getUrl());
-        JSONArray positions = new JSONArray();
-        for (String code : new String[]{"checkin_RP_reward", "home_tempo_fullscreen"}) {
-            positions.put(new JSONObject().put("code", code).put("csj", "7").put("priority2020", new JSONObject().put("csj", 100)));
-        }
-        JSONObject platform = new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key");
-        adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1)
-                .put("platform", new JSONArray().put(platform)).put("position", positions));
-        if (AdSdkManager.getInstance().getAdConfig() == null) {
-            AtomicBoolean ready = new AtomicBoolean();
-            AppBootstrap.init(app, new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), new StatusListener() {
-                @Override
-                public void onComplete() {
-                    ready.set(true);
-                }
-
-                @Override
-                public void onStatus(int code, String message) {
-                }
-            });
-            await(ready::get);
-        }
-        hostConfig = AdSdkManager.getInstance().hostConfig;
-        AdSdkManager.getInstance().setHostConfig(new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").setMuted(true).build());
+        servers = new AppServers(RuntimeEnvironment.getApplication());
+        server = servers.server;
+        servers.adServer.setAdConfig(CoinsRun.videoSlots("checkin_RP_reward", "home_tempo_fullscreen"));
+        CoinsRun.startAdSdk();
+        hostConfig = CoinsRun.adsOn();
     }
 
     @After
     public void stopServers() {
-        server.stop();
-        adServer.stop();
+        servers.stop();
         AdSdkManager.getInstance().setHostConfig(hostConfig);
     }
 
@@ -176,28 +135,5 @@ public class WithdrawJobsTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(WithdrawActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra(WithdrawActivity.class.getSimpleName(), -1));
-    }
-
-    private static void tap(Activity screen, int id) {
-        // the app's click throttle lets one click through every 800 ms
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotNull(screen.findViewById(id));
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until {@code done} holds (the server answers on OkHttp's threads), at most 5 s. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

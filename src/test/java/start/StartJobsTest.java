@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -41,9 +40,8 @@ import org.robolectric.annotation.Config;
 import ads.rewardvideo2.FeatureRegistry;
 import app.share.TaskHelper;
 import app.storage.ApkScanner;
-import backend.BusinessServer;
+import backend.AppServers;
 import liuliang.Internet.pianliuliang.R;
-import report.AdReporter;
 
 /** One test a job of the start part: cold start with consent to the home tabs, shortcut and back, declining, hot start, widget entry, start-up initializers and provider. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,20 +56,11 @@ public class StartJobsTest {
     @Test
     public void coldStartAgreeingReachesTheHomeTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BusinessServer server = new BusinessServer(0);
-        BusinessServer adServer = new BusinessServer(0);
-        server.start();
-        adServer.start();
+        AppServers servers = new AppServers(app);
         try {
-            Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-            for (String key : metaData.keySet()) {
-                if (key.startsWith("QFQ_DM")) {
-                    metaData.putString(key, key.equals(AdReporter.BASE_URL_KEY) ? adServer.getUrl() : server.getUrl());
-                }
-            }
             JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED").put("title", "Speed"))
                     .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER").put("title", "Traffic"));
-            adServer.setAdConfig(new JSONObject().put("template",
+            servers.adServer.setAdConfig(new JSONObject().put("template",
                     new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
 
             dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
@@ -105,8 +94,7 @@ public class StartJobsTest {
             assertTrue(home.qfqPager.getTabAt(1).getFragment().isVisible());
             assertFalse(home.qfqPager.getTabAt(0).getFragment().isVisible());
         } finally {
-            server.stop();
-            adServer.stop();
+            servers.stop();
         }
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +17,7 @@ import java.util.List;
 
 import com.alipay.sdk.m.home.BaseHomeActivity;
 
-import backend.BusinessServer;
-import report.AdReporter;
+import backend.AppServers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,27 +48,16 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         Assume.assumeTrue("the manifest does not name the app's Application yet", APPLICATION.equals(app.getClass().getName()));
 
-        BusinessServer server = new BusinessServer(0);
-        BusinessServer adServer = new BusinessServer(0);
+        AppServers servers = new AppServers(app);
         JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED").put("title", "Speed"))
                 .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER").put("title", "Traffic"))
                 .put(new JSONObject().put("name", "NATIVE_DEVICE_INFO").put("title", "Device"));
-        adServer.setAdConfig(new JSONObject().put("template",
+        servers.adServer.setAdConfig(new JSONObject().put("template",
                 new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
-        server.start();
-        adServer.start();
-        // the manifest's addresses, on free ports: another test process may hold the manifest's own
-        Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        for (String key : metaData.keySet()) {
-            if (key.startsWith("QFQ_DM")) {
-                metaData.putString(key, key.equals(AdReporter.BASE_URL_KEY) ? adServer.getUrl() : server.getUrl());
-            }
-        }
         try {
             run(app);
         } finally {
-            server.stop();
-            adServer.stop();
+            servers.stop();
         }
     }
 
