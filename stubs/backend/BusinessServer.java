@@ -55,6 +55,7 @@ public class BusinessServer {
     private boolean alipayBound;
     private JSONObject adConfig;
     private final List<JSONObject> deviceReports = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
     private final Map<String, String> filingNumbers = new HashMap<>();
 
     public BusinessServer(int port) throws IOException {
@@ -89,9 +90,14 @@ public class BusinessServer {
         this.coin = coin;
     }
 
-    /** Whether the member's Alipay account is bound (binding is Alipay's authorisation, which no run here reaches). */
+    /** Whether the member's Alipay account is bound (binding is Alipay's authorisation, which signs nobody in here). */
     public synchronized void setAlipayBound(boolean bound) {
         alipayBound = bound;
+    }
+
+    /** The requests received, in order, each as its method and path ("POST " for the hidden path). */
+    public synchronized List<String> getRequests() {
+        return new ArrayList<>(requests);
     }
 
     public synchronized List<JSONObject> getDeviceReports() {
@@ -140,6 +146,7 @@ public class BusinessServer {
             boolean adPath = path.startsWith("ad/");
             Object answer;
             synchronized (this) {
+                requests.add(exchange.getRequestMethod() + " " + path);
                 answer = adPath ? adAnswer(path, params) : answer(path, params);
                 if (!adPath && answer instanceof JSONObject) {
                     // the app reads the account (ext) from the same object: a reply that names no coins carries the balance

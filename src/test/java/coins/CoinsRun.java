@@ -11,14 +11,19 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.tid.PrivacyAgreementActivity;
+
 import ads.rewardvideo.StatusListener;
 import app.ads3.AdSdkManager;
 import app.ads6.AdConfig;
 import app.sdk.AppBootstrap;
+import liuliang.Internet.pianliuliang.R;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** What the coin tests share: the ad back end's reward-video slots, the ad SDK start, the host's ads mode, taps and waits. */
@@ -54,6 +59,19 @@ final class CoinsRun {
             }
         });
         await(ready::get);
+    }
+
+    /**
+     * Starts the SDK as the splash does once the user has agreed (the privacy page's OK): it signs the device in, loads the
+     * ad configuration and hands its context to the SDK-start listeners (the Alipay authorisation's); once a process.
+     */
+    static void startSdk() {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            return;
+        }
+        Robolectric.buildActivity(PrivacyAgreementActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        jviqpnhw4.getInstance().ᴅ(RuntimeEnvironment.getApplication());
+        await(jviqpnhw4.getInstance()::getLastResult);
     }
 
     /** Turns the host app's ads on (the reward videos play, muted); returns the settings it had. */

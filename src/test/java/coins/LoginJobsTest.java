@@ -59,14 +59,14 @@ public class LoginJobsTest {
     private AppServers servers;
     private BusinessServer server;
 
-    /** The business server on the app's addresses; the ad back end whose template names the WeChat app id. */
+    /** The business server on the app's addresses; the ad back end whose template names the WeChat app id; the SDK started. */
     @Before
     public void startServers() throws Exception {
         servers = new AppServers(RuntimeEnvironment.getApplication());
         server = servers.server;
         servers.adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1)
                 .put("template", new JSONObject().put("weChatAppID", WECHAT_APP_ID)));
-        CoinsRun.startAdSdk();
+        CoinsRun.startSdk();
     }
 
     @After
@@ -117,8 +117,25 @@ public class LoginJobsTest {
     }
 
     /**
-     * Alipay sign-in, from the check-in withdraw (which nothing in the program calls), before an SDK start has handed the
-     * authoriser its context: nobody is signed in, the withdraw is refused and nothing is paid out.
+     * Alipay bind, from the wallet page's bridge: the server knows no bound account, so the bind goes to Alipay's
+     * authorisation, whose token request (a POST on the hidden path) the server answers with no token, so nobody is
+     * signed in.
+     */
+    @Test
+    public void alipayBindFromTheWalletPageGoesToTheAuthorisation() {
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        int before = server.getRequests().size();
+        new WalletJsBridge(page).bindAuthPlatform("alipay");
+        await(() -> {
+            List<String> requests = server.getRequests();
+            int list = requests.subList(before, requests.size()).indexOf("GET Withdraw/WithdrawList2");
+            return list >= 0 && requests.subList(before + list, requests.size()).contains("POST ");
+        });
+    }
+
+    /**
+     * Alipay sign-in, from the check-in withdraw (which nothing in the program calls): the authorisation gets no token
+     * from the server, so nobody is signed in, the withdraw is refused and nothing is paid out.
      */
     @Test
     public void alipaySignInSignsNobodyIn() {

@@ -12,6 +12,7 @@ import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 import org.json.JSONObject;
 
 import account.CleanManager;
+import appid.AppIdRouter;
 
 /**
  * Alipay withdraw: whether the user's Alipay account is bound (as the server's withdraw list says) and the withdraw
@@ -32,11 +33,22 @@ public class AlipayManager {
         return PLATFORM_ALIPAY;
     }
 
-    /** Reports true when the server knows the user's Alipay account as bound, else false (to a callback if given). */
+    /**
+     * Reports true when the server knows the user's Alipay account as bound; else binds it through Alipay's
+     * authorisation (as the check-in withdraw does) and reports its outcome (to a callback if given).
+     */
     public void bindAlipay(Activity activity, Callback callback) {
         WithdrawRewardManager.refreshWithdrawList(info -> {
-            if (callback != null) {
-                callback.onResult(info != null && info.bind != null && info.bind.isBindAliPay());
+            if (info != null && info.bind != null && info.bind.isBindAliPay()) {
+                if (callback != null) {
+                    callback.onResult(true);
+                }
+            } else {
+                AppIdRouter.getInstance().bindAndCheck(activity, jviqpnhw4.getInstance().getConfig().getAppId(), 2, (result, message) -> {
+                    if (callback != null) {
+                        callback.onResult(result);
+                    }
+                });
             }
         });
     }
