@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the coin tests share: the ad back end's reward-video slots, the ad SDK start, the host's ads mode, taps and waits. */
+/** What the coin tests share: the ad back end's reward-video slots, the ad SDK start or the SDK start after consent, the host's ads mode, taps and waits. */
 final class CoinsRun {
     private CoinsRun() {
     }
