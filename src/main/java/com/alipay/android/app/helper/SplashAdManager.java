@@ -29,7 +29,7 @@ import com.alipay.sdk.m.f.xifxxe4;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.module.state.LaunchState;
+import com.alipay.sdk.checkin.vdyummuans6;
 import com.alipay.sdk.tid.AppLifecycleOwner;
 import com.alipay.sdk.tid.ProtocolConfig;
 import com.alipay.sdk.util.SpUtils;
@@ -500,7 +500,7 @@ public class SplashAdManager {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                 logStep(0.23257097043281623F);
                 if (jviqpnhw4.getInstance().getLastResult() && isTimedOut() && !adShowing
-                        && !LaunchState.isOnCreate) {
+                        && !vdyummuans6.isOnCreate) {
                     splashEnabled = true;
                     ConfigManager.getInstance().load(object -> launchWithConfig(application, object));
                 }
