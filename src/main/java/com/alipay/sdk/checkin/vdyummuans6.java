@@ -50,6 +50,8 @@ import java.util.Locale;
 
 public abstract class vdyummuans6 extends FragmentActivity {
     public static boolean isOnCreate;
+    /** Sent when the privacy terms are declined; the home page the launcher opened under the splash closes on it. */
+    public static final String ACTION_EXIT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private boolean isCancel;
     private boolean isSdkInitSuccess = false;
@@ -94,7 +96,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
     }
 
     private void exitApp() {
-        sendBroadcast(new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(ACTION_EXIT));
         finish();
     }
 

@@ -1,6 +1,9 @@
 package com.alipay.sdk.m.home;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -12,6 +15,7 @@ import androidx.databinding.adapters.TextPair;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.SplashAdManager;
+import com.alipay.sdk.checkin.vdyummuans6;
 import com.alipay.sdk.m.f.xifxxe4;
 import com.alipay.sdk.tid.TabPagerLayout;
 
@@ -19,13 +23,14 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.splash.ReceiverHelper;
 import app.risk.TabManager;
 import app.share.AdListener2;
 import liuliang.Internet.pianliuliang.R;
 
 /**
  * Home shell: lays out the page with its bottom tabs, shows the page of the selected tab, and on a cold start
- * opens the splash (privacy consent and splash ad) over itself, listening for the splash to finish.
+ * opens the splash (privacy consent and splash ad) over itself, listening for the splash to finish or to leave the app.
  */
 public abstract class BaseHomeActivity extends AppCompatActivity implements AdListener2 {
     public TabPagerLayout qfqPager;
@@ -35,6 +40,13 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
     /** Whether the page refreshes the member's settings by itself; a subclass that refreshes them turns it off. */
     public boolean autoRefreshSettings = true;
     private Fragment shownFragment;
+    /** The splash's exit (privacy terms declined) closes the home page too. */
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     public abstract int getLayoutId();
 
@@ -48,6 +60,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
             SplashAdManager.getInstance().addListener(this);
             SplashAdManager.startSplash(this);
         }
+        ReceiverHelper.registerReceiver(this, exitReceiver, new IntentFilter(vdyummuans6.ACTION_EXIT), false);
         if (qfqPager != null) {
             setUpTabs();
         }
@@ -159,6 +172,12 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(exitReceiver);
+        super.onDestroy();
     }
 
     @Override
