@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +13,11 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.startup.InitializationProvider;
 
 import com.alipay.android.app.JunkCleanActivity;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.checkin.TabLayout2;
-import com.alipay.sdk.cleaner2.SdkInitProvider;
 import com.alipay.sdk.m.adapter.PrivacySplashActivity;
 import com.alipay.sdk.m.v.dccjcuic8;
 import com.alipay.sdk.m.widget.WidgetActionActivity;
@@ -26,8 +25,11 @@ import com.alipay.sdk.tid.AppLifecycleOwner;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.alipay.sdk.util.SpUtils;
 
+import java.time.Duration;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +45,7 @@ import app.storage.ApkScanner;
 import backend.AppServers;
 import liuliang.Internet.pianliuliang.R;
 
-/** One test a job of the start part: cold start with consent to the home tabs, shortcut and back, declining, hot start, widget entry, start-up initializers and provider. */
+/** One test a job of the start part: cold start with consent to the home tabs, shortcut and back, declining, hot start, widget entry, the providers at process start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
 public class StartJobsTest {
@@ -113,22 +115,78 @@ public class StartJobsTest {
         assertTrue(SpUtils.getLong(app, "LAST_BACKGROUND_TIME") > 0);
     }
 
-    /** Declining first shows the full agreement text instead of leaving. */
+    /**
+     * From the start, declining first shows the full agreement text instead of leaving; declining again leaves the app:
+     * the splash and the home page the launcher opened under it close.
+     */
     @Test
-    public void decliningShowsTheFullAgreement() {
-        PrivacyAgreementActivity privacy = Robolectric.buildActivity(PrivacyAgreementActivity.class).setup().get();
+    public void decliningTwiceFromTheStartClosesTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StartTest.startProcess(app);
+        Activity home = StartTest.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
+        Activity splash = StartTest.open(shadowOf(home).getNextStartedActivity()).get();
+        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+        Activity privacy = StartTest.open(privacyIntent).get();
+
         privacy.findViewById(R.id.tv_negative).performClick();
         assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
         assertFalse(privacy.isFinishing());
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(PrivacyAgreementActivity.isPrivacyAgreed(app));
+        assertTrue(splash.isFinishing());
+        assertTrue(home.isFinishing());
     }
 
-    /** The hot-start step opens the splash the protocol config names, with the ad code. */
+    /**
+     * In ads mode, coming back after the app was in the background longer than the splash config allows opens the
+     * splash that the config names (hot start); while that splash is up, coming back again opens no second one.
+     */
     @Test
-    public void hotStartOpensTheConfiguredSplash() {
+    @Config(instrumentedPackages = "com.alipay.android.app.helper") // its clock (System.nanoTime) is the host's
+    public void hotStartAfterTheBackgroundOpensTheSplash() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SplashAdManager.launchSplash(app, "hot_splash", -1);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(SplashAdManager.getInstance().getConfig().getSplashActivity().getName(), started.getComponent().getClassName());
+        AppServers servers = new AppServers(app);
+        try {
+            servers.adServer.setAdConfig(new JSONObject().put("adTurn", 1));
+            StartTest.startProcess(app);
+            Activity home = StartTest.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
+            Activity splash = StartTest.open(shadowOf(home).getNextStartedActivity()).get();
+            Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+            StartTest.open(privacyIntent).get().findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+            for (int i = 0; i < 250 && !splash.isFinishing(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue(splash.isFinishing());
+            StartTest.closeFinished();
+            assertEquals(Lifecycle.State.RESUMED, AppLifecycleOwner.getLifecycleOwner().getLifecycle().getCurrentState());
+
+            Intent hot = backgroundAndReturn();
+            assertEquals(SplashAdManager.getInstance().getConfig().getSplashActivity().getName(), hot.getComponent().getClassName());
+            StartTest.open(hot);
+            shadowOf(app).clearNextStartedActivities(); // what the splash itself opens
+            assertNull(backgroundAndReturn());
+        } finally {
+            servers.stop();
+        }
+    }
+
+    /** The user leaves the app and comes back after more than the splash config's longest absence; returns what opened. */
+    private static Intent backgroundAndReturn() {
+        StartTest.toBackground();
+        assertEquals(Lifecycle.State.CREATED, AppLifecycleOwner.getLifecycleOwner().getLifecycle().getCurrentState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashAdManager.getInstance().getConfig().getMaxTimeout() + 1000));
+        StartTest.toForeground();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @After
+    public void endProcess() {
+        StartTest.endProcess();
     }
 
     /** A widget click opens the entry activity, which routes the click and closes. */
@@ -141,18 +199,17 @@ public class StartJobsTest {
         assertTrue(entry.isFinishing());
     }
 
-    /** androidx.startup runs the initializers the manifest names, which register the antivirus and battery features. */
+    /**
+     * At process start, before the launcher activity, the manifest's providers run: androidx.startup's initializers
+     * register the antivirus and battery features, and the process lifecycle follows the screens from the first one on.
+     */
     @Test
-    public void startUpInitializersRegisterTheCleanerFeatures() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
+    public void processStartRunsTheProvidersBeforeTheLauncher() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StartTest.startProcess(app);
         assertTrue(FeatureRegistry.getAntivirus() instanceof ApkScanner);
         assertTrue(FeatureRegistry.getBattery() instanceof TaskHelper);
-    }
-
-    /** The start-up provider installs the process lifecycle owner. */
-    @Test
-    public void startUpProviderInstallsTheLifecycleOwner() {
-        Robolectric.setupContentProvider(SdkInitProvider.class);
-        assertTrue(AppLifecycleOwner.getLifecycleOwner().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED));
+        StartTest.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertEquals(Lifecycle.State.RESUMED, AppLifecycleOwner.getLifecycleOwner().getLifecycle().getCurrentState());
     }
 }

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +18,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.alipay.sdk.m.home.BaseHomeActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
+import com.alipay.sdk.m.home.BaseHomeActivity;
+import com.alipay.sdk.tid.AppLifecycleOwner;
+
+import ads.rewardvideo2.FeatureRegistry;
 import backend.AppServers;
 
 import org.json.JSONArray;
@@ -31,9 +39,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Start runner: launches the app from its launcher activity through its Application, agrees to the privacy
- * terms the way a user does (the screen's own OK button) and follows the screens the code opens until the home
- * screen, printing each one (activity class and visible texts). The business server stand-in and its ad back end run
+ * Start runner: at process start creates the manifest's content providers, as Android does before the first activity,
+ * and prints the features they registered; then launches the app from its launcher activity through its Application,
+ * agrees to the privacy terms the way a user does (the screen's own OK button) and follows the screens the code opens
+ * until the home screen, printing each one (activity class and visible texts). A screen that finishes is paused, stopped
+ * and destroyed, so that the app can go to the background. The business server stand-in and its ad back end run
  * on loopback, the manifest's addresses pointing at them; the ad back end hands out the home page's tabs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +52,10 @@ public class StartTest {
     private static final int MAX_SCREENS = 8;
     /** Longer than the splash's own load timeout (15 s unless its config says otherwise). */
     private static final Duration SETTLE = Duration.ofSeconds(20);
+    private static final String[] FEATURES = {FeatureRegistry.ANTIVIRUS_FUNCTION, FeatureRegistry.APP_MANAGE_FUNCTION,
+            FeatureRegistry.BATTERY_FUNCTION, FeatureRegistry.DISK_FUNCTION, FeatureRegistry.BOOST_FUNCTION, FeatureRegistry.CPU_FUNCTION};
+    /** The screens opened since the process started. */
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Test
     public void startsAtLauncherAgreesToPrivacyAndReachesHome() throws Exception {
@@ -57,24 +71,27 @@ public class StartTest {
         try {
             run(app);
         } finally {
+            endProcess();
             servers.stop();
         }
     }
 
     private static void run(Application app) throws Exception {
+        startProcess(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no launcher activity in the manifest", launch);
-        Activity screen = open(launch);
+        Activity screen = open(launch).get();
         List<Activity> screens = new ArrayList<>();
         screens.add(screen);
         Activity opener = screen;
         for (int i = 0; i < MAX_SCREENS; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(SETTLE);
+            closeFinished();
             Intent next = shadowOf(opener).getNextStartedActivity();
             if (next == null) {
                 break;
             }
-            Activity started = open(next);
+            Activity started = open(next).get();
             screens.add(started);
             View ok = byName(started, "tv_positive");
             if (ok != null) {
@@ -82,6 +99,7 @@ public class StartTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 shadowOf(opener).receiveResult(next, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
                 print("agreed", started);
+                closeFinished();
                 continue;
             }
             opener = started;
@@ -94,15 +112,98 @@ public class StartTest {
                 printTabs((BaseHomeActivity) shown);
             }
         }
+        System.out.println("[process] " + AppLifecycleOwner.getLifecycleOwner().getLifecycle().getCurrentState());
     }
 
+    /**
+     * What Android does at process start, after the Application is made and before the first activity: it creates the
+     * manifest's content providers (androidx.startup's provider runs the initializers the manifest names; SdkInitProvider
+     * installs the process lifecycle). Prints the providers and the features they registered.
+     */
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    static void startProcess(Application app) throws Exception {
+        List<String> providers = new ArrayList<>();
+        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(info.name)).create(info);
+            providers.add(info.name);
+        }
+        List<String> features = new ArrayList<>();
+        for (String feature : FEATURES) {
+            features.add(feature + "=" + FeatureRegistry.getFeature(feature).getClass().getName());
+        }
+        System.out.println("[providers] " + providers);
+        System.out.println("[features] " + features + " process " + AppLifecycleOwner.getLifecycleOwner().getLifecycle().getCurrentState());
+    }
+
+    /** Opens the screen the intent names, as far as shown and resumed, and prints it. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        Activity activity = controller.get();
-        print("screen", activity);
-        return activity;
+        opened.add(controller);
+        print("screen", controller.get());
+        return controller;
+    }
+
+    /**
+     * The process ends: the screens left are destroyed and the process lifecycle goes back to stopped, so that a later
+     * start in this JVM (the app's singletons stay) begins as a new process does.
+     */
+    static void endProcess() {
+        for (ActivityController<? extends Activity> screen : opened) {
+            close(screen);
+        }
+        opened.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppLifecycleOwner.HIDE_DELAY_MS));
+    }
+
+    /** The user leaves the app (home key): each started screen pauses and stops. */
+    static void toBackground() {
+        for (ActivityController<? extends Activity> screen : opened) {
+            stop(screen);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppLifecycleOwner.HIDE_DELAY_MS));
+    }
+
+    /** The user comes back to the app: the top screen that is left restarts and resumes. */
+    static void toForeground() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (!opened.get(i).get().isFinishing()) {
+                opened.get(i).restart().resume();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Each screen that finished is paused, stopped and destroyed, as Android does once it is gone. */
+    static void closeFinished() {
+        for (ActivityController<? extends Activity> screen : opened) {
+            if (screen.get().isFinishing()) {
+                close(screen);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Takes the screen through the steps from where it is to stopped: pause, stop. */
+    private static void stop(ActivityController<? extends Activity> screen) {
+        Lifecycle.State state = ((LifecycleOwner) screen.get()).getLifecycle().getCurrentState();
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+            screen.pause();
+        }
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            screen.stop();
+        }
+    }
+
+    /** Takes the screen through the steps from where it is to destroyed: pause, stop, destroy. */
+    private static void close(ActivityController<? extends Activity> screen) {
+        stop(screen);
+        if (((LifecycleOwner) screen.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            screen.destroy();
+        }
     }
 
     private static void printTabs(BaseHomeActivity home) {
