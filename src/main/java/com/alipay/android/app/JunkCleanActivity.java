@@ -293,6 +293,7 @@ public class JunkCleanActivity extends nony1 {
                                 addPackageItem(pkgName, size, true, packageInfo);
                             }
                         }
+                        updateSelection(null, true);
                     }
                     notifyCleanReady();
                 }
