@@ -109,6 +109,7 @@ public class SpeedUpActivity extends nony1 {
         // The scan view drives the rest of the flow through steps 3, 4 and 5; see onScanStep.
         scanView.setOnScanCallback(step->onScanStep(step));
         MemoryBooster.getInstance().boostMemory(this);
+        freeMemory = (int) (MemoryBooster.getInstance().getFreedBytes() / 1024 / 1024);
         MemoryBooster.getInstance().startTask(this, null);
         // memoryInfo must be read before the animator below is built, because both the end value
         // and updateScanValue divide or scale by totalMem.
