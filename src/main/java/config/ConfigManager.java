@@ -1,12 +1,12 @@
 package config;
 
 import app.pay.ConfigListener;
-import style.CoEvent;
 
 /**
- * The app's remote config block ("app_config" in MMKV).
+ * The app's remote config block: the ad config (model) of the server's answer at the SDK start, read through
+ * core.ConfigManager, which hands the same answer to the web pages.
  */
-public class ConfigManager extends CoEvent {
+public class ConfigManager {
 
     private static final ConfigManager INSTANCE = new ConfigManager();
 
@@ -14,13 +14,8 @@ public class ConfigManager extends CoEvent {
         return INSTANCE;
     }
 
-    @Override
-    public String getStyleTitle() {
-        return "app_config";
-    }
-
-    @Override
-    public String getStyleSubtitle() {
-        return "";
+    /** Hands the listener the server's config block, or null while the server has answered none. */
+    public void addListener(ConfigListener listener) {
+        core.ConfigManager.getInstance().loadAppConfig(json -> listener.onConfig(json == null ? null : json.optJSONObject("model")));
     }
 }
