@@ -22,6 +22,7 @@ import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,6 +59,14 @@ import com.tencent.mmkv.MMKV;
 
 import store.AppDataStore;
 
+import app.ads3.AdSdkManager;
+import app.ads6.AdConfig;
+import app.sdk.AppBootstrap;
+import backend.AppServers;
+import com.alipay.sdk.m.v.dccjcuic8;
+
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,24 +105,53 @@ public class CleanJobsTest {
             long bytes = 0;
             Application app = RuntimeEnvironment.getApplication();
             for (String pkg : app.getPackageManager().getPackagesForUid(uid)) {
-                File[] files = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache").listFiles();
-                for (File f : files == null ? new File[0] : files) {
-                    bytes += f.length();
-                }
+                bytes += bytesUnder(new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache"));
             }
             StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
             ReflectionHelpers.setField(stats, "cacheBytes", bytes);
             return stats;
         }
+
+        private static long bytesUnder(File dir) {
+            long bytes = 0;
+            File[] files = dir.listFiles();
+            for (File f : files == null ? new File[0] : files) {
+                bytes += f.isDirectory() ? bytesUnder(f) : f.length();
+            }
+            return bytes;
+        }
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private AppServers servers;
 
     @Before
-    public void startApp() {
+    public void startApp() throws IOException {
         MMKV.initialize(app);
         // Frames come only as the test moves the clock, so endless animations do not spin idle().
         ShadowChoreographer.setPaused(true);
+        servers = new AppServers(app);
+    }
+
+    @After
+    public void stopServers() {
+        servers.stop();
+    }
+
+    /**
+     * The ad back end hands out {@code config}, and the app takes it as at its SDK start (as coins.CoinsRun.startAdSdk): the
+     * SDK reports the device and keeps the answer. The tests share one process, where the SDK starts once; later tests send
+     * the device report again (a second SDK start in one process stops at the device id, whose hidden pref key is blank,
+     * the one the ad turn is stored under).
+     */
+    private void serveAdConfig(JSONObject config) throws InterruptedException {
+        servers.adServer.setAdConfig(config);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            AppBootstrap.init(app, new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build(), null);
+        } else {
+            AdSdkManager.getInstance().reportDevice(true, null);
+        }
+        waitFor(() -> String.valueOf(AdSdkManager.getInstance().getResponseJson()).contains("\"model\":" + config));
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -177,8 +215,10 @@ public class CleanJobsTest {
 
         Intent toClean = shadowOf(junkPage.get()).getNextStartedActivity();
         assertEquals(ksp4.class.getName(), toClean.getComponent().getClassName());
+        assertEquals(5000, toClean.getLongExtra("select_cache_size", 0));
         ActivityController<ksp4> cleanPage = Robolectric.buildActivity(ksp4.class, toClean).setup();
-        waitFor(() -> !junk1.exists());
+        TextView unit = cleanPage.get().findViewById(liuliang.Internet.pianliuliang.R.id.tv_value_unit);
+        waitFor(() -> !junk1.exists() && "KB".contentEquals(unit.getText())); // the ticked 5000 B, counted down
         runFor(Duration.ofSeconds(8));
 
         assertFalse(junk2.exists());
@@ -240,12 +280,31 @@ public class CleanJobsTest {
         return null;
     }
 
-    /** The memory boost result page with the given card of the app config, and the page its card opens. */
-    private Intent openResultCard(String card) {
-        MMKV.defaultMMKV().encode("app_config", "{\"scan_ram_finish_card\":\"" + card + "\"}");
-        BoostResultActivity resultPage = Robolectric.buildActivity(BoostResultActivity.class).setup().get();
-        resultPage.findViewById(liuliang.Internet.pianliuliang.R.id.ll_battery_cooldown).performClick();
-        return shadowOf(resultPage).getNextStartedActivity();
+    /** A memory boost as the home page's shortcut starts it, with 1 GiB of 4 GiB free; its result page. */
+    private BoostResultActivity boostFromHome() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+
+        ActivityController<dccjcuic8> home = Robolectric.buildActivity(dccjcuic8.class).setup();
+        home.newIntent(new Intent(app, dccjcuic8.class).putExtra("shortcut_id", "shortcut_network_speed_up"));
+        ActivityController<SpeedUpActivity> boost = Robolectric.buildActivity(SpeedUpActivity.class, started(SpeedUpActivity.class)).setup();
+        runFor(Duration.ofSeconds(12));
+        Intent toResult = started(BoostResultActivity.class);
+        assertNotNull(toResult);
+        assertTrue(boost.get().isFinishing());
+        boost.pause().stop().destroy();
+        return Robolectric.buildActivity(BoostResultActivity.class, toResult).setup().get();
+    }
+
+    /** A boost from the home page with the given card in the ad config that the server hands out; the page its card opens. */
+    private Intent openResultCard(String card) throws Exception {
+        serveAdConfig(new JSONObject().put("scan_ram_finish_card", card));
+        View cardView = boostFromHome().findViewById(liuliang.Internet.pianliuliang.R.id.ll_battery_cooldown);
+        assertEquals(View.VISIBLE, cardView.getVisibility());
+        cardView.performClick();
+        return shadowOf(app).getNextStartedActivity();
     }
 
 
@@ -303,7 +362,7 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void shortVideoCleanFromTheBoostResultCardEndsOnTheCleanFinishPage() {
+    public void shortVideoCleanFromTheBoostResultCardEndsOnTheCleanFinishPage() throws Exception {
         Intent toVideo = openResultCard("shortvideo");
         assertEquals(CleanVideoActivity.class.getName(), toVideo.getComponent().getClassName());
         Robolectric.buildActivity(CleanVideoActivity.class, toVideo).setup();
@@ -315,7 +374,7 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void cpuCoolingFromTheBoostResultCardEndsOnItsFinishPage() {
+    public void cpuCoolingFromTheBoostResultCardEndsOnItsFinishPage() throws Exception {
         Intent toCpu = openResultCard("cpu");
         assertEquals(CpuCoolingActivity.class.getName(), toCpu.getComponent().getClassName());
         Robolectric.buildActivity(CpuCoolingActivity.class, toCpu).setup();
@@ -327,7 +386,7 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void deepMemoryCleanFromTheBoostResultCardShowsTheFreedMemory() {
+    public void deepMemoryCleanFromTheBoostResultCardShowsTheFreedMemory() throws Exception {
         Intent toDeep = openResultCard("deep");
         assertEquals(bkcef0.class.getName(), toDeep.getComponent().getClassName());
         Robolectric.buildActivity(bkcef0.class, toDeep).setup();
@@ -365,19 +424,14 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void memoryBoostFreesMemoryAndOpensItsResultPage() {
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 1L << 30;
-        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+    public void memoryBoostFromTheHomePageFreesMemoryAndItsResultPageHasNoCardTheConfigDoesNotName() throws Exception {
+        serveAdConfig(new JSONObject());
+        BoostResultActivity resultPage = boostFromHome();
 
-        Robolectric.buildActivity(SpeedUpActivity.class).setup();
-        assertTrue(MemoryBooster.getInstance().getFreedBytes() > 0);
-        runFor(Duration.ofSeconds(12));
-
-        Intent toResult = started(BoostResultActivity.class);
-        assertNotNull(toResult);
-        assertNotNull(Robolectric.buildActivity(BoostResultActivity.class, toResult).setup().get());
+        long freedMb = MemoryBooster.getInstance().getFreedBytes() >> 20;
+        assertTrue(freedMb > 0);
+        assertEquals(freedMb, resultPage.getIntent().getIntExtra("freeMen", 0));
+        assertEquals(View.GONE, resultPage.findViewById(liuliang.Internet.pianliuliang.R.id.ll_battery_cooldown).getVisibility());
     }
 
     @Test
