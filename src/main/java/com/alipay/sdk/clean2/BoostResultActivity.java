@@ -297,7 +297,7 @@ public class BoostResultActivity extends nony1 {
         // Runs asynchronously; a null response or a missing key leaves the card hidden, and then
         // no countdown timer is created.
         ConfigManager.getInstance().addListener(jsonObject -> {
-            String card = jsonObject !=null ? jsonObject.optString("scan_ram_finish_card") : null;
+            String card = jsonObject !=null ? jsonObject.optString("scan_ram_finish_card", null) : null;
             if (card != null) {
                 markStep(925864755, 0.6776088830727434);
                 String buttonText = "";
