@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.app.Activity;
 import android.hardware.Camera;
 import android.appwidget.AppWidgetManager;
@@ -14,11 +17,20 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appmanager.CleanWidgetProvider;
+import com.alipay.sdk.home.HabitPage;
+import com.alipay.sdk.m.adapter.PrivacySplashActivity;
+import com.alipay.sdk.m.chips.ChipItem;
+import com.alipay.sdk.m.musicui.cftliklxdi7;
+import com.alipay.sdk.m.ui.AddCheckeredActivity;
+import com.alipay.sdk.m.v.dccjcuic8;
+import com.alipay.sdk.tid.PrivacyAgreementActivity;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.alipay.sdk.cleaner2.EditInfoActivity;
 import com.alipay.sdk.clean2.PermissionRequestActivity;
 import com.alipay.sdk.m.async.WeightFragment;
@@ -30,6 +42,8 @@ import com.alipay.sdk.m.main.HabitAdapter;
 import com.alipay.sdk.reward.FilePathDatabase;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +54,16 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executors;
 
 import app.ads3.CacheEntry;
+import backend.AppServers;
 import liuliang.Internet.pianliuliang.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,31 +133,136 @@ public class ToolsJobsTest {
         assertEquals("CleanWidgetProvider", opened.getStringExtra("widget_provider"));
     }
 
-    @Test
-    public void checkingInAHabitRecordsItForToday() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        host.setContentView(list);
-        HabitAdapter mine = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
-        HabitAdapter finished = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        mine.setHabitFinishedCallback(item -> finished.saveHabitRecord(today, item));
-        mine.initData();
-        list.setAdapter(mine);
-        list.measure(0, 0);
+    /** The tool tabs that the ad back end lists (the start's ad config stays in the process: one list for every test here). */
+    private static final String[] TABS = {"native_slewing", "native_habit"};
+
+    /** The home page as a new user reaches it (splash, consent, SDK start), with the ad back end's tabs. */
+    private static dccjcuic8 homeWithTabs(AppServers servers) throws Exception {
+        JSONArray tabs = new JSONArray();
+        for (String name : TABS) {
+            tabs.put(new JSONObject().put("name", name).put("title", name));
+        }
+        servers.adServer.setAdConfig(new JSONObject().put("template",
+                new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
+        dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
+        Intent splashIntent = shadowOf(home).getNextStartedActivity();
+        PrivacySplashActivity splash = Robolectric.buildActivity(PrivacySplashActivity.class, splashIntent).setup().get();
+        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+        Robolectric.buildActivity(PrivacyAgreementActivity.class, privacyIntent).setup().get()
+                .findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        for (int i = 0; i < 250 && home.qfqPager.getPageSize() < TABS.length; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(TABS.length, home.qfqPager.getPageSize());
+        return home;
+    }
+
+    /** Taps the home tab of that name and gives its page. */
+    private static View tab(dccjcuic8 home, String name) {
+        int index = Arrays.asList(TABS).indexOf(name);
+        assertEquals(name, home.qfqPager.getTabAt(index).getConfig().getName());
+        home.qfqPager.getBottomTabView().getChildAt(index).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.qfqPager.getTabAt(index).getFragment().requireView();
+    }
+
+    /** A row of a list, scrolled into place (each row of the checkered lists is as tall as its list). */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
 
-        // the first two habits start selected, followed by the add entry
-        assertEquals(3, mine.getItemCount());
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("[\"醒来喝水\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
-        assertEquals(1, finished.getItemCount());
-        assertEquals(1, HabitAdapter.DATA.get(0).getCount());
+    /** The wheel tab: its editor adds a group of two options and picks it; the wheel shows them and spins to a stop. */
+    @Test
+    public void wheelTabSpinsOverTheGroupItsEditorSaved() throws Exception {
+        AppServers servers = new AppServers(RuntimeEnvironment.getApplication());
+        try {
+            dccjcuic8 home = homeWithTabs(servers);
+            View page = tab(home, "native_slewing");
+            page.findViewById(R.id.tv_edit).performClick();
+            Intent editIntent = shadowOf(home).getNextStartedActivityForResult().intent;
+            EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, editIntent).setup().get();
+            RecyclerView groups = editor.findViewById(R.id.rv_checkered);
+            int shipped = groups.getAdapter().getItemCount();
 
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals(HabitAddActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+            editor.findViewById(R.id.tv_add_checkered).performClick();
+            Intent addIntent = shadowOf(editor).getNextStartedActivityForResult().intent;
+            AddCheckeredActivity add = Robolectric.buildActivity(AddCheckeredActivity.class, addIntent).setup().get();
+            ((EditText) add.findViewById(R.id.et_title)).setText("午饭吃什么");
+            RecyclerView options = add.findViewById(R.id.rv_checkered);
+            ((EditText) row(options, 0).findViewById(R.id.et_title)).setText("面条");
+            // a new option row comes only once no row is blank
+            add.findViewById(R.id.tv_add_checkered).performClick();
+            ((EditText) row(options, 1).findViewById(R.id.et_title)).setText("米饭");
+            add.findViewById(R.id.tv_save).performClick();
+            shadowOf(editor).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+            row(groups, shipped).findViewById(R.id.root).performClick();
+            editor.findViewById(R.id.tv_save).performClick();
+            shadowOf(home).receiveResult(editIntent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+
+            TextView title = page.findViewById(R.id.tv_title);
+            // the groups are read again on a worker thread
+            for (int i = 0; i < 100 && !"午饭吃什么".contentEquals(title.getText()); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("午饭吃什么", title.getText().toString());
+            cftliklxdi7 wheel = page.findViewById(R.id.v_slewing);
+            List<String> labels = new ArrayList<>();
+            wheel.draw(new Canvas(Bitmap.createBitmap(330, 330, Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawText(String text, float x, float y, Paint paint) {
+                    labels.add(text);
+                }
+            });
+            assertEquals(Arrays.asList("面条", "米饭"), labels);
+
+            page.findViewById(R.id.iv_start).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            // five turns and a stop somewhere in the sixth: on one of the two halves
+            assertTrue(wheel.getRotation() >= 1800 && wheel.getRotation() < 2160);
+        } finally {
+            servers.stop();
+        }
+    }
+
+    /** The habit tab: two habits checked in today are in the day's record and the saved habits, and the page made again shows them done. */
+    @Test
+    public void habitsCheckedInOnTheHabitTabAreReadBack() throws Exception {
+        AppServers servers = new AppServers(RuntimeEnvironment.getApplication());
+        try {
+            dccjcuic8 home = homeWithTabs(servers);
+            RecyclerView list = (RecyclerView) tab(home, "native_habit");
+            // the first two habits start selected, followed by the add entry
+            assertEquals(3, list.getAdapter().getItemCount());
+            row(list, 0).performClick();
+            row(list, 1).performClick();
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+            assertEquals("[\"醒来喝水\",\"吃早餐\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+            List<ChipItem> saved = new Gson().fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
+                    new TypeToken<List<ChipItem>>() { }.getType());
+            assertEquals(1, saved.get(0).getCount());
+            assertEquals(1, saved.get(1).getCount());
+
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Fragment again = new HabitPage().createFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
+            RecyclerView shown = (RecyclerView) again.requireView();
+            assertTrue(row(shown, 0).findViewById(R.id.iv_selected).isSelected());
+            assertTrue(row(shown, 1).findViewById(R.id.iv_selected).isSelected());
+
+            row(shown, 2).performClick();
+            assertEquals(HabitAddActivity.class.getName(),
+                    shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            servers.stop();
+        }
     }
 
     @Test

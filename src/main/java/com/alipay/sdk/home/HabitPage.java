@@ -11,8 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.sdk.m.main.HabitAdapter;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
+
+import java.util.Date;
 
 import FeatureGroup.AdChannel;
 
@@ -33,6 +36,14 @@ public class HabitPage extends AbstractFragmentHolder {
             list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
             HabitAdapter adapter = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
             adapter.initData();
+            // a check-in goes into the day's record, and the counts into the saved habits
+            HabitAdapter finished = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
+            HabitAdapter counted = new HabitAdapter(HabitAdapter.TYPE_COUNTED);
+            finished.initData();
+            adapter.setHabitFinishedCallback(item -> {
+                finished.saveHabitRecord(DateUtils2.getDate(new Date(), "yyyy-MM-dd"), item);
+                counted.refreshCountedData();
+            });
             list.setAdapter(adapter);
             return list;
         }
