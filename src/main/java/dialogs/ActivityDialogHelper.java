@@ -3,6 +3,11 @@ package dialogs;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import androidx.core.internal.view.pdjptxfpbl5;
+
+import com.alipay.sdk.clean2.yfep0;
+import com.alipay.sdk.m.browser.lrhemi1;
+
 import app.ads.bridge.AdHelper;
 import app.share.DeviceInfo;
 
@@ -19,9 +24,13 @@ public final class ActivityDialogHelper {
         dialog.ActivityDialogHelper.showUserAgreement(activity);
     }
 
+    /** The feedback page of the app's web pages; once sent, the page tells the wallet bridge (DRQFQ.showFloatKeFu). */
     public static void showFeedback(Activity activity) {
-        show(activity, "意见反馈", null);
+        yfep0.toQfqWeb(activity, FEEDBACK_PAGE, new pdjptxfpbl5().setTitle("意见反馈").toString(), lrhemi1.class);
     }
+
+    /** The code names no address of the feedback page: its path on the app's web address, like the member page's (for review). */
+    static final String FEEDBACK_PAGE = "page/feedback";
 
     public static void showSdkInfo(Activity activity) {
         show(activity, "SDK信息", null);

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.WithdrawActivity;
 import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.m.chips.LocalMusicActivity;
 import com.alipay.sdk.m.ui2.WalletJsBridge;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
@@ -32,6 +33,7 @@ import com.alipay.sdk.util.wxjcxg4;
 import com.alipay.sdk.ui2.alnleshctm3;
 import com.alipay.sdk.ui3.pqigybinnr8;
 import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -55,6 +57,7 @@ import app.ads.bridge.AdHelper;
 import app.ads3.AdSdkManager;
 import app.overlay.FloatingViewManager;
 import app.sdk.AppBootstrap;
+import app.storage.ConfigText;
 import backend.BusinessServer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -168,7 +171,7 @@ public class MineAndMusicTest {
         }
     }
 
-    /** Feedback sent from the web page, once the SDK is up, puts the customer-service ball on the screen; a tap opens its dialog. */
+    /** Feedback sent from the about page's feedback page, once the SDK is up, puts the customer-service ball on the screen; a tap opens its dialog. */
     @Test
     @Config(application = mrndp7.class)
     public void sentFeedbackShowsTheServiceBall() throws Exception {
@@ -196,8 +199,21 @@ public class MineAndMusicTest {
             }
             // the SDK start reports success (its own sign-in is not part of this job)
             jviqpnhw4.䇳().notifyInitResult(true, null);
-            AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            new WalletJsBridge(page).showFloatKeFu();
+            // the about page's feedback entry opens the feedback web page; sent, the page calls the wallet bridge
+            TabConfig config = new TabConfig();
+            config.setName("native_about_us");
+            alnleshctm3 factory = new alnleshctm3();
+            factory.init(application, config);
+            Fragment about = factory.createFragment();
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, about).commitNow();
+            about.requireView().findViewById(R.id.ll_feedback).performClick();
+            Intent feedback = shadowOf(host).getNextStartedActivity();
+            assertEquals(ConfigText.getAltStatusText() + "page/feedback", feedback.getStringExtra("ext_webView_from_url"));
+            lrhemi1 page = Robolectric.buildActivity(lrhemi1.class, feedback).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            WebView web = page.findViewById(R.id.tbsWebview);
+            ((WalletJsBridge) shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("DRQFQ")).showFloatKeFu();
             shadowOf(Looper.getMainLooper()).idle();
 
             ViewGroup content = page.findViewById(android.R.id.content);

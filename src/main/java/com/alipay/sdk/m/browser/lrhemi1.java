@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.helper.widget.qdirblrn6;
 
 import com.alipay.sdk.m.musicui.BrowserFragment;
+import com.alipay.sdk.m.ui2.WalletJsBridge;
 
 /**
  * Web activity: shows the X5 browser fragment with the extras it was started with (page url and page config)
@@ -22,9 +23,18 @@ public class lrhemi1 extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(android.R.id.widget_frame);
         setContentView(container);
-        fragment = new BrowserFragment();
+        fragment = new WalletPage();
         fragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().replace(container.getId(), fragment).commit();
+    }
+
+    /** The browser page with the wallet bridge, which the wallet's pages call (DRQFQ) and whose runJs reaches this activity. */
+    public static class WalletPage extends BrowserFragment {
+        @Override
+        public void initJsEvent() {
+            super.initJsEvent();
+            getWebView().addJavascriptInterface(new WalletJsBridge(getActivity()), "DRQFQ");
+        }
     }
 
     /** Runs a page's script in the page shown. */
