@@ -16,6 +16,8 @@ import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -31,6 +33,7 @@ import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.android.app.mrndp7;
 
 import com.alipay.sdk.cleaner2.SpeedUpFinishedActivity;
+import com.alipay.sdk.m.adapter.PrivacySplashActivity;
 import com.alipay.sdk.m.ads.tds9;
 import com.alipay.sdk.m.async.OptimizeSuccessActivity;
 import com.alipay.sdk.m.browser.jkcm7;
@@ -42,9 +45,11 @@ import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.speedtest.SpeedTestFinishedActivity;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.m.u.mgrm5;
+import com.alipay.sdk.m.v.dccjcuic8;
 import com.alipay.sdk.m.ui.EventMessage;
 import com.alipay.sdk.reward.FakeWifiAdapter;
 import com.alipay.sdk.reward.NetCheckFinishedActivity;
+import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -58,11 +63,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.storage.NativeFragmentFactory;
+import backend.AppServers;
 import app.ads3.AdSdkManager;
 import bus.BusSubscribe;
 import bus.EventCenter;
 import liuliang.Internet.pianliuliang.R;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +111,44 @@ public class NetworkPagesTest {
         assertEquals(2, listed.size());
         assertEquals("Cafe", listed.get(0).SSID);
         assertEquals("Home", listed.get(1).SSID);
+    }
+
+    /**
+     * The WiFi tabs of the ad back end's tab list, after a cold start with consent: each lists the two scanned networks,
+     * and a listed network tapped on the last one connects with the password given.
+     */
+    @Test
+    @Config(application = mrndp7.class)
+    public void wifiTabsListTheScannedNetworksAndConnect() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Arrays.asList(scan("Cafe", "02:00:00:00:00:02"), scan("Home", "02:00:00:00:00:01")));
+        AppServers servers = new AppServers(app);
+        try {
+            dccjcuic8 home = startHome(servers, "WIFI", "NATIVE_WIFI", "NATIVE_WIFI2");
+            assertEquals(3, home.qfqPager.getPageSize());
+            RecyclerView list = null;
+            for (int i = 0; i < 3; i++) {
+                home.qfqPager.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Fragment tab = home.qfqPager.getTabAt(i).getFragment();
+                assertTrue(tab.isVisible());
+                list = findList(tab.getView().findViewById(R.id.list_real));
+                assertEquals(2, list.getAdapter().getItemCount());
+            }
+            list.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 500, 2000);
+            list.getChildAt(1).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals("Home", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+            ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret-pass");
+            dialog.findViewById(R.id.positiveButton).performClick();
+            ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        } finally {
+            servers.stop();
+        }
     }
 
     /** A listed network opens the connect dialog; its password goes into a WiFi network request. */
@@ -293,6 +339,43 @@ public class NetworkPagesTest {
         server.start();
         System.setProperty(tds9.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;
+    }
+
+    /**
+     * Cold start with consent, as the start runner does it, with the ad back end's tab list {@code tabs}: the home page with
+     * its tabs. Once a process: the tab list stays with the process.
+     */
+    static dccjcuic8 startHome(AppServers servers, String... tabs) throws Exception {
+        JSONArray list = new JSONArray();
+        for (String tab : tabs) {
+            list.put(new JSONObject().put("name", tab).put("title", tab));
+        }
+        servers.adServer.setAdConfig(new JSONObject().put("template",
+                new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", list))));
+        dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
+        Intent splashIntent = shadowOf(home).getNextStartedActivity();
+        PrivacySplashActivity splash = Robolectric.buildActivity(PrivacySplashActivity.class, splashIntent).setup().get();
+        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
+        Robolectric.buildActivity(PrivacyAgreementActivity.class, privacyIntent).setup().get().findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        for (int i = 0; i < 250 && home.qfqPager.getPageSize() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return home;
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static ScanResult scan(String ssid, String bssid) {

@@ -81,7 +81,8 @@ public class mjkqvlpo3<T> extends LinearLayout {
         success(1236690830, 0.8239552F);
         titleTv.setText(title);
         titleTv.setTextSize(16);
-        titleTv.setTextColor(Color.parseColor(""));
+        // the title and divider colours are hidden strings that decode blank (Color.parseColor("") throws): plain placeholder colours
+        titleTv.setTextColor(Color.BLACK);
         if (iconId > 0) {
             titleTv.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
             early();
@@ -108,7 +109,7 @@ public class mjkqvlpo3<T> extends LinearLayout {
         early();
 
         View line = new View(getContext());
-        line.setBackgroundColor(Color.parseColor(""));
+        line.setBackgroundColor(Color.LTGRAY);
         LayoutParams params4 = new LayoutParams(-1, DisplayUtils.dpToPx(getContext(), 0.6F));
 
         line.setLayoutParams(params4);
