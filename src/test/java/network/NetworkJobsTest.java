@@ -13,9 +13,12 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.net.INetworkStatsService;
+import android.net.NetworkInfo;
 import android.net.NetworkTemplate;
 import android.os.Looper;
 import android.view.View;
@@ -28,12 +31,14 @@ import androidx.loader.app.bwyxtwxayu8;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.DateUtils2;
+import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.appmanager.AppUsageAdapter;
 import com.alipay.sdk.m.ads.tds9;
 import com.alipay.sdk.m.fragment.ContentHostActivity;
 import com.alipay.sdk.m.fragment.NetflowConvertFragment;
 import com.alipay.sdk.m.musicui.dyir6;
 import com.alipay.sdk.m.reward3.evpjlqiqsl5;
+import com.alipay.sdk.m.v.dccjcuic8;
 import com.blankj.utilcode.util.ClickUtils;
 import com.sun.net.httpserver.HttpServer;
 
@@ -41,6 +46,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -48,6 +54,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.ads3.AdSdkManager;
+import backend.AppServers;
 import liuliang.Internet.pianliuliang.R;
 
 import org.junit.Before;
@@ -61,6 +68,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -176,6 +184,26 @@ public class NetworkJobsTest {
         assertEquals("GB", ((TextView) host.findViewById(R.id.tv_unit)).getText().toString());
         assertEquals("1610612736 B", ((TextView) host.findViewById(R.id.tv_unit_b)).getText().toString());
         assertEquals("1536.00 MB", ((TextView) host.findViewById(R.id.tv_unit_mb)).getText().toString());
+    }
+
+    /** The WiFi tool tab of the ad back end's tab list shows the network state the system reports. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void wifiToolTabShowsTheNetworkState() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServers servers = new AppServers(app);
+        try {
+            dccjcuic8 home = NetworkPagesTest.startHome(servers, "NATIVE_WIFI_TOOL");
+            ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            TextView state = home.qfqPager.getTabAt(0).getFragment().getView().findViewById(R.id.tv_state);
+            assertEquals("Wi-Fi已连接", state.getText().toString());
+        } finally {
+            servers.stop();
+        }
     }
 
     private static void install(String packageName, int uid) {
