@@ -215,5 +215,7 @@ public class ToolsJobsTest {
         Intent edit = shadowOf(host).getNextStartedActivity();
         assertEquals(EditCheckeredActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("KEY_RABBIT_DATA", edit.getStringExtra("data_type"));
+        RecyclerView groups = Robolectric.buildActivity(EditCheckeredActivity.class, edit).setup().get().findViewById(R.id.rv_checkered);
+        assertTrue(groups.getChildCount() > 0);
     }
 }

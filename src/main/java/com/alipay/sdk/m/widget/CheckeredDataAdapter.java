@@ -167,7 +167,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         checkeredDataViewHolder.tvTitle.setText(choiceGroup.getTitle());
         checkeredDataViewHolder.cbCheckBox.setChecked(choiceGroup.isSelected());
         checkeredDataViewHolder.cbCheckBox.setVisibility(choiceGroup.isSelected() ? 0 : 8);
-        checkeredDataViewHolder.tvEdit.setTextColor(Color.parseColor(choiceGroup.isSelected() ? "" : ""));
+        // the two colours are hidden strings that decode blank (Color.parseColor("") throws): plain placeholder colours
+        checkeredDataViewHolder.tvEdit.setTextColor(choiceGroup.isSelected() ? Color.RED : Color.DKGRAY);
         itemLabel();
         checkeredDataViewHolder.tvEdit.setOnClickListener(view -> onEditClicked(checkeredDataViewHolder, view));
         touchStamp();
