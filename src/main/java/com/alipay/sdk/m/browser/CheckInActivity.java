@@ -397,7 +397,11 @@ public class CheckInActivity extends AppCompatActivity {
 
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + caption + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + highlighted + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder messageStyle = new SpannableStringBuilder(message);
-        messageStyle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 + highlighted.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // the highlight colour is a hidden string that decodes blank (Color.parseColor("") throws): a plain placeholder colour;
+        // the highlight sits at a fixed place of the message, whose text is hidden: set it where the text reaches it
+        if (messageStyle.length() >= 14 + highlighted.length()) {
+            messageStyle.setSpan(new ForegroundColorSpan(Color.RED), 14, 14 + highlighted.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         broadcastTv.setText(messageStyle);
 
         randomTextDelay = random.nextInt(4) + 2;

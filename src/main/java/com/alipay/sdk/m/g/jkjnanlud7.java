@@ -235,8 +235,11 @@ public class jkjnanlud7 extends AppCompatActivity {
                     new byte[] {}));
         }
         emptyString(true, 0.668739F, false);
-        builder.setSpan(new RelativeSizeSpan(1.8f), start, end
-                , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the enlarged part sits at fixed places of a text that is hidden (it decodes blank): set it where the text reaches it
+        if (builder.length() >= end) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), start, end
+                    , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         ((TextView) findViewById(omiavt4.id.tv_content)).setText(builder);
         emptyString(false, 0.6527873F, false);
 
