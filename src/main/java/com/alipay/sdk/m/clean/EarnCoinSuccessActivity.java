@@ -69,7 +69,10 @@ public class EarnCoinSuccessActivity extends BaseActivity {
         final String coin = DecodeTextView.getDecodeText(this, R.string.common_coin);
 
         SpannableString tv = new SpannableString(JsonUtils.format("",coinNum, coin ));
-        tv.setSpan(new AbsoluteSizeSpan(38, true), 1, tv.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the enlarged part sits at fixed places of a format text that is hidden (it decodes blank): set it where the text reaches it
+        if (tv.length() >= 3) {
+            tv.setSpan(new AbsoluteSizeSpan(38, true), 1, tv.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         tvCoin.setText(tv);
 
 

@@ -48,7 +48,8 @@ public class RedPackDialog extends PackRewardActivity {
             } else if (i == 1) {
                 tickValue(6054617308719541875L, 0.07347304f, false);
                 this.openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                this.openText.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                // the button colour is a hidden string that decodes blank (Color.parseColor("") throws): a plain placeholder colour
+                this.openText.setTextColor(Color.YELLOW);
             }
             this.openText.setText(this.rewardInfo.topButtonInfo.text);
             if (this.rewardInfo.topButtonInfo.isVideo == 1) {
