@@ -20,6 +20,7 @@ import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.clean.nwlfx3;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
 import com.alipay.sdk.m.async.WalletActivity;
+import com.alipay.sdk.m.browser.CheckInActivity;
 import com.alipay.sdk.m.clean.EarnCoinSuccessActivity;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.EarnCoinsActivity;
@@ -45,12 +46,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.annotation.Config;
 
 /**
  * The coin jobs against the business server stand-in, started on the address the app's settings name: the wallet,
- * the newcomer reward, the phone sign-in, the luck check-in and the earn-coins video, and the red-packet pop-up.
- * (The 7-day check-in page stops in onCreate on a hidden colour, and nothing but that page reaches its check-in router.)
+ * the newcomer reward, the phone sign-in, the luck check-in, the 7-day check-in and the earn-coins video, and the red-packet pop-up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
@@ -128,7 +130,30 @@ public class CoinsJobsTest {
         assertEquals(10, server.getCoin());
     }
 
-    /** Earn coins, from the withdraw page: the watched video is paid by the server and the success page shows the coins. */
+    /**
+     * The 7-day check-in, opened by its own opener once the router holds the server's check-in status (nothing in the
+     * program calls either): its button checks in on the server one day and the next, each day's coins paid.
+     */
+    @Test
+    public void sevenDayCheckInChecksInOnTwoDays() {
+        hostConfig = CoinsRun.adsOn();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WalletManager.getInstance().attachActivity(home);
+        await(() -> WalletManager.getInstance().getRouterData().getValue() != null);
+        // frames come only as the test moves the clock, so the page's endless pulses do not spin idle()
+        ShadowChoreographer.setPaused(true);
+        for (int day = 1; day <= 2; day++) {
+            CheckInActivity.startCheckIn(home, 1);
+            ActivityController<CheckInActivity> page = Robolectric.buildActivity(CheckInActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+            tap(page.get(), R.id.btn_normal);
+            int coins = day == 1 ? 10 : 30;
+            await(() -> server.getCoin() == coins);
+            page.pause().stop().destroy();
+            server.nextDay();
+        }
+    }
+
+    /** Earn coins, from the withdraw page: the watched video is paid by the server and the success page opens on the coins. */
     @Test
     public void earnCoinsVideoPaysAndOpensTheSuccessPage() {
         hostConfig = CoinsRun.adsOn();
@@ -141,6 +166,11 @@ public class CoinsJobsTest {
         assertEquals(EarnCoinSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(server.getCoin(), next.getIntExtra("COIN_NUM", 0));
         assertTrue(earn.isFinishing());
+        // the success page opens on the paid coins (its coin lines are hidden format texts, which decode blank here)
+        EarnCoinSuccessActivity success = Robolectric.buildActivity(EarnCoinSuccessActivity.class, next).setup().get();
+        assertFalse(success.isFinishing());
+        tap(success, R.id.iv_continue);
+        assertTrue(success.isFinishing());
     }
 
     /**
@@ -155,6 +185,7 @@ public class CoinsJobsTest {
         info.text2 = "more";
         info.topButtonInfo = new uyurekb6.ButtonInfo();
         info.topButtonInfo.text = "open";
+        info.topButtonInfo.able = 1;
         // the extra's key is hidden: it decodes to ""
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPackDialog.class).putExtra("", info);
         RedPackDialog dialog = Robolectric.buildActivity(RedPackDialog.class, intent).setup().get();
