@@ -1,10 +1,18 @@
 package app.ads5;
 
+import android.text.TextUtils;
+
 import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.m.feature.JsonUtils;
+
+import org.json.JSONObject;
+
+import app.ads.bridge.AdHelper;
 
 /**
- * Holder of the interaction/splash configuration of this run: starts from the model's defaults and is updated in place
- * by the A/B answers (AdConfigManager); refresh starts over from the defaults.
+ * Holder of the interaction/splash configuration of this run: read from the config model the server last answered
+ * (the custom config block), the model's defaults where the server names nothing, and updated in place by the A/B
+ * answers (AdConfigManager); a new server answer or refresh starts over.
  */
 public final class SplashConfigManager {
     /** Receives the current configuration. */
@@ -13,17 +21,31 @@ public final class SplashConfigManager {
     }
 
     private static pamy4 config;
+    private static String source;
 
     private SplashConfigManager() {
     }
 
     public static synchronized void requestConfig(ConfigCallback callback) {
-        if (config == null) {
-            config = new pamy4();
+        String json = AdHelper.getCustomValue();
+        if (config == null || !TextUtils.equals(json, source)) {
+            source = json;
+            config = read(json);
         }
         if (callback != null) {
             callback.onConfig(config);
         }
+    }
+
+    private static pamy4 read(String json) {
+        JSONObject model = null;
+        try {
+            model = json == null ? null : new JSONObject(json).optJSONObject("model");
+        } catch (Exception e) {
+            model = null;
+        }
+        pamy4 read = model == null ? null : JsonUtils.fromJson(model.toString(), pamy4.class);
+        return read == null ? new pamy4() : read;
     }
 
     public static synchronized void refresh() {

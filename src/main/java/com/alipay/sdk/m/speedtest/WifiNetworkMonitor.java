@@ -24,6 +24,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.alipay.sdk.appmanager.qawxftseyb0;
 import com.alipay.sdk.interior.ovuwlv9;
 import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.m.b.hgae0;
@@ -41,6 +42,8 @@ import app.ads3.AdSdkManager;
 import app.ads5.SplashConfigManager;
 
 import debug.DebugHelper;
+
+import event.CoEvent;
 
 /**
  * Process-wide singleton. It holds the LiveData for network state, the scan list and the connected
@@ -362,6 +365,7 @@ public class WifiNetworkMonitor {
             startScan(context);
         }
         mNetworkState.setValue(state);
+        CoEvent.getDefault().post(qawxftseyb0.class, state == ConnectivityManager.TYPE_WIFI);
         probe(8912799739912502339L, true, false);
         getInstance().debounceUpdateWifiList(context);
     }
