@@ -24,7 +24,6 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.ads3.AdSdkManager;
-import app.ads5.SplashConfigManager;
 import app.ads6.AdConfig;
 import backend.AppServers;
 import backend.BusinessServer;
@@ -59,7 +58,8 @@ public class RewardPopupsTest {
         ShadowChoreographer.setPaused(true);
         servers = new AppServers(RuntimeEnvironment.getApplication());
         server = servers.server;
-        servers.adServer.setAdConfig(CoinsRun.videoSlots("jnjb_video_reward", "home_envelope_reward"));
+        // the interaction config's switch for the float packet comes with the server's config
+        servers.adServer.setAdConfig(CoinsRun.videoSlots("jnjb_video_reward", "home_envelope_reward").put("showFloatPacket", true));
         CoinsRun.startAdSdk();
         hostConfig = CoinsRun.adsOn();
     }
@@ -76,8 +76,6 @@ public class RewardPopupsTest {
      */
     @Test
     public void floatPacketOpensTheEnvelopeThatTheServerPays() {
-        // the interaction config's switch for the float packet (nothing in the app sets it; its config back end would)
-        SplashConfigManager.requestConfig(config -> config.setShowFloatPacket(true));
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         NetflowHelper.open(home, false);
         EarnCoinsActivity earn = Robolectric.buildActivity(EarnCoinsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
