@@ -31,14 +31,15 @@ import org.robolectric.annotation.Config;
 import backend.AppServers;
 import liuliang.Internet.pianliuliang.R;
 
-/** A first start in full mode (the ad config's turn 1): the home page's start-up continuation after the splash. */
+/** A first start in full mode and ads mode (the ad config's turn and adTurn 1): the home page's start-up continuation after the splash. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)
 public class FullModeStartTest {
 
     /**
-     * Once the splash ends and the network state is known, the home page runs its start-up continuation: the float
-     * entrance the server's config names shows, and the newcomer reward the server has not paid yet opens.
+     * The splash ends and the home page lays out the tabs of the full mode's list; once the network state is known it
+     * runs its start-up continuation: the float entrance the server's config names shows, and the newcomer reward the
+     * server has not paid yet opens.
      */
     @Test
     public void fullModeStartShowsTheFloatEntranceAndOpensTheNewcomerReward() throws Exception {
@@ -46,7 +47,11 @@ public class FullModeStartTest {
         AppServers servers = new AppServers(app);
         try {
             JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED").put("title", "Speed"));
-            servers.adServer.setAdConfig(new JSONObject().put("turn", 1).put("floatEntrance", "collectdebris")
+            // full mode and ads mode, a slot for the splash's ad code (hidden, so blank here), the home's float entrance
+            JSONObject splashSlot = new JSONObject().put("code", "").put("csj", "7").put("priority2020", new JSONObject().put("csj", 100));
+            servers.adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1).put("floatEntrance", "collectdebris")
+                    .put("platform", new JSONArray().put(new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key")))
+                    .put("position", new JSONArray().put(splashSlot))
                     .put("template", new JSONObject().put("bottomNavigationList", new JSONObject().put("list", tabs))));
             // the system's network state, which it hands to each receiver registered for it
             app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,8 +34,10 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Start runner: launches the app from its launcher activity through its Application, agrees to the privacy
  * terms the way a user does (the screen's own OK button) and follows the screens the code opens until the home
- * screen, printing each one (activity class and visible texts). The business server stand-in and its ad back end run
- * on loopback, the manifest's addresses pointing at them; the ad back end hands out the home page's tabs.
+ * screen, printing each one (activity class and visible texts), waiting for the server's answers. The business server
+ * stand-in and its ad back end run on loopback, the manifest's addresses pointing at them; the ad back end's config is
+ * in full mode and ads mode and hands out the home page's tabs and float entrance, so that the home page's start-up
+ * continuation runs once the system reports the network state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -52,8 +55,15 @@ public class StartTest {
         JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED").put("title", "Speed"))
                 .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER").put("title", "Traffic"))
                 .put(new JSONObject().put("name", "NATIVE_DEVICE_INFO").put("title", "Device"));
-        servers.adServer.setAdConfig(new JSONObject().put("template",
-                new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
+        // full mode and ads mode, a slot for the splash's ad code (hidden, so blank here), the home's float entrance;
+        // full mode lays out the template's bottom navigation list
+        JSONObject splashSlot = new JSONObject().put("code", "").put("csj", "7").put("priority2020", new JSONObject().put("csj", 100));
+        servers.adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1).put("floatEntrance", "collectdebris")
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key")))
+                .put("position", new JSONArray().put(splashSlot))
+                .put("template", new JSONObject().put("bottomNavigationList", new JSONObject().put("list", tabs))));
+        // the system's network state, which it hands to each receiver registered for it
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         try {
             run(app);
         } finally {
@@ -70,7 +80,7 @@ public class StartTest {
         Activity opener = screen;
         for (int i = 0; i < MAX_SCREENS; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(SETTLE);
-            Intent next = shadowOf(opener).getNextStartedActivity();
+            Intent next = nextStarted(opener);
             if (next == null) {
                 break;
             }
@@ -96,6 +106,17 @@ public class StartTest {
         }
     }
 
+    /** The next screen the app opens; the server's answers come on OkHttp's threads, so this waits for them, at most 5 s. */
+    private static Intent nextStarted(Activity opener) throws InterruptedException {
+        Intent next = shadowOf(opener).getNextStartedActivity();
+        for (long end = System.currentTimeMillis() + 5000; next == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            next = shadowOf(opener).getNextStartedActivity();
+        }
+        return next;
+    }
+
     @SuppressWarnings("unchecked")
     private static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -111,6 +132,8 @@ public class StartTest {
             tabs.add(home.qfqPager.getTabAt(i).getConfig().getName());
         }
         System.out.println("[tabs] " + home.getClass().getName() + " " + tabs);
+        View entrance = byName(home, "iv_wallet");
+        System.out.println("[float entrance] " + (entrance != null && entrance.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
     }
 
     private static View byName(Activity activity, String idName) {
