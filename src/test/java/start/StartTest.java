@@ -9,6 +9,7 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,9 +43,11 @@ import org.robolectric.android.controller.ActivityController;
  * Start runner: at process start creates the manifest's content providers, as Android does before the first activity,
  * and prints the features they registered; then launches the app from its launcher activity through its Application,
  * agrees to the privacy terms the way a user does (the screen's own OK button) and follows the screens the code opens
- * until the home screen, printing each one (activity class and visible texts). A screen that finishes is paused, stopped
- * and destroyed, so that the app can go to the background. The business server stand-in and its ad back end run
- * on loopback, the manifest's addresses pointing at them; the ad back end hands out the home page's tabs.
+ * until the home screen, printing each one (activity class and visible texts), waiting for the server's answers. A screen
+ * that finishes is paused, stopped and destroyed, so that the app can go to the background. The business server stand-in
+ * and its ad back end run on loopback, the manifest's addresses pointing at them; the ad back end's config is in full mode
+ * and ads mode and hands out the home page's tabs and float entrance, so that the home page's start-up continuation runs
+ * once the system reports the network state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -65,9 +68,17 @@ public class StartTest {
         AppServers servers = new AppServers(app);
         JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "NATIVE_NETWORK_SPEED").put("title", "Speed"))
                 .put(new JSONObject().put("name", "NATIVE_TRAFFIC_MANAGER").put("title", "Traffic"))
-                .put(new JSONObject().put("name", "NATIVE_DEVICE_INFO").put("title", "Device"));
-        servers.adServer.setAdConfig(new JSONObject().put("template",
-                new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
+                .put(new JSONObject().put("name", "NATIVE_DEVICE_INFO").put("title", "Device"))
+                .put(new JSONObject().put("name", "NATIVE_WIFI").put("title", "WiFi"));
+        // full mode and ads mode, a slot for the splash's ad code (hidden, so blank here), the home's float entrance;
+        // full mode lays out the template's bottom navigation list
+        JSONObject splashSlot = new JSONObject().put("code", "").put("csj", "7").put("priority2020", new JSONObject().put("csj", 100));
+        servers.adServer.setAdConfig(new JSONObject().put("turn", 1).put("adTurn", 1).put("floatEntrance", "collectdebris")
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "").put("id", "5001").put("appKey", "key")))
+                .put("position", new JSONArray().put(splashSlot))
+                .put("template", new JSONObject().put("bottomNavigationList", new JSONObject().put("list", tabs))));
+        // the system's network state, which it hands to each receiver registered for it
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         try {
             run(app);
         } finally {
@@ -87,7 +98,7 @@ public class StartTest {
         for (int i = 0; i < MAX_SCREENS; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(SETTLE);
             closeFinished();
-            Intent next = shadowOf(opener).getNextStartedActivity();
+            Intent next = nextStarted(opener);
             if (next == null) {
                 break;
             }
@@ -113,6 +124,17 @@ public class StartTest {
             }
         }
         System.out.println("[process] " + AppLifecycleOwner.getLifecycleOwner().getLifecycle().getCurrentState());
+    }
+
+    /** The next screen the app opens; the server's answers come on OkHttp's threads, so this waits for them, at most 5 s. */
+    private static Intent nextStarted(Activity opener) throws InterruptedException {
+        Intent next = shadowOf(opener).getNextStartedActivity();
+        for (long end = System.currentTimeMillis() + 5000; next == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            next = shadowOf(opener).getNextStartedActivity();
+        }
+        return next;
     }
 
     /**
@@ -212,6 +234,8 @@ public class StartTest {
             tabs.add(home.qfqPager.getTabAt(i).getConfig().getName());
         }
         System.out.println("[tabs] " + home.getClass().getName() + " " + tabs);
+        View entrance = byName(home, "iv_wallet");
+        System.out.println("[float entrance] " + (entrance != null && entrance.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
     }
 
     private static View byName(Activity activity, String idName) {
