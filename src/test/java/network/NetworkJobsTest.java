@@ -193,7 +193,7 @@ public class NetworkJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         AppServers servers = new AppServers(app);
         try {
-            dccjcuic8 home = NetworkPagesTest.startHome(servers, "NATIVE_WIFI_TOOL");
+            dccjcuic8 home = servers.startHome("NATIVE_WIFI_TOOL");
             ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
             shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));

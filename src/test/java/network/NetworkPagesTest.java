@@ -33,7 +33,6 @@ import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.android.app.mrndp7;
 
 import com.alipay.sdk.cleaner2.SpeedUpFinishedActivity;
-import com.alipay.sdk.m.adapter.PrivacySplashActivity;
 import com.alipay.sdk.m.ads.tds9;
 import com.alipay.sdk.m.async.OptimizeSuccessActivity;
 import com.alipay.sdk.m.browser.jkcm7;
@@ -49,7 +48,6 @@ import com.alipay.sdk.m.v.dccjcuic8;
 import com.alipay.sdk.m.ui.EventMessage;
 import com.alipay.sdk.reward.FakeWifiAdapter;
 import com.alipay.sdk.reward.NetCheckFinishedActivity;
-import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -69,8 +67,6 @@ import bus.BusSubscribe;
 import bus.EventCenter;
 import liuliang.Internet.pianliuliang.R;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,7 +122,7 @@ public class NetworkPagesTest {
         shadowOf(wifi).setScanResults(Arrays.asList(scan("Cafe", "02:00:00:00:00:02"), scan("Home", "02:00:00:00:00:01")));
         AppServers servers = new AppServers(app);
         try {
-            dccjcuic8 home = startHome(servers, "WIFI", "NATIVE_WIFI", "NATIVE_WIFI2");
+            dccjcuic8 home = servers.startHome("WIFI", "NATIVE_WIFI", "NATIVE_WIFI2");
             assertEquals(3, home.qfqPager.getPageSize());
             RecyclerView list = null;
             for (int i = 0; i < 3; i++) {
@@ -339,30 +335,6 @@ public class NetworkPagesTest {
         server.start();
         System.setProperty(tds9.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;
-    }
-
-    /**
-     * Cold start with consent, as the start runner does it, with the ad back end's tab list {@code tabs}: the home page with
-     * its tabs. Once a process: the tab list stays with the process.
-     */
-    static dccjcuic8 startHome(AppServers servers, String... tabs) throws Exception {
-        JSONArray list = new JSONArray();
-        for (String tab : tabs) {
-            list.put(new JSONObject().put("name", tab).put("title", tab));
-        }
-        servers.adServer.setAdConfig(new JSONObject().put("template",
-                new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", list))));
-        dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
-        Intent splashIntent = shadowOf(home).getNextStartedActivity();
-        PrivacySplashActivity splash = Robolectric.buildActivity(PrivacySplashActivity.class, splashIntent).setup().get();
-        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
-        Robolectric.buildActivity(PrivacyAgreementActivity.class, privacyIntent).setup().get().findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 250 && home.qfqPager.getPageSize() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return home;
     }
 
     private static RecyclerView findList(View view) {

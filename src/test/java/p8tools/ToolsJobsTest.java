@@ -23,12 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appmanager.CleanWidgetProvider;
 import com.alipay.sdk.home.HabitPage;
-import com.alipay.sdk.m.adapter.PrivacySplashActivity;
 import com.alipay.sdk.m.chips.ChipItem;
 import com.alipay.sdk.m.musicui.cftliklxdi7;
 import com.alipay.sdk.m.ui.AddCheckeredActivity;
 import com.alipay.sdk.m.v.dccjcuic8;
-import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.alipay.sdk.cleaner2.EditInfoActivity;
@@ -42,8 +40,6 @@ import com.alipay.sdk.m.main.HabitAdapter;
 import com.alipay.sdk.reward.FilePathDatabase;
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -138,23 +134,7 @@ public class ToolsJobsTest {
 
     /** The home page as a new user reaches it (splash, consent, SDK start), with the ad back end's tabs. */
     private static dccjcuic8 homeWithTabs(AppServers servers) throws Exception {
-        JSONArray tabs = new JSONArray();
-        for (String name : TABS) {
-            tabs.put(new JSONObject().put("name", name).put("title", name));
-        }
-        servers.adServer.setAdConfig(new JSONObject().put("template",
-                new JSONObject().put("verifyBottomNavigationList", new JSONObject().put("list", tabs))));
-        dccjcuic8 home = Robolectric.buildActivity(dccjcuic8.class).setup().get();
-        Intent splashIntent = shadowOf(home).getNextStartedActivity();
-        PrivacySplashActivity splash = Robolectric.buildActivity(PrivacySplashActivity.class, splashIntent).setup().get();
-        Intent privacyIntent = shadowOf(splash).getNextStartedActivity();
-        Robolectric.buildActivity(PrivacyAgreementActivity.class, privacyIntent).setup().get()
-                .findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyIntent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 250 && home.qfqPager.getPageSize() < TABS.length; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        dccjcuic8 home = servers.startHome(TABS);
         assertEquals(TABS.length, home.qfqPager.getPageSize());
         return home;
     }
