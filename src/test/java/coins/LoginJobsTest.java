@@ -49,8 +49,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The sign-ins and the risk gate against the business server stand-in: WeChat sign-in (through the WeChat open SDK),
- * Alipay sign-in, and the risk check. (The 7-day check-in page stops in onCreate on a hidden colour; nothing else
- * sends its check-in or opens its red packet.)
+ * Alipay sign-in, the wallet page's Alipay bind, and the risk check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = mrndp7.class)

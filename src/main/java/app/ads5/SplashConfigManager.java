@@ -8,10 +8,11 @@ import com.alipay.sdk.m.feature.JsonUtils;
 import org.json.JSONObject;
 
 import app.ads.bridge.AdHelper;
+import config.ConfigManager;
 
 /**
- * Holder of the interaction/splash configuration of this run: read from the config model the server last answered
- * (the custom config block), the model's defaults where the server names nothing, and updated in place by the A/B
+ * Holder of the interaction/splash configuration of this run: read from the app's config block that the server last
+ * answered (config.ConfigManager), the model's defaults where the server names nothing, and updated in place by the A/B
  * answers (AdConfigManager); a new server answer or refresh starts over.
  */
 public final class SplashConfigManager {
@@ -30,20 +31,14 @@ public final class SplashConfigManager {
         String json = AdHelper.getCustomValue();
         if (config == null || !TextUtils.equals(json, source)) {
             source = json;
-            config = read(json);
+            ConfigManager.getInstance().addListener(model -> config = read(model));
         }
         if (callback != null) {
             callback.onConfig(config);
         }
     }
 
-    private static pamy4 read(String json) {
-        JSONObject model = null;
-        try {
-            model = json == null ? null : new JSONObject(json).optJSONObject("model");
-        } catch (Exception e) {
-            model = null;
-        }
+    private static pamy4 read(JSONObject model) {
         pamy4 read = model == null ? null : JsonUtils.fromJson(model.toString(), pamy4.class);
         return read == null ? new pamy4() : read;
     }
