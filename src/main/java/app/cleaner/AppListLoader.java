@@ -150,12 +150,16 @@ public class AppListLoader extends AdConfig implements AdProvider {
                                                         UUID uuid;
                                                         // A null or empty volume UUID maps to the default
                                                         // internal volume; a non-empty string that is not a
-                                                        // UUID throws here.
+                                                        // UUID is skipped here.
                                                         if (TextUtils.isEmpty(uuidString)) {
                                                             isReady();
                                                             uuid = StorageManager.UUID_DEFAULT;
                                                         } else {
-                                                            uuid = UUID.fromString(uuidString);
+                                                            try {
+                                                                uuid = UUID.fromString(uuidString);
+                                                            } catch (IllegalArgumentException e) {
+                                                                continue;
+                                                            }
                                                         }
                                                         StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, info.applicationInfo.uid);
                                                         if (storageStats != null) {
@@ -176,10 +180,10 @@ public class AppListLoader extends AdConfig implements AdProvider {
                                     } else {
                                         // before android 8.0 or without the usage stats permission,
                                         // get app size by summing up the single dir sizes
-                                        appSize = new File(info.applicationInfo.dataDir).length() +
-                                                new File(info.applicationInfo.sourceDir).length() +
-                                                new File(info.applicationInfo.publicSourceDir).length() +
-                                                new File(info.applicationInfo.nativeLibraryDir).length();
+                                        appSize = dirSize(new File(info.applicationInfo.dataDir)) +
+                                                dirSize(new File(info.applicationInfo.sourceDir)) +
+                                                (TextUtils.equals(info.applicationInfo.publicSourceDir, info.applicationInfo.sourceDir) ? 0 : dirSize(new File(info.applicationInfo.publicSourceDir))) +
+                                                dirSize(new File(info.applicationInfo.nativeLibraryDir));
                                         isReady();
                                     }
 
@@ -230,6 +234,20 @@ public class AppListLoader extends AdConfig implements AdProvider {
 
     private static boolean isReady() {
         return true;
+    }
+
+    private static long dirSize(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += dirSize(child);
+            }
+        }
+        return size;
     }
 
     private static float placeholderFloat() {
