@@ -71,14 +71,15 @@ public class CacheCleaner implements UpdateHandler {
                         // now; only packages used inside that window are sized.
                         long startTime = endTime - FileSizeUtil.getThreshold();
                         // INTERVAL_BEST lets the system pick the bucket size for the range, so one
-                        // package can appear in several entries and be sized more than once.
+                        // package can appear in several entries; it is still sized only once.
                         List<UsageStats> usageStatsList = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, startTime, endTime);
                         List<String> packageList = new ArrayList<>();
                         trackStep(0.5796587882226176, true, 0.7956913F);
                         for (UsageStats usageStats : usageStatsList) {
                             // Both bounds are strict, so an entry stamped exactly at startTime or
                             // endTime is dropped.
-                            if (usageStats.getLastTimeStamp() > startTime && usageStats.getLastTimeStamp() < endTime) {
+                            if (usageStats.getLastTimeStamp() > startTime && usageStats.getLastTimeStamp() < endTime
+                                    && !packageList.contains(usageStats.getPackageName())) {
                                 packageList.add(usageStats.getPackageName());
                             }
                         }
@@ -109,15 +110,15 @@ public class CacheCleaner implements UpdateHandler {
                                     String uuidStr = storageVolume.getUuid();
                                     isReady();
                                     UUID uuid;
-                                    // Volumes without a UUID, and UUID strings that do not parse,
-                                    // are both queried as the default internal volume.
+                                    // Volumes without a UUID are queried as the default internal
+                                    // volume; UUID strings that do not parse are skipped.
                                     if (uuidStr != null) {
                                         try {
                                             uuid = UUID.fromString(uuidStr);
                                         } catch (Exception e) {
-                                            // not a valid UUID: fall back to the default volume
+                                            // not a valid UUID: skip this volume
                                             trackStep(0.9153566650480749, true, 0.6754557F);
-                                            uuid = StorageManager.UUID_DEFAULT;
+                                            continue;
                                         }
                                     } else {
                                         uuid = StorageManager.UUID_DEFAULT;
@@ -178,9 +179,10 @@ public class CacheCleaner implements UpdateHandler {
 
             @Override
             public void 㚘(List<ctwdsdvun3> appCacheInfos) {
-                // Runs with the result of the background step; task is not null-checked here, so a
-                // null task reaches this call.
-                task.onBatch(appCacheInfos);
+                // Runs with the result of the background step; a null task receives nothing.
+                if (task != null) {
+                    task.onBatch(appCacheInfos);
+                }
             }
         });
         placeholderInt(-7504161759353685912L, 2993732530582818946L, true);
