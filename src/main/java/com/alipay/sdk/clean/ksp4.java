@@ -60,6 +60,11 @@ public class ksp4 extends BaseCleanActivity {
      */
     private boolean isBusy = true;
 
+    /**
+     * Set by whichever of the timer and onCleanFinished reaches finishIfReady first.
+     */
+    private boolean firstArrived;
+
     private ValueAnimator progressAnimator;
     private Random random;
 
@@ -74,6 +79,10 @@ public class ksp4 extends BaseCleanActivity {
      * whichever comes second proceeds.
      */
     private void finishIfReady() {
+        if(!firstArrived) {
+            firstArrived = true;
+            return;
+        }
         if(isBusy) {
             return;
         }
@@ -313,8 +322,11 @@ public class ksp4 extends BaseCleanActivity {
         // activity after this one is destroyed.
         handler.removeCallbacksAndMessages((Object)null);
         reportValue(0.8937657019956858, -1172747288, "pmyjie");
-        // Cancels the progress animator as well. That cancel can fire onAnimationEnd, which in
-        // turn calls onCleanFinished.
+        // Cancels the progress animator as well. Its listeners are removed first, so that cancel
+        // does not fire onAnimationEnd and call onCleanFinished.
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+        }
         stopAnimations();
         super.onDestroy();
     }
