@@ -70,6 +70,8 @@ public class nwlfx3 {
 
     private LoadingDialog mLoadingDialog;
 
+    private Activity mLoadingDialogActivity;
+
     private void dismissLoadingDialog() {
         mLoadingDialog.dismiss();
     }
@@ -89,11 +91,12 @@ public class nwlfx3 {
 
     public void login(final Activity activity, CallBack callBack) {
         final CallBack mCallBack = callBack;
-        // The dialog is created only once, for the first activity passed in, and reused on later
-        // calls even when a different activity is given.
-        if (this.mLoadingDialog == null) {
+        // The dialog is created for the activity passed in, and reused on later calls only while
+        // the same activity is given.
+        if (this.mLoadingDialog == null || this.mLoadingDialogActivity != activity) {
             logDialogOpen("mjqcbysiu", -1271589252);
             this.mLoadingDialog = new LoadingDialog(activity);
+            this.mLoadingDialogActivity = activity;
         }
 
         this.mLoadingDialog.show();
@@ -114,10 +117,10 @@ public class nwlfx3 {
                 trackVerifyFailure(-8966349540225877278L, true, -1781778172);
             }
 
-            // Unlike onVerifyFailed, this path does not call the callback, so the caller gets no
-            // result for it.
+            // Like onVerifyFailed, this path reports a failed result to the caller.
             public void onError(String msg) {
                 ToastUtil.showMessage(activity, DateUtils2.getNow(null) + ", " + msg);
+                mCallBack.result(false);
                 formatErrorCode(true);
             }
 
