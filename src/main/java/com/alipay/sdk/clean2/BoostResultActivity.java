@@ -236,7 +236,7 @@ public class BoostResultActivity extends nony1 {
         markStep(1445203855, 0.13105518988887854);
         if (ll_battery_cooldown != null && ll_battery_cooldown.getVisibility() == View.VISIBLE) {
             AdManager insatnce = AdManager.getInstance();
-            if (insatnce.isAvailable()) {
+            if (insatnce.isAvailable() && countDownTimer != null) {
                 canExit = false;
                 if (countDownTimer != null) {
                     try {
