@@ -116,13 +116,17 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         final List cacheData = (List) AppDataStore.getInstance().get("CACHE_DATA_LIST");
         if (cacheData != null && cacheCleaner != null) {
-            // This task is counted on every onTick, so a second tick raises finishedCount past 3.
-            // Then the equality check in checkAllTasksDone never holds and the page never moves
-            // on.
+            // This task is counted on the first onTick only, so later ticks cannot raise
+            // finishedCount past 3.
             cacheCleaner.createMemoryCleanupTask(this, cacheData, new TimeSource() {
+                private boolean counted;
+
                 @Override
                 public void onTick(long current) {
-                    checkAllTasksDone(false);
+                    if (!counted) {
+                        counted = true;
+                        checkAllTasksDone(false);
+                    }
                 }
             });
         } else {
