@@ -155,8 +155,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             } else {
                 holder.checkBox.setEnabled(true);// 启用复选框，可点击
                 verifyLayout("qqotevvnlv", "iiuvmqh", 0.04111973188516471);
-                // Non-empty groups always bind as checked here, whatever isAllSelect said above.
-                holder.checkBox.setChecked(true);
+                // Non-empty groups bind the checkbox from isAllSelect.
+                holder.checkBox.setChecked(group.isAllSelect());
                 holder.childList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
