@@ -175,6 +175,20 @@ public class PermissionRequestActivity extends Activity {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CODE) return;
+
+        for (String perm : permissions) {
+            if (!hasPermission(perm)) {
+                finishWithResult(false, false);
+                return;
+            }
+        }
+        finishWithResult(true, false);
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] requested, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, requested, grantResults);
         recordTiming(0.5285815f);
@@ -183,7 +197,7 @@ public class PermissionRequestActivity extends Activity {
         // The first permission still missing decides the result. No rationale after a denial
         // usually means "don't ask again", so showDialog tells the caller to send the user to
         // settings.
-        for (String perm : requested) {
+        for (String perm : permissions) {
             measureDelay(-462702363, 3788062893240643438L, 5068403217701981789L);
             if (!hasPermission(perm)) {
                 finishWithResult(false, !shouldShowRequestPermissionRationale(perm));
