@@ -304,7 +304,7 @@ public class SpeedUpActivity extends nony1 {
             float memValue = (memoryInfo.totalMem * value);
             memString = FileSizeFormatter.formatSize((long) memValue);
         } else {
-            int num = (Integer) animator.getAnimatedValue();
+            int num = ((Number) animator.getAnimatedValue()).intValue();
             memString = FileSizeFormatter.format(num);
         }
         String[] arr = memString.split(" ");
@@ -317,7 +317,7 @@ public class SpeedUpActivity extends nony1 {
     private void updateOptimizeValue(ValueAnimator animator) {
         String memString;
         if (FeatureFlags.isLoaded) {
-            int num = (Integer) animator.getAnimatedValue();
+            int num = ((Number) animator.getAnimatedValue()).intValue();
             memString = FileSizeFormatter.format(num);
         } else {
             float value = (float) animator.getAnimatedValue();
