@@ -274,6 +274,7 @@ public class FloatingView extends FrameLayout {
             getLogTag();
             floatAnim.start();
         } else {
+            isStart = false;
             logCheckpoint(1603467693, false);
         }
     }
