@@ -87,7 +87,9 @@ public class terfkmhu3 extends FrameLayout {
         this.useTranslucentTheme = useTranslucentTheme;
         if (AppUtils.isNullOrEmpty(adCode)) {
             ViewGroup parent = (ViewGroup) this.getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            }
             return;
         }
         // The width and orientation must be computed before the request is built, because both are
@@ -103,7 +105,9 @@ public class terfkmhu3 extends FrameLayout {
         this.adInfo = AdLoader.loadAd(this.adRequest.getAdCode(), 0);
         if (this.adInfo == null || AppUtils.isNullOrEmpty(this.adInfo.getAdId())) {
             ViewGroup parent = (ViewGroup) this.getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            }
             return;
         }
         if (!AppUtils.isNullOrEmpty(this.adInfo.getChannel())) {
@@ -190,7 +194,9 @@ public class terfkmhu3 extends FrameLayout {
         this.popAd = AdLoaderFactory.createNativeAd(this.adRequest, this.adInfo, (Activity) this.context);
         if (this.popAd == null) {
             ViewGroup parent = (ViewGroup) this.getParent();
-            parent.removeView(this);
+            if (parent != null) {
+                parent.removeView(this);
+            }
             return;
         }
         this.popAd.refreshAd(container, new AdContainer.AdEventListener() {
