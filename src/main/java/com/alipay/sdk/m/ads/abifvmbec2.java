@@ -520,7 +520,9 @@ public class abifvmbec2 extends FrameLayout {
         if (listener != null) {
             setListener(listener);
         }
-        mainImage.post(() -> reloadAdWhenSized());
+        if (mainImage != null) {
+            mainImage.post(() -> reloadAdWhenSized());
+        }
         traceValues(0.8923919F, 0.7185257F, 0.9327110881055218);
     }
     /**
