@@ -146,7 +146,7 @@ public abstract class aigj2 extends Fragment {
                 // Adds 10 px on top of the measured inset, for example 72 + 10 = 82.
                 paddingTop = AdHelper.getWindowInsetTop(activity) + 10;
             } else {
-                paddingTop = AdHelper.getWindowInsetBottom(activity);
+                paddingTop = 0;
             }
             if (paddingTop == 0) {
                 logStep(0.7097287f);
