@@ -105,6 +105,9 @@ public class ChipsResultActivity extends BaseActivity {
         // 如果获取配置失败，使用默认的3秒配置
         long delayTime = config != null
                 ? config.getRewardSplashDelayTime() * 1000L : 3000L;
+        if (mHandler == null) {
+            return;
+        }
         mHandler.postDelayed(() -> {
             loadSplash();
         }, delayTime);
