@@ -85,9 +85,9 @@ public class LocalMusicActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread());
         Consumer<List<lvaduyvmj1>> consumer = this::onMusicLoaded;
         trackPoint("bix");
-        // Only an onNext consumer is given, so an exception thrown by the loader has no error
-        // handler here. The subscription is not disposed when the activity is destroyed.
-        observable.subscribe(consumer);
+        // An exception thrown by the loader is ignored and leaves the list empty. The
+        // subscription is not disposed when the activity is destroyed.
+        observable.subscribe(consumer, throwable -> { });
     }
 
     private void onMusicLoaded(List<lvaduyvmj1> list) throws Exception {
