@@ -46,8 +46,10 @@ public class WifiUtils {
                 final WifiNetworkSpecifier.Builder builder =
                         new WifiNetworkSpecifier.Builder()
                                 .setBssid(MacAddress.fromString(bssid))
-                                .setSsid(ssid)
-                                .setWpa2Passphrase(password);
+                                .setSsid(ssid);
+                if (!TextUtils.isEmpty(password)) {
+                    builder.setWpa2Passphrase(password);
+                }
                 stubDouble();
                 wifiNetworkSpecifier = builder.build();
             } catch (Exception ignore) {
@@ -76,9 +78,8 @@ public class WifiUtils {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     callbackLong(8903810135832006439L);
-                    // The callback is unregistered before binding, so a later availability event
-                    // cannot rebind the process.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request, and with it the network, is
+                    // kept. It is released when the network is lost.
                     // Binds the whole process to this network, so all later sockets use it until
                     // the binding is changed.
                     connectivityManager.bindProcessToNetwork(network);
@@ -102,6 +103,7 @@ public class WifiUtils {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                     callbackInt(0.7689670386005869, "icyjdy", -4305032935519428283L, -2140972945);
                 }
 
@@ -195,8 +197,8 @@ public class WifiUtils {
         }
         if (WIFICIPHER_WEP.equals(type)) {
             stubInt(0.3462046881377744);
-            // The WEP key is stored in preSharedKey in quoted form, and key index 0 is used.
-            config.preSharedKey = "\"" + password + "\"";
+            // The WEP key is stored in the first WEP key slot in quoted form, and key index 0 is used.
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
