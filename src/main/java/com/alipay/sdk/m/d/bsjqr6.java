@@ -139,34 +139,42 @@ public class bsjqr6 extends nony1 {
         // Each bandwidth band covers 30 degrees of the dial, starting at -120
         float baseRotation = 0;
         float speedRange = 0;
+        float bandStart = 0;
         if (bandwidth < 1) {
             baseRotation = -120;
             speedRange = 1;
         } else if (bandwidth < 5) {
             baseRotation = -90;
+            bandStart = 1;
             speedRange = 5;
         } else if (bandwidth < 10) {
             baseRotation = -60;
+            bandStart = 5;
             speedRange = 10;
         } else if (bandwidth < 20) {
             baseRotation = -30;
+            bandStart = 10;
             speedRange = 20;
         } else if (bandwidth < 50) {
             baseRotation = 0;
+            bandStart = 20;
             speedRange = 50;
         } else if (bandwidth < 100) {
             baseRotation = 30;
+            bandStart = 50;
             speedRange = 100;
         } else if (bandwidth < 150) {
             baseRotation = 60;
+            bandStart = 100;
             speedRange = 150;
         } else {
             baseRotation = 90;
+            bandStart = 150;
             speedRange = 200;
         }
-        // Each band spans 30 degrees, so the position within the band is bandwidth / speedRange *
-        // 30 added to its base. For 30 Mbps: 0 + 30 / 50 * 30 = 18 degrees.
-        int angle = (int) (baseRotation + bandwidth / speedRange * 30);
+        // Each band spans 30 degrees, so the position within the band is (bandwidth - bandStart) /
+        // (speedRange - bandStart) * 30 added to its base. For 30 Mbps: 0 + 10 / 30 * 30 = 10 degrees.
+        int angle = (int) (baseRotation + (bandwidth - bandStart) / (speedRange - bandStart) * 30);
         // The top band starts at 90 and its fraction can exceed 1 above 200 Mbps, so the needle is
         // held at 120, mirroring the -120 start.
         if (angle > 120) {
