@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Locale;
 
 /**
@@ -88,8 +90,11 @@ public class JsonUtils {
     }
 
     public static String formatFloat(float value, int digits) {
-        // 先减去半个末位单位，使格式化结果不向上进位
-        value = value - 5.0f / (float) Math.pow(10, digits + 1);
-        return String.format(Locale.ENGLISH, "%." + digits + "f", value);
+        // 先按末位单位向下取整，使格式化结果不向上进位
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.format(Locale.ENGLISH, "%." + digits + "f", value);
+        }
+        BigDecimal floored = new BigDecimal(Float.toString(value)).setScale(digits, RoundingMode.FLOOR);
+        return String.format(Locale.ENGLISH, "%." + digits + "f", floored);
     }
 }
