@@ -111,7 +111,14 @@ public class NetflowConvertFragment extends BaseFragment {
         }
         // Result order is B, KB, MB, GB; input such as "." that is not a number makes parseDouble
         // throw.
-        double[] netflows = NetflowUtils.covertNetflow(Double.parseDouble(netflow), unit1);
+        double value;
+        try {
+            value = Double.parseDouble(netflow);
+        } catch (NumberFormatException e) {
+            ToastHelper.showMessage(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] netflows = NetflowUtils.covertNetflow(value, unit1);
         bText.setText(JsonUtils.format("%.0f B", netflows[0]));
         kbText.setText(JsonUtils.format("%.0f KB", netflows[1]));
         // Larger units show more decimals so small amounts are not shown as zero.
