@@ -223,9 +223,11 @@ public class HabitAdapter extends RecyclerView.Adapter<AppItemViewHolder> {
         // is cleared after saving so the next call does nothing.
         if (!selectedChange || type != TYPE_SELECTED) return;
 
+        String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         data.clear();
         for (ChipItem item : DATA) {
             if (item.isSelected()) {
+                item.setFinished(isHabitFinished(item.getName(), today));
                 data.add(item);
             }
         }
