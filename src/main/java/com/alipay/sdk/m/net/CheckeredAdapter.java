@@ -121,7 +121,14 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (startedRandom) {
             return;
         }
-        // data must hold at least one non-empty entry; nextInt throws on an empty list.
+        // Without a non-empty entry there is nothing to land on, so the tap is ignored.
+        boolean hasEntry = false;
+        for (String entry : data) {
+            hasEntry |= !TextUtils.isEmpty(entry);
+        }
+        if (!hasEntry) {
+            return;
+        }
         int endIndex = random.nextInt(data.size());
         while (TextUtils.isEmpty(data.get(endIndex))) {
             endIndex = random.nextInt(data.size());
