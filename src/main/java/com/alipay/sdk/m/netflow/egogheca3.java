@@ -323,7 +323,7 @@ public class egogheca3 extends qyphcnakvp6 {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe((jsonData) -> {
                     callJsWithNetflowData(callbackFuncName, jsonData);
-                });
+                }, Throwable::printStackTrace);
         padTrue();
     }
 
@@ -375,7 +375,7 @@ public class egogheca3 extends qyphcnakvp6 {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(jsonData -> {
                 callJsWithUsageData(callbackFuncName, jsonData);
-            });
+            }, Throwable::printStackTrace);
         padInt();
     }
 
