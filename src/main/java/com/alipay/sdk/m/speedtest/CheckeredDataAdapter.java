@@ -159,9 +159,12 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         placeholderCode();
         // With titleMaxLength still 0 the filter accepts no characters at all.
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
+        if (holder.etTitle.getTag(R.id.et_title) instanceof TextWatcher) {
+            holder.etTitle.removeTextChangedListener((TextWatcher) holder.etTitle.getTag(R.id.et_title));
+        }
         holder.etTitle.setText(title);
         // 输入变化时同步到数据列表
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -174,16 +177,21 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
             @Override
             public void afterTextChanged(Editable s) {
-                // getAdapterPosition() is -1 while the row is being removed, and set(-1, ...) then
-                // throws.
-                data.set(holder.getAdapterPosition(), s.toString());
+                // getAdapterPosition() is -1 while the row is being removed; such edits are skipped.
+                int pos = holder.getAdapterPosition();
+                if (pos < 0) {
+                    return;
+                }
+                data.set(pos, s.toString());
                 placeholderStamp(6938668396143732342L, 0.7254141590259299, 0.10263729F, -2131553703);
             }
 
             public static long placeholderStamp(long l, double d, float f, int i) {
                 return -5491605089182221142L;
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(watcher);
+        holder.etTitle.setTag(R.id.et_title, watcher);
 
         holder.tvDelete.setOnClickListener(v -> {
             onDeleteClicked(holder, v);
