@@ -351,14 +351,19 @@ public class lnjtrrdfsp7 implements Camera.PreviewCallback {
 
 
     /**
-     * Returns false when no camera is open or the mode is rejected. In that case the mode is
-     * stored in mParameters but not applied.
+     * Returns false when no camera is open or the mode is rejected. In that case mParameters is
+     * reloaded from the camera and the mode is not applied.
      */
     public boolean setFlashMode(String mode) {
         try {
             if (this.mCamera != null && this.mParameters != null) {
                 mParameters.setFlashMode(mode);
-                mCamera.setParameters(mParameters);
+                try {
+                    mCamera.setParameters(mParameters);
+                } catch (RuntimeException e) {
+                    mParameters = mCamera.getParameters();
+                    throw e;
+                }
 
                 return true;
             }
