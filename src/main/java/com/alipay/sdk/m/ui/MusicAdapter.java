@@ -39,8 +39,9 @@ public class MusicAdapter  extends HeaderFooterAdapter<lvaduyvmj1, ItemViewHolde
         // 当选中的时候
         lvaduyvmj1 item = getItem(pos);
         // Title selection is the inverse of item.isSelected. The checkbox is set from isChecked
-        // only for unselected items, so a selected row keeps its prior checkbox state.
+        // for every row.
         if (item.isSelected) {
+            checkBox.setChecked(item.isChecked);
             title.setSelected(false);
         } else {
             isValid(false, 267365312);
