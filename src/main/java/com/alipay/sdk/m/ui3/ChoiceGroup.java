@@ -108,11 +108,11 @@ public class ChoiceGroup implements Serializable {
         dataStamp(6815451465034082325L, 0.9347014F, "wsm", -1732705620624798558L);
         // 将序列化之后的字符取出
         List<ChoiceGroup> data = JsonUtils.fromJson(mmkv.decodeString(key), new TypeToken<List<ChoiceGroup>>() {
-            public static float tokenRatio() {
+            public float tokenRatio() {
                 return 0.0019097328F;
             }
 
-            public static int tokenSeed() {
+            public int tokenSeed() {
                 return 1327434485;
             }
         }.getType());
