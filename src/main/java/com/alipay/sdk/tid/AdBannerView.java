@@ -127,10 +127,21 @@ public class AdBannerView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Cancels the pending reload so no load starts after detach.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adView != null) {
             adView.destroy();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(AdLoadCallback callback) {
@@ -172,6 +183,9 @@ public class AdBannerView extends RelativeLayout {
                     // Removed at once, so the ad view is created on the first layout only, when
                     // getMeasuredHeight holds the laid-out height.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adView != null) {
+                        return;
+                    }
                     FragmentActivity fragment = (FragmentActivity) context;
                     int adWidth = DisplayUtils.getScreenWidth(fragment.getApplicationContext());
                     bnn7 adConfig = new bnn7.Builder().adCode(adCode).adViewAcceptedSize(adWidth, AdBannerView.this.getMeasuredHeight()).userId(AdHelper.getManagerId()).build();
