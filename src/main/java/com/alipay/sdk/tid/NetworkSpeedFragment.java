@@ -280,6 +280,7 @@ public class NetworkSpeedFragment extends BaseFragment {
         // 按速率区间确定指针起始角度，最高区间为150Mbps以上
         // 单位换算1Mb=0.125MB≈0.13MB
         float mbpsEnd = 150f;
+        float mbpsStart = 0f;
 
         // Each band starts 30 degrees after the previous one, from -120. The 20 to 50 band keeps
         // this default of 0, and the 100 to 150 band keeps mbpsEnd at 150.
@@ -292,44 +293,51 @@ public class NetworkSpeedFragment extends BaseFragment {
         } else if (mbps < 5f) {
             // 速率1Mb~5Mb=0.625MB
             showAngle = -90;
+            mbpsStart = 1f;
             mbpsEnd = 5f;
         } else if (mbps < 10f) {
             idle();
             // 速率5Mb~10Mb=1.25MB
             showAngle = -60;
+            mbpsStart = 5f;
             mbpsEnd = 10f;
         } else if (mbps < 20f) {
             // 速率10Mb~20Mb=2.5MB
             showAngle = -30;
             idle();
+            mbpsStart = 10f;
             mbpsEnd = 20f;
         } else if (mbps < 50f) {
             // 速率20Mb~50Mb=6.25MB
+            mbpsStart = 20f;
             mbpsEnd = 50f;
         } else if (mbps < 100f) {
             idlePair(0.82680213f, 0.2025724f);
             // 速率50Mb~100Mb=12.5MB
+            mbpsStart = 50f;
             mbpsEnd = 100f;
             showAngle = 30;
         } else if (mbps < 150f) {
             // 速率100Mb~150Mb=18.75MB
             showAngle = 60;
+            mbpsStart = 100f;
             idlePair(0.94649476f, 0.7156931f);
         } else {
             // 速率>150Mb
             showAngle = 90;
+            mbpsStart = 150f;
             mbpsEnd = 200f;
         }
 
         // 计算指针目标角度
         idle();
-        // The ratio divides by the band's upper bound, not by the band width, so the needle moves
-        // up to 30 degrees past the band start. For example, 30 Mbps gives 0 + 30 * 0.6 = 18
-        // degrees, and 4 Mbps gives -90 + 30 * 0.8 = -66 degrees.
-        float ratio = mbps / mbpsEnd;
+        // The ratio is the position within the band, so the needle moves up to 30 degrees past the
+        // band start. For example, 30 Mbps gives 0 + 30 * 10 / 30 = 10 degrees, and 3 Mbps gives
+        // -90 + 30 * 2 / 4 = -75 degrees.
+        float ratio = (mbps - mbpsStart) / (mbpsEnd - mbpsStart);
         int targetAngle = (int) (showAngle + 30f * ratio);
-        // Above 150 Mbps the angle can exceed 120. For example, 300 Mbps gives 90 + 30 * 1.5 =
-        // 135, which is capped at 120.
+        // Above 200 Mbps the angle can exceed 120. For example, 300 Mbps gives 90 + 30 * 3 =
+        // 180, which is capped at 120.
         targetAngle = Math.min(targetAngle, 120);
 
         // 构建一下指针上升动画
