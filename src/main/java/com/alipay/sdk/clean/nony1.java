@@ -354,12 +354,12 @@ public abstract class nony1 extends AppCompatActivity {
             if (rootView != null) {
                 reportTag("riew");
                 int statusBarHeight = 0;
-                // Adds 10 px on top of the window inset when the window is ready. Otherwise the
-                // bottom inset is used in its place.
+                // Adds 10 px on top of the window inset when the window is ready. Otherwise no
+                // inset is known and the fallback below applies.
                 if (AdHelper.isWindowReady(this)) {
                     statusBarHeight += AdHelper.getWindowInsetTop(this) + 10;
                 } else {
-                    statusBarHeight = AdHelper.getWindowInsetBottom(this);
+                    statusBarHeight = 0;
                 }
 
                 // If no inset is available, 20 dp is used as the fallback top padding.
