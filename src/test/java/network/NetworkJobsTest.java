@@ -186,6 +186,17 @@ public class NetworkJobsTest {
         assertEquals("1536.00 MB", ((TextView) host.findViewById(R.id.tv_unit_mb)).getText().toString());
     }
 
+    /** A lone decimal point is no amount: the converter shows no result and the page stays up. */
+    @Test
+    public void converterRefusesADecimalPointAlone() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NetflowConvertFragment()).commitNow();
+        ((EditText) host.findViewById(R.id.et_netflow)).setText(".");
+        host.findViewById(R.id.tv_covert).performClick();
+
+        assertEquals("", ((TextView) host.findViewById(R.id.tv_unit_b)).getText().toString());
+    }
+
     /** The WiFi tool tab of the ad back end's tab list shows the network state the system reports. */
     @Test
     @Config(application = mrndp7.class)
