@@ -13,6 +13,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetwork;
 
 /** The WiFi web page: its script's WiFi and tool objects. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,21 @@ public class WifiWebPageTest {
         String script = shadowOf(page.getWebView()).getLastLoadedUrl();
         assertTrue(script, script.startsWith("javascript:onScan(") && script.contains("\"SSID\":\"Home\"")
                 && script.contains("\"SSID\":\"Cafe\""));
+    }
+
+    /** The page's script connects to an open network with no password: the network is requested, and the request
+     *  stays while the process is bound to the network it brought up. */
+    @Test
+    public void wifiWebPageConnectsToAnOpenNetwork() {
+        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
+        page.connectWifi("Cafe", "02:00:00:00:00:04", "[ESS]", null);
+
+        ConnectivityManager cm = (ConnectivityManager) page.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        Network network = ShadowNetwork.newInstance(7);
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(network);
+        assertEquals(network, cm.getBoundNetworkForProcess());
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     /** The page's tool object (DRQFQ) ranks today's apps by how often they were used and hands the list to the page's
