@@ -9,10 +9,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.hardware.Camera;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appmanager.CleanWidgetProvider;
+import com.alipay.sdk.clean.gcwnp3;
 import com.alipay.sdk.home.HabitPage;
 import com.alipay.sdk.m.chips.ChipItem;
 import com.alipay.sdk.m.musicui.cftliklxdi7;
@@ -38,6 +42,7 @@ import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.habit.HabitAddActivity;
 import com.alipay.sdk.m.main.HabitAdapter;
 import com.alipay.sdk.reward.FilePathDatabase;
+import com.alipay.sdk.reward.cyfjsais1;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -48,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -320,5 +326,45 @@ public class ToolsJobsTest {
         assertEquals("KEY_RABBIT_DATA", edit.getStringExtra("data_type"));
         RecyclerView groups = Robolectric.buildActivity(EditCheckeredActivity.class, edit).setup().get().findViewById(R.id.rv_checkered);
         assertTrue(groups.getChildCount() > 0);
+    }
+
+    @Test
+    public void permissionRequestAnswersAfterSettingsAndAfterAnInterruptedAsk() {
+        Context app = RuntimeEnvironment.getApplication();
+        List<String> answers = new ArrayList<>();
+        gcwnp3 callback = new gcwnp3() {
+            @Override
+            public void onGranted(List<String> permissions, boolean all) {
+                answers.add("granted " + permissions);
+            }
+
+            @Override
+            public void onDenied(List<String> permissions, boolean never) {
+                answers.add("denied " + permissions);
+            }
+        };
+
+        // storage write access on Android 11+ is granted on the all-files settings page
+        int uid = app.getApplicationInfo().uid;
+        ShadowEnvironment.addExternalDir("sdcard");
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode("android:manage_external_storage", uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        cyfjsais1.with(app).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(callback);
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PermissionRequestActivity asking = Robolectric.buildActivity(PermissionRequestActivity.class, ask).create().get();
+        Intent settings = shadowOf(asking).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        shadowOf(ops).setMode("android:manage_external_storage", uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(asking).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertTrue(asking.isFinishing());
+        assertEquals(Arrays.asList("granted [" + Manifest.permission.WRITE_EXTERNAL_STORAGE + "]"), answers);
+
+        // an interrupted ask comes back with empty arrays
+        answers.clear();
+        cyfjsais1.with(app).permission(Manifest.permission.CAMERA).request(callback);
+        ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        asking = Robolectric.buildActivity(PermissionRequestActivity.class, ask).create().get();
+        asking.onRequestPermissionsResult(1111, new String[0], new int[0]);
+        assertEquals(Arrays.asList("denied [" + Manifest.permission.CAMERA + "]"), answers);
     }
 }
