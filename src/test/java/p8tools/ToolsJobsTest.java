@@ -367,4 +367,36 @@ public class ToolsJobsTest {
         asking.onRequestPermissionsResult(1111, new String[0], new int[0]);
         assertEquals(Arrays.asList("denied [" + Manifest.permission.CAMERA + "]"), answers);
     }
+
+    /** The grid's start button is there before its groups are read; a tap then does nothing, and a tap once they are read lands on one of them. */
+    @Test
+    public void luckyGridStartTappedBeforeItsGroupsAreReadDoesNothing() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckeredFragment grid = new CheckeredFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
+        // the start cell laid out at once, before the main looper hands over the groups read on the worker thread
+        cells.scrollToPosition(4);
+        cells.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        cells.layout(0, 0, 1080, 1920);
+        cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.root).performClick();
+
+        TextView title = grid.requireView().findViewById(R.id.tv_title);
+        for (int i = 0; i < 100 && title.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        row(cells, 4).findViewById(R.id.root).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        String landed = null;
+        for (int i = 0; i < 9; i++) {
+            View cell = row(cells, i);
+            if (cell.findViewById(R.id.iv_background).isSelected()) {
+                landed = ((TextView) cell.findViewById(R.id.text)).getText().toString();
+            }
+        }
+        // every phrase of the shipped group holds 兔
+        assertTrue(landed, landed != null && landed.contains("兔"));
+    }
 }
