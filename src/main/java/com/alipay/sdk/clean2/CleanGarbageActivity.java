@@ -237,6 +237,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countAnimator.cancel();
         }
         if (smogOutAnimation != null) {
+            // Cancelling fires onAnimationEnd, which would open the result page.
+            smogOutAnimation.setAnimationListener(null);
             smogOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
