@@ -389,6 +389,8 @@ public class SpeedUpActivity extends nony1 {
             smogAnimation.stop();
         }
         if (translateOutAnim != null) {
+            // Cancelling fires onAnimationEnd, which would open the result page.
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
