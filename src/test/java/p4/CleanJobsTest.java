@@ -3,6 +3,7 @@ package p4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,7 @@ import com.tencent.mmkv.MMKV;
 
 import store.AppDataStore;
 
+import app.ads.host.SettingsKeys;
 import app.ads3.AdSdkManager;
 import app.ads6.AdConfig;
 import app.sdk.AppBootstrap;
@@ -227,6 +229,43 @@ public class CleanJobsTest {
         assertNotNull(toResult);
         assertEquals(CleanResultActivity.class.getName(), toResult.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(CleanResultActivity.class, toResult).setup().get());
+    }
+
+    @Test
+    public void aRemovableCardWhoseIdIsNoUuidNeitherDoublesTheJunkNorStopsTheAppList() throws Exception {
+        allowCacheScan();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
+                "public:179,1", new File(app.getCacheDir(), "card"), "SD card", UserHandle.of(0), "mounted")
+                .setIsRemovable(true).setFsUuid("1234-ABCD").build());
+        installRecentApp("com.example.carded", 10130);
+        write(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.carded/cache/a.tmp"), 3000);
+
+        ActivityController<JunkCleanActivity> junkPage = Robolectric.buildActivity(JunkCleanActivity.class).setup();
+        View progress = junkPage.get().findViewById(liuliang.Internet.pianliuliang.R.id.progress);
+        waitFor(() -> progress.getVisibility() == View.INVISIBLE);
+        junkPage.get().findViewById(liuliang.Internet.pianliuliang.R.id.btn_clear).performClick();
+        assertEquals(3000, shadowOf(junkPage.get()).getNextStartedActivity().getLongExtra("select_cache_size", 0));
+
+        new BatteryInitializer().create(app);
+        List<?>[] managed = new List<?>[1];
+        boolean[] answered = new boolean[1];
+        FeatureRegistry.getAppManager().preload(app, apps -> {
+            managed[0] = apps;
+            answered[0] = true;
+        });
+        waitFor(() -> answered[0]);
+        assertNotNull(managed[0]);
+        assertEquals("com.example.carded", ((rjg9) managed[0].get(0)).getPackageName());
+    }
+
+    @Test
+    public void theCleanPageWithNoStoredSelectionOpensTheFinishPageOnce() {
+        AppDataStore.getInstance().put(SettingsKeys.appScanSelectList, null);
+        Robolectric.buildActivity(ksp4.class, new Intent(app, ksp4.class)).setup();
+        runFor(Duration.ofSeconds(8));
+
+        assertNotNull(started(CleanResultActivity.class));
+        assertNull(started(CleanResultActivity.class));
     }
 
     @Test
