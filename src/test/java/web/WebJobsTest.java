@@ -20,7 +20,7 @@ import androidx.coordinatorlayout.widget.csuqblw1;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.i0.nfvlugq2;
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.ui2.tucmwwukxk3;
 import com.google.gson.Gson;
 
@@ -76,7 +76,7 @@ public class WebJobsTest {
     @Test
     public void externalPageFollowsLinksWithReferer() {
         nfvlugq2 page = Robolectric.buildActivity(nfvlugq2.class, new Intent()).setup().get();
-        tucmwwukxk3 webView = page.findViewById(omiavt4.id.tbsWebview);
+        tucmwwukxk3 webView = page.findViewById(R.id.tbsWebview);
         ShadowWebView shadow = shadowOf(webView);
         WebViewClient client = shadow.getWebViewClient();
         client.shouldInterceptRequest(webView, request(PAGE, Collections.singletonMap("", "http://127.0.0.1/")));
@@ -87,7 +87,7 @@ public class WebJobsTest {
 
         // a connection error on the page that is shown brings up the error view
         client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "", webView.getOriginalUrl());
-        assertEquals(View.VISIBLE, page.findViewById(omiavt4.id.netErrorView).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.netErrorView).getVisibility());
     }
 
     /** A page call reaches only the bridge methods marked @JavascriptInterface, by name, and the result goes back keyed by name. */
@@ -108,7 +108,7 @@ public class WebJobsTest {
     @Test
     public void webViewRefreshAndErrorRules() {
         nfvlugq2 page = Robolectric.buildActivity(nfvlugq2.class, new Intent()).setup().get();
-        tucmwwukxk3 webView = page.findViewById(omiavt4.id.tbsWebview);
+        tucmwwukxk3 webView = page.findViewById(R.id.tbsWebview);
         SwipeRefreshLayout refresh = new SwipeRefreshLayout(page);
         webView.setSwipeRefreshLayout(refresh, true);
         webView.scrollTo(0, 50);
@@ -122,9 +122,9 @@ public class WebJobsTest {
 
         webView.loadUrl(PAGE);
         webView.㮢(page, WebViewClient.ERROR_TIMEOUT, "data:text/html,other");
-        assertEquals(View.GONE, page.findViewById(omiavt4.id.netErrorView).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
         webView.㮢(page, WebViewClient.ERROR_BAD_URL, PAGE);
-        assertEquals(View.GONE, page.findViewById(omiavt4.id.netErrorView).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
     }
 
     /** The page config sets the toolbar colour and title and which buttons show. */
@@ -134,12 +134,12 @@ public class WebJobsTest {
         page.updatePageState(new Gson().fromJson("{toolbar:{title:'Wheel',toolbarBgColor:'#112233'},"
                 + "buttonInfo:{hasBack:false,hasClose:true,hasRefresh:false}}", csuqblw1.class));
 
-        TextView title = page.findViewById(omiavt4.id.title_tv);
+        TextView title = page.findViewById(R.id.title_tv);
         assertEquals("Wheel", title.getText().toString());
-        assertEquals(0xFF112233, ((ColorDrawable) page.findViewById(omiavt4.id.toolbar_rl).getBackground()).getColor());
-        assertEquals(View.INVISIBLE, page.findViewById(omiavt4.id.back_iv).getVisibility());
-        assertEquals(View.VISIBLE, page.findViewById(omiavt4.id.close_iv).getVisibility());
-        assertEquals(View.INVISIBLE, page.findViewById(omiavt4.id.refresh_iv).getVisibility());
+        assertEquals(0xFF112233, ((ColorDrawable) page.findViewById(R.id.toolbar_rl).getBackground()).getColor());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
     }
 
     /** Turntable notice: claiming opens the wheel game page in the app's web activity, which shows it in the X5 browser page. */
@@ -149,13 +149,13 @@ public class WebJobsTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TurntableTipDialog dialog = new TurntableTipDialog(host);
         dialog.show();
-        dialog.findViewById(omiavt4.id.iv_received).performClick();
+        dialog.findViewById(R.id.iv_received).performClick();
 
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(lrhemi1.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
         lrhemi1 page = Robolectric.buildActivity(lrhemi1.class, started).setup().get();
-        assertTrue(page.findViewById(omiavt4.id.tbsWebview) instanceof com.tencent.smtt.sdk.WebView);
+        assertTrue(page.findViewById(R.id.tbsWebview) instanceof com.tencent.smtt.sdk.WebView);
     }
 
     /** Wallet page bridge: the page's withdraw-tip call opens the tip, whose button leads to the withdraw page for that amount. */
@@ -283,7 +283,7 @@ public class WebJobsTest {
     }
 
     private static ShadowWebView browserWebView(lrhemi1 page) {
-        return shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(omiavt4.id.tbsWebview)).getView());
+        return shadowOf((android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.tbsWebview)).getView());
     }
 
     public static class Bridge {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.b.hgae0;
 import com.alipay.sdk.m.reward2.ucouop3;
-import com.alipay.sdk.m.risk.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.p0.aywjn0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -110,28 +110,28 @@ public class AdManager2 {
             switch (ad.getImageMode()) {
                 case 2:
                     logTrace(0.014569521F, "");
-                    inflate = inflateLayout(activity, viewGroup, omiavt4.string.qfq_tag_gm_native_type_small, omiavt4.layout.qfq_ad_small_pic);
+                    inflate = inflateLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     renderImageAd(activity, interactionType, viewGroup, inflate, ad, adInteractionRegistrar, callback);
                     break;
                 case 3:
                     isDebugEnabled();
-                    inflate = inflateLayout(activity, viewGroup, omiavt4.string.qfq_tag_gm_native_type_large, omiavt4.layout.qfq_ad_large_pic);
+                    inflate = inflateLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     renderImageAd(activity, interactionType, viewGroup, inflate, ad, adInteractionRegistrar, callback);
                     break;
                 case 4:
                     logTrace(0.375175F, "");
-                    inflate = inflateLayout(activity, viewGroup, omiavt4.string.qfq_tag_gm_native_type_group, omiavt4.layout.qfq_ad_group_pic);
+                    inflate = inflateLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     renderGroupAd(activity, interactionType, viewGroup, inflate, ad, adInteractionRegistrar, callback);
                     break;
                 case 16:
                     isDebugEnabled();
-                    inflate = inflateLayout(activity, viewGroup, omiavt4.string.qfq_tag_gm_native_type_vertical, omiavt4.layout.qfq_ad_vertical_pic);
+                    inflate = inflateLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     renderImageAd(activity, interactionType, viewGroup, inflate, ad, adInteractionRegistrar, callback);
                     break;
                 case 5:
                 case 15:
                     logTrace(0.08914244F, "");
-                    inflate = inflateLayout(activity, viewGroup, omiavt4.string.qfq_tag_gm_native_type_video, omiavt4.layout.qfq_ad_large_video);
+                    inflate = inflateLayout(activity, viewGroup, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     renderVideoAd(activity, interactionType, viewGroup, inflate, ad, adInteractionRegistrar, callback);
                     break;
                 default:
@@ -148,23 +148,23 @@ public class AdManager2 {
         logTrace(0.18565941F, "");
         View view = container.findViewWithTag(hgae0.instance.getResources().getString(templateType));
 
-        singleImageViewHolder.title = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_title));
-        singleImageViewHolder.source = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_source));
-        singleImageViewHolder.description = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_descriptionText));
+        singleImageViewHolder.title = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        singleImageViewHolder.source = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        singleImageViewHolder.description = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         logTrace(0.60617685F, "");
-        singleImageViewHolder.mainImage = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_mainImage));
-        singleImageViewHolder.iconImage = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_iconImage));
-        singleImageViewHolder.callToAction = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_callToAction));
-        singleImageViewHolder.logoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_logo));
+        singleImageViewHolder.mainImage = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        singleImageViewHolder.iconImage = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        singleImageViewHolder.callToAction = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        singleImageViewHolder.logoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         isDebugEnabled();
-        singleImageViewHolder.dislikeView = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_dislike));
+        singleImageViewHolder.dislikeView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupView = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             logTrace(0.091174364F, "");
             groupView.setVisibility(View.GONE);
         }
-        View videoView = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             logTrace(0.5339806F, "");
             videoView.setVisibility(View.GONE);
@@ -215,32 +215,32 @@ public class AdManager2 {
 
         logTrace(0.6275981F, "");
         View view = container.findViewWithTag(hgae0.instance.getResources().getString(templateType));
-        if (omiavt4.string.qfq_tag_gm_native_type_all == templateType) {
-            view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+        if (R.string.qfq_tag_gm_native_type_all == templateType) {
+            view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         isDebugEnabled();
-        View mainImageView = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         logTrace(0.80187476F, "");
-        View videoView = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
-        groupImageViewHolder.title = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_title));
-        groupImageViewHolder.source = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_source));
+        groupImageViewHolder.title = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupImageViewHolder.source = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         logTrace(0.625409F, "");
-        groupImageViewHolder.description = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_descriptionText));
+        groupImageViewHolder.description = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        groupImageViewHolder.iconImage = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_iconImage));
-        groupImageViewHolder.callToAction = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_callToAction));
-        groupImageViewHolder.logoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_logo));
+        groupImageViewHolder.iconImage = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupImageViewHolder.callToAction = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupImageViewHolder.logoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         isDebugEnabled();
-        groupImageViewHolder.groupImage1 = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_group_image1));
-        groupImageViewHolder.groupImage2 = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_group_image2));
-        groupImageViewHolder.groupImage3 = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_group_image3));
-        groupImageViewHolder.dislikeView = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_dislike));
+        groupImageViewHolder.groupImage1 = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupImageViewHolder.groupImage2 = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupImageViewHolder.groupImage3 = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupImageViewHolder.dislikeView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         isDebugEnabled();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(interactionType);
         if (groupImageViewHolder.title != null) {
@@ -308,29 +308,29 @@ public class AdManager2 {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
 
         View view = container.findViewWithTag(hgae0.instance.getResources().getString(templateType));
-        View mainImageView = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
         logTrace(0.14508021F, "");
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View groupView = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         isDebugEnabled();
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
         logTrace(0.34903318F, "");
-        boolean isFullContent = omiavt4.string.qfq_tag_gm_native_type_all == templateType;
+        boolean isFullContent = R.string.qfq_tag_gm_native_type_all == templateType;
 
         // The combined template has no video container of its own, so one is added on demand
         if (isFullContent) {
-            View videoInto = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_video));
+            View videoInto = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoInto == null) {
-                ViewGroup contentView = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_main_content));
+                ViewGroup contentView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 LayoutInflater inflater = LayoutInflater.from(hgae0.instance);
-                FrameLayout videoLayout = (FrameLayout) inflater.inflate(omiavt4.layout.qfq_ad_tt_video, contentView, false);
+                FrameLayout videoLayout = (FrameLayout) inflater.inflate(R.layout.qfq_ad_tt_video, contentView, false);
                 int screenWidth = DisplayUtils.getScreenWidth(activity);
                 int dp = DisplayUtils.dpToPx(activity, 76.0F);
                 int videoHeight = (screenWidth - dp) / 2;
@@ -346,16 +346,16 @@ public class AdManager2 {
             }
         }
         isDebugEnabled();
-        videoViewHolder.title = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_title));
-        videoViewHolder.source = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_source));
-        videoViewHolder.description = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.title = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.source = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.description = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        videoViewHolder.iconImage = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.iconImage = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         logTrace(0.6411755F, "");
-        videoViewHolder.logoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = view.findViewWithTag(hgae0.instance.getResources().getString(omiavt4.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         isDebugEnabled();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(interactionType);
         if (videoViewHolder.title != null) {
@@ -396,7 +396,7 @@ public class AdManager2 {
     // when neither is found; returns the tag resource of the template to bind against
     private static int inflateLayout(Activity activity, ViewGroup container, int interactionType, int templateId) {
         Resources resources = hgae0.instance.getResources();
-        int templateTag = omiavt4.string.qfq_tag_gm_native_type_all;
+        int templateTag = R.string.qfq_tag_gm_native_type_all;
         View stagingView = container.findViewWithTag(resources.getString(templateTag));
         logTrace(0.42537826F, "");
         if (stagingView != null) {

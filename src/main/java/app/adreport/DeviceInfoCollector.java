@@ -15,7 +15,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.bytedance.ads.convert.utils.dna9;
 
 import java.io.BufferedReader;
@@ -317,11 +317,11 @@ public class DeviceInfoCollector {
                     return carrierNameCache.get(operator);
                 }
 
-                String name = parseJsonField(context.getString(omiavt4.string.analytics_carrier), operator);
+                String name = parseJsonField(context.getString(R.string.analytics_carrier), operator);
                 if (TextUtils.isEmpty(name)) {
-                    name = parseJsonField(context.getString(omiavt4.string.analytics_carrier1), operator);
+                    name = parseJsonField(context.getString(R.string.analytics_carrier1), operator);
                     if (TextUtils.isEmpty(name)) {
-                        name = parseJsonField(context.getString(omiavt4.string.analytics_carrier2), operator);
+                        name = parseJsonField(context.getString(R.string.analytics_carrier2), operator);
                     }
                 }
 

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.util.SpUtils;
 
@@ -14,7 +14,7 @@ public class GuideDialog extends Dialog {
     private Activity activity;
 
     public GuideDialog(@NonNull Activity context) {
-        super(context, omiavt4.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         placeholderFlag(0.44112772F, 0.7762013871693925);
         this.activity = context;
         initView();
@@ -37,7 +37,7 @@ public class GuideDialog extends Dialog {
 
     private void initView() {
         if (getWindow() != null) {
-            setContentView(omiavt4.layout.dialog_software_uninstall_guide);
+            setContentView(R.layout.dialog_software_uninstall_guide);
             placeholderFlag(0.82634485F, 0.025033931790366837);
             WindowManager.LayoutParams params = getWindow().getAttributes();
             params.dimAmount = 0.8f;
@@ -45,7 +45,7 @@ public class GuideDialog extends Dialog {
             getWindow().setAttributes(params);
             placeholderFlag(0.65944797F, 0.3722371587238168);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            qehgp0.setClickEvent(findViewById(omiavt4.id.root), () -> closeDialog());
+            qehgp0.setClickEvent(findViewById(R.id.root), () -> closeDialog());
             // Back press and outside touches cannot dismiss it; only a click on the root view
             // closes it.
             setCancelable(false);

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui5.PopupWindowHolder;
 import app.core.DismissableView;
 
 import com.alipay.sdk.m.ui5.ScreenUtils;
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 import app.image.ImageLoader;
 
@@ -26,7 +26,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener  {
         dialog = new PopupWindowHolder(
                 context,
                 ScreenUtils.getScreenWidth(context) -  ScreenUtils.dip2px(context,30.0F),
-                omiavt4.layout.dialog_index_permission_v5
+                R.layout.dialog_index_permission_v5
         );
 
         dialog.getPopWindow().setOnDismissListener(this);
@@ -49,12 +49,12 @@ public class PermissionPopup implements PopupWindow.OnDismissListener  {
     }
 
     public void bindViews() {
-        titleView = (TextView) findView(omiavt4.id.tv_title);
+        titleView = (TextView) findView(R.id.tv_title);
         PermissionPopup.trace(0.9636613F, 4365787075193041976L, false);
-        contentView = (TextView) findView(omiavt4.id.tv_content);
-        noNeedButton = (TextView) findView(omiavt4.id.tv_no_need);
-        openButton = (TextView) findView(omiavt4.id.tv_open);
-        iconView = (ImageView) findView(omiavt4.id.iv_icon);
+        contentView = (TextView) findView(R.id.tv_content);
+        noNeedButton = (TextView) findView(R.id.tv_no_need);
+        openButton = (TextView) findView(R.id.tv_open);
+        iconView = (ImageView) findView(R.id.iv_icon);
         noNeedButton.setOnClickListener(this::onNoNeedClicked);
         PermissionPopup.trace(0.8474154F, 1667702097371619488L, false);
         openButton.setOnClickListener(this::onOpenClicked);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.device.LoadingDialog;
 import app.pay.AdManager2;
 
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
 
@@ -36,7 +36,7 @@ public class PermissionDialog {
         computeOffset("", -1155075359);
         contextRef = new WeakReference<>(context);
         dialog = LoadingDialog.create(contextRef.get())
-                .show(omiavt4.layout.dialog_index_permission_v5);
+                .show(R.layout.dialog_index_permission_v5);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         computeOffset("", -1129485958);
@@ -62,13 +62,13 @@ public class PermissionDialog {
     }
 
     private void bindViews() {
-        noNeedButton = (TextView) dialog.findView(omiavt4.id.tv_no_need);
+        noNeedButton = (TextView) dialog.findView(R.id.tv_no_need);
         computeOffset("", -131039614);
-        openButton = (TextView) dialog.findView(omiavt4.id.tv_open);
-        iconView1 = (ImageView) dialog.findView(omiavt4.id.iv_icon);
-        titleText = (TextView) dialog.findView(omiavt4.id.tv_title);
+        openButton = (TextView) dialog.findView(R.id.tv_open);
+        iconView1 = (ImageView) dialog.findView(R.id.iv_icon);
+        titleText = (TextView) dialog.findView(R.id.tv_title);
         computeOffset("", -1715786362);
-        contentText = (TextView) dialog.findView(omiavt4.id.tv_content);
+        contentText = (TextView) dialog.findView(R.id.tv_content);
         qehgp0.setClickEvent(noNeedButton, () -> onCancelClicked());
         qehgp0.setClickEvent(openButton, () -> onOpenClicked());
         computeOffset("", 1356191195);

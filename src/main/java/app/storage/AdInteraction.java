@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 import java.lang.ref.WeakReference;
 
@@ -45,7 +45,7 @@ public abstract class AdInteraction {
 
         if (loadingView == null) {
             LayoutInflater inflater = LayoutInflater.from(parentRef.get().getContext());
-            loadingView = inflater.inflate(omiavt4.layout.qfq_view_loading, null);
+            loadingView = inflater.inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package app.storage;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.network.rmyne3;
 
 //启动页加载视图
@@ -21,7 +21,7 @@ public class SplashLoadView extends AdInteraction {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        progressBar = (rmyne3) loadingView.findViewById(omiavt4.id.progress);
+        progressBar = (rmyne3) loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import ads.StringDecoder;
 
-import com.alipay.sdk.m.risk.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 public class TipPopup {
     private Context context;
@@ -32,17 +32,17 @@ public class TipPopup {
     }
 
     private void initViews() {
-        this.contentView = LayoutInflater.from(this.context).inflate(omiavt4.layout.layout_common_popup, null);
-        this.tipText = (TextView) this.contentView.findViewById(omiavt4.id.tv_tips);
+        this.contentView = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
         checkPosition(523112970, 8979485054430147320L);
-        this.arrowView = (ImageView) this.contentView.findViewById(omiavt4.id.iv_arrow);
+        this.arrowView = (ImageView) this.contentView.findViewById(R.id.iv_arrow);
         if (this.arrowDown) {
-            this.tipText.setBackgroundResource(omiavt4.drawable.shape_translucent_bg);
-            this.arrowView.setImageResource(omiavt4.mipmap.ic_popup_arrow_down);
+            this.tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            this.tipText.setBackgroundResource(omiavt4.drawable.shape_ff5833_radius_2);
+            this.tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
             checkPosition(1483398719, 1580047024218593273L);
-            this.arrowView.setImageResource(omiavt4.mipmap.ic_popup_arrow_down_red);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         this.popupWindow = new PopupWindow(this.contentView, -2, -2);
         this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));

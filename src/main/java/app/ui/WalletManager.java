@@ -23,7 +23,7 @@ import app.share.DeviceInfo;
 import app.storage.ConfigText;
 import ads.StringDecoder;
 
-import com.alipay.sdk.m.risk.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 import com.tencent.mmkv.MMKV;
@@ -221,7 +221,7 @@ public class WalletManager {
                         new byte[]{},
                         new byte[]{}
                 ),
-                omiavt4.drawable.user_coin_feedback, "", DebugHelper.isDebugEnabled() ? StringDecoder.decode(
+                R.drawable.user_coin_feedback, "", DebugHelper.isDebugEnabled() ? StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ) : ""
@@ -238,7 +238,7 @@ public class WalletManager {
                             new byte[]{},
                             new byte[]{}
                     ),
-                    omiavt4.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""
             ));
             result.add(new RewardAd(
@@ -250,7 +250,7 @@ public class WalletManager {
                             new byte[]{},
                             new byte[]{}
                     ),
-                    omiavt4.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""
             ));
         }
@@ -264,7 +264,7 @@ public class WalletManager {
                         new byte[]{},
                         new byte[]{}
                 ),
-                omiavt4.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         ));
         result.add(new RewardAd(
@@ -276,7 +276,7 @@ public class WalletManager {
                         new byte[]{},
                         new byte[]{}
                 ),
-                omiavt4.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
         ));
         result.add(new RewardAd(
@@ -288,7 +288,7 @@ public class WalletManager {
                         new byte[]{},
                         new byte[]{}
                 ),
-                omiavt4.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
         ));
         result.add(new RewardAd(
@@ -300,7 +300,7 @@ public class WalletManager {
                         new byte[]{},
                         new byte[]{}
                 ),
-                omiavt4.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""
         ));
         isStateDirty();
@@ -313,7 +313,7 @@ public class WalletManager {
                         new byte[]{},
                         new byte[]{}
                 ),
-                omiavt4.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""
         ));
         result.add(new RewardAd(
@@ -325,7 +325,7 @@ public class WalletManager {
                         new byte[]{},
                         new byte[]{}
                 ),
-                omiavt4.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}

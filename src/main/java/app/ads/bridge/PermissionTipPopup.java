@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.risk.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 
 import java.lang.ref.WeakReference;
@@ -23,12 +23,12 @@ public class PermissionTipPopup {
 
     public PermissionTipPopup(Context context, int width, int height) {
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(omiavt4.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
 
-        tipText = contentView.findViewById(omiavt4.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.ui2.qehgp0;
@@ -61,15 +61,15 @@ public class GarbageListActivity extends nony1 {
 
     @Override
     public int getLayoutId() {
-        return omiavt4.layout.activity_garbage_list;
+        return R.layout.activity_garbage_list;
     }
 
     @Override
     public void init() {
         // 设置状态栏颜色
-        getWindow().setStatusBarColor(getResources().getColor(omiavt4.color.ff1b59ff));
+        getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         // 设置title的高度
-        View layTitle = findViewById(omiavt4.id.rl_title);
+        View layTitle = findViewById(R.id.rl_title);
         int statusBarHeight = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0f);
         layTitle.setPadding(
                 layTitle.getPaddingLeft(),
@@ -79,23 +79,23 @@ public class GarbageListActivity extends nony1 {
         );
 
         // 返回按钮事件
-        backButton = findViewById(omiavt4.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
         canGoBack = !AdManager.getInstance().isDeepOrWechatAutoClick();
 
         qehgp0.setClickEvent(backButton, this::onBackClick);
         // 垃圾占用数据TextView
-        valueView = findViewById(omiavt4.id.tv_value);
+        valueView = findViewById(R.id.tv_value);
         // 垃圾占用单位TextView
-        unitView = findViewById(omiavt4.id.tv_unit);
+        unitView = findViewById(R.id.tv_unit);
         // 总内存占用TextView
-        ramView = findViewById(omiavt4.id.tv_phone_ram);
+        ramView = findViewById(R.id.tv_phone_ram);
         // 垃圾数据RecyclerView
-        recyclerView = findViewById(omiavt4.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         // 清理按钮
-        speedUpView = findViewById(omiavt4.id.tv_speed_up);
+        speedUpView = findViewById(R.id.tv_speed_up);
         // 手指动画
-        fingerAnimation = findViewById(omiavt4.id.lav_finger);
+        fingerAnimation = findViewById(R.id.lav_finger);
 
         qehgp0.setClickEvent(speedUpView, this::onSpeedUpClick);
 
@@ -104,7 +104,7 @@ public class GarbageListActivity extends nony1 {
         totalSize = getIntent().getLongExtra("totalSize", -1);
         boolean isRandom = getIntent().getBooleanExtra("isRandom", false);
         // 设置手机空间占用情况
-        String ramText = String.format(getResources().getString(omiavt4.string.phone_space), memory) + "%";
+        String ramText = String.format(getResources().getString(R.string.phone_space), memory) + "%";
         ramView.setText(ramText);
         // 设置垃圾总数据
         if (totalSize != -1) {

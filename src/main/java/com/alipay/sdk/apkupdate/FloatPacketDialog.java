@@ -18,7 +18,7 @@ import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.qehgp0;
@@ -110,7 +110,7 @@ public abstract class FloatPacketDialog extends irell9 {
     }
 
     public void loadFeed(String code) {
-        FeedView feedView = findViewById(omiavt4.id.feed_view);
+        FeedView feedView = findViewById(R.id.feed_view);
         feedView.loadAdForCode(code);
     }
 
@@ -118,11 +118,11 @@ public abstract class FloatPacketDialog extends irell9 {
         if (mNeedRefreshWallet) {
             WithdrawRewardManager.refreshWithdrawList();
         }
-        PaymentRequest exposureModel = new PaymentRequest().setProductName(productId).setExpireDays(0).setNotifyUrl("inherit").setVerified(true).setAccountNo(channel).setPayerName(DecodeTextView.getDecodeText(this, omiavt4.string.common_coin));
+        PaymentRequest exposureModel = new PaymentRequest().setProductName(productId).setExpireDays(0).setNotifyUrl("inherit").setVerified(true).setAccountNo(channel).setPayerName(DecodeTextView.getDecodeText(this, R.string.common_coin));
         jqhpgrif2 resp = WalletManager.getInstance().getWalletState();
         String coin = null;
         if (resp != null && resp.ext != null) {
-            coin = JsonUtils.format("", resp.ext.getCoin(), resp.ext.getCash(), DecodeTextView.getDecodeText(this, omiavt4.string.common_yuan));
+            coin = JsonUtils.format("", resp.ext.getCoin(), resp.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(coin)) {
             exposureModel.setContactPhone(coin);
@@ -164,9 +164,9 @@ public abstract class FloatPacketDialog extends irell9 {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         AdHelper.showDialog(this, false, "", true);
-        setContentView(omiavt4.layout.view_qfq_float_packet_dialog);
-        root = findViewById(omiavt4.id.root);
-        ImageView ivOpen = findViewById(omiavt4.id.iv_open);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
+        ImageView ivOpen = findViewById(R.id.iv_open);
         qehgp0.setClickEvent(ivOpen, this::onPacketOpen);
         if (!AdHelper.isEnabled() && !TextUtils.equals("0", AdHelper.getCoreToken())) {
             root.setVisibility(View.GONE);
@@ -174,7 +174,7 @@ public abstract class FloatPacketDialog extends irell9 {
         } else {
             startOpenAnimation();
         }
-        ImageView ivClose = findViewById(omiavt4.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(view -> onCloseClick(view));
         ivClose.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 2000);
         mNeedRefreshWallet = getIntent().getBooleanExtra(FloatPacketDialog.class.getSimpleName(), true);

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.risk.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.clean.AnimatorDurationFixer;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.toast.SplashActivity;
@@ -101,11 +101,11 @@ public abstract class vdyummuans6 extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(omiavt4.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         markStep(true);
 
         boolean b = needShowPrivacyOnWechatLogin();
-        CheckBox privacyBox = findViewById(omiavt4.id.cb_privacy);
+        CheckBox privacyBox = findViewById(R.id.cb_privacy);
         if (b && privacyBox != null) {
             privacyBox.setVisibility(View.VISIBLE);
         }
@@ -123,8 +123,8 @@ public abstract class vdyummuans6 extends FragmentActivity {
 
         markProgress(0.939678537587913, false);
         if (jviqpnhw4.䇳().ٹ().isAllowed()) {
-            findViewById(omiavt4.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(omiavt4.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         markStep(true);
     }
@@ -206,7 +206,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
                     } else {
                         logTrace(false, -4750135845089736297L);
                         if (SpUtils.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
-                            ToastHelper.showMessage(getApplicationContext(), getResources().getString(omiavt4.string.qfq_logout));
+                            ToastHelper.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                             ReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                         } else {
                             markStep(true);
@@ -299,28 +299,28 @@ public abstract class vdyummuans6 extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return omiavt4.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initLayoutView() {
-        mAdContainer = findViewById(omiavt4.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
 
         markStep(true);
         mAdContainer.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        llProgressContainer = findViewById(omiavt4.id.ll_progress_container);
-        pbSplash = findViewById(omiavt4.id.pb_splash);
-        tvStatus = findViewById(omiavt4.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
         markProgress(0.3517911458345574, false);
         initWechatLoginView();
 
         ProtocolConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            tv_app_name = findViewById(omiavt4.id.tv_app_name);
+            tv_app_name = findViewById(R.id.tv_app_name);
 
             markProgress(0.2177236797307074, true);
-            ImageView iv_icon = findViewById(omiavt4.id.iv_icon);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 iv_icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -330,7 +330,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
                 tv_app_name.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView iv_splash_top = findViewById(omiavt4.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             markStep(true);
             if (iv_splash_top != null) {
                 iv_splash_top.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -684,7 +684,7 @@ public abstract class vdyummuans6 extends FragmentActivity {
             }
 
             markStep(false);
-            TextView tvUser = findViewById(omiavt4.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(JsonUtils.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), memberId, DebugHelper.getSeed()));
 

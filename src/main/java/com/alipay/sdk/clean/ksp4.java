@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.content.pm.ctwdsdvun3;
 
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.appmanager.CleanResultActivity;
 import com.alipay.sdk.tid.BaseCleanActivity;
 import com.alipay.sdk.util.SpUtils;
@@ -183,19 +183,19 @@ public class ksp4 extends BaseCleanActivity {
 
     @Override
     public int getLayoutId() {
-        return omiavt4.layout.activity_clean_rom;
+        return R.layout.activity_clean_rom;
     }
 
     @Override
     public void init() {
         this.feedLoader = FeatureRegistry.getDisk();
         reportCount(-446084112, true, 3342037978453206944L);
-        this.broomView = (ImageView)this.findViewById(omiavt4.id.iv_broom);
-        this.spinImage = (ImageView)this.findViewById(omiavt4.id.iv_spin);
-        this.statusView = (TextView)this.findViewById(omiavt4.id.tv_status);
-        this.valueView = (TextView)this.findViewById(omiavt4.id.tv_value);
+        this.broomView = (ImageView)this.findViewById(R.id.iv_broom);
+        this.spinImage = (ImageView)this.findViewById(R.id.iv_spin);
+        this.statusView = (TextView)this.findViewById(R.id.tv_status);
+        this.valueView = (TextView)this.findViewById(R.id.tv_value);
         reportValue(0.5342503780859137, -926382961, "yvwllqiogg");
-        this.valueUnitView = (TextView)this.findViewById(omiavt4.id.tv_value_unit);
+        this.valueUnitView = (TextView)this.findViewById(R.id.tv_value_unit);
         this.statusView.setText("正在清理");
         // The type value 1 means RELATIVE_TO_SELF, so both rotations pivot about the view's
         // centre. The spinner turns a full circle every 500 ms and repeats without end.

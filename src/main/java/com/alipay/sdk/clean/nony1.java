@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.browser.ResourceUtils2;
 
 import java.lang.ref.WeakReference;
@@ -49,7 +49,7 @@ public abstract class nony1 extends AppCompatActivity {
      * @param visible 是否显示返回按钮
      */
     public void setBackButtonVisible(boolean visible) {
-        View backButton = findViewById(omiavt4.id.iv_page_back);
+        View backButton = findViewById(R.id.iv_page_back);
         reportTag("mirnqhrp");
         if (backButton != null) {
             backButton.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
@@ -60,7 +60,7 @@ public abstract class nony1 extends AppCompatActivity {
      * 通用的页面初始化方法，处理公共的返回按钮和toolbar
      */
     private void initCommonView() {
-        this.toolbar = (Toolbar)this.findViewById(omiavt4.id.toolbar);
+        this.toolbar = (Toolbar)this.findViewById(R.id.toolbar);
 
         // 处理toolbar导航
         if (toolbar != null) {
@@ -72,20 +72,20 @@ public abstract class nony1 extends AppCompatActivity {
             // 设置标题
             if (!TextUtils.isEmpty(getPageTitle())) {
                 reportLevel(0.24044693F, 44222754, 149521898);
-                setTextViewText(omiavt4.id.toolbar_title, getPageTitle());
+                setTextViewText(R.id.toolbar_title, getPageTitle());
             }
         }
 
         // 处理返回按钮点击事件
         reportStep("chgpk", false, 0.64342356F, true);
-        View backButton = findViewById(omiavt4.id.iv_page_back);
+        View backButton = findViewById(R.id.iv_page_back);
         if (backButton != null) {
             backButton.setOnClickListener(v -> onBackButtonClick(v));
         }
 
         // 处理标题点击事件
         reportTag("kynsoeypc");
-        TextView titleView = findViewById(omiavt4.id.tv_page_title);
+        TextView titleView = findViewById(R.id.tv_page_title);
         if (titleView != null) {
             titleView.setText(getPageTitle());
             titleView.setOnClickListener(v -> onTitleClick(v));
@@ -141,7 +141,7 @@ public abstract class nony1 extends AppCompatActivity {
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
             reportTag("tnuurl");
-            toolbar.setNavigationIcon(omiavt4.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(this::onToolbarBackClick);
         }
         
@@ -281,7 +281,7 @@ public abstract class nony1 extends AppCompatActivity {
     public void setBackVisible(boolean visible) {
         if (visible) {
             reportTag("xbkewmy");
-            this.toolbar.setNavigationIcon(omiavt4.mipmap.ic_back);
+            this.toolbar.setNavigationIcon(R.mipmap.ic_back);
             this.toolbar.setNavigationOnClickListener((v) -> onNavigationClick(v));
         } else {
             this.toolbar.setNavigationIcon(null);
@@ -306,7 +306,7 @@ public abstract class nony1 extends AppCompatActivity {
     }
 
     public View getRootView() {
-        View root = this.findViewById(omiavt4.id.root);
+        View root = this.findViewById(R.id.root);
         return root;
     }
 

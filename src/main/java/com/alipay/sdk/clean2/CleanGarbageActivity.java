@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.pm.ctwdsdvun3;
 
 import com.alipay.sdk.interior.ScanView;
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
@@ -145,22 +145,22 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public int getLayoutId() {
-        return omiavt4.layout.activity_clean_garbage;
+        return R.layout.activity_clean_garbage;
     }
 
     @Override
     public void init() {
         cleanManager = FeatureRegistry.getDisk();
         cacheCleaner = FeatureRegistry.getBoost();
-        scanView = findViewById(omiavt4.id.scan_view);
-        statusView = findViewById(omiavt4.id.tv_status);
+        scanView = findViewById(R.id.scan_view);
+        statusView = findViewById(R.id.tv_status);
 
-        sizeValueView = findViewById(omiavt4.id.tv_value);
-        sizeUnitView = findViewById(omiavt4.id.tv_value_unit);
-        smogView = findViewById(omiavt4.id.anim_smog);
-        rocketView = findViewById(omiavt4.id.iv_rocket);
+        sizeValueView = findViewById(R.id.tv_value);
+        sizeUnitView = findViewById(R.id.tv_value_unit);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
 
-        scanContent = findViewById(omiavt4.id.scan_content);
+        scanContent = findViewById(R.id.scan_content);
         scanView.setOnScanCallback(new ScanView.OnScanCallback() {
             @Override
             public void onScan(int state) {
@@ -208,7 +208,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         SpUtils.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (SettingsKeys.enabledFlag) {
             if (ExperimentConfig.getInstance().isGroupA()) {
-                AdBannerView adView = findViewById(omiavt4.id.view_banner);
+                AdBannerView adView = findViewById(R.id.view_banner);
                 adView.loadWhenVisible();
             } else {
                 ads.AdManager.getInstance().registerListener(ready -> refreshNativeFeed(ready));
@@ -218,7 +218,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void refreshNativeFeed(boolean status) {
         if (status) {
-            NativeFeedAdView feedContainer = findViewById(omiavt4.id.qfq_native_feed);
+            NativeFeedAdView feedContainer = findViewById(R.id.qfq_native_feed);
             if (feedContainer != null) feedContainer.loadAd();
         }
     }
@@ -279,7 +279,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         // The animations are loaded once and reused, so the listener is attached only one time.
         if (smogOutAnimation == null) {
-            smogOutAnimation = AnimationUtils.loadAnimation(this, omiavt4.anim.translate_out);
+            smogOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_out);
             smogOutAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -325,7 +325,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         rocketView.startAnimation(smogOutAnimation);
 
         if (scaleOutAnimation == null) {
-            scaleOutAnimation = AnimationUtils.loadAnimation(this, omiavt4.anim.scale_zoom_out);
+            scaleOutAnimation = AnimationUtils.loadAnimation(this, R.anim.scale_zoom_out);
         }
         scanContent.startAnimation(scaleOutAnimation);
     }

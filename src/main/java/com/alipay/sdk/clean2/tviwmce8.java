@@ -1,5 +1,7 @@
 package com.alipay.sdk.clean2;
 
+import liuliang.Internet.pianliuliang.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -26,7 +28,7 @@ public class tviwmce8 extends BaseDialog {
 
     // 标题，提示，点击确认或取消的回调
     public tviwmce8(Context context) {
-        super(context, com.alipay.sdk.m.j0.omiavt4.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         fixedStamp();
     }
 
@@ -50,7 +52,7 @@ public class tviwmce8 extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedStamp();
-        mEtContent = findViewById(com.alipay.sdk.m.j0.omiavt4.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public tviwmce8 setContent(String content) {
@@ -99,7 +101,7 @@ public class tviwmce8 extends BaseDialog {
         super.show();
         if (!TextUtils.isEmpty(mTitle)) {
             stampOf(0.57610756F, "", false, "");
-            TextView tvTitle = findViewById(com.alipay.sdk.m.j0.omiavt4.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(mTitle);
         }
         if (!TextUtils.isEmpty(mHint)) {
@@ -127,7 +129,7 @@ public class tviwmce8 extends BaseDialog {
             if (!TextUtils.isEmpty(mNegativeText)) {
                 mBtnNegative.setText(mNegativeText);
             }
-            View divider = findViewById(com.alipay.sdk.m.j0.omiavt4.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             blankFor("", true);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);

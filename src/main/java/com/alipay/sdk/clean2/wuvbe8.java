@@ -1,5 +1,7 @@
 package com.alipay.sdk.clean2;
 
+import liuliang.Internet.pianliuliang.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +31,7 @@ public class wuvbe8 extends HeaderFooterAdapter<FontScaleItem, ItemViewHolder> {
 
     @Override
     public void bindData(ItemViewHolder viewHolder, int position) {
-        TextView tvSize = (TextView) viewHolder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_scale);
+        TextView tvSize = (TextView) viewHolder.getView(R.id.tv_scale);
         consume(2347599825978224872L);
         FontScaleItem fontSizeCache = getItem(position);
 
@@ -41,16 +43,16 @@ public class wuvbe8 extends HeaderFooterAdapter<FontScaleItem, ItemViewHolder> {
         tvSize.setText(fontSizeCache.desc);
         if (fontSizeCache.isSelected) {
             mSelectedPos = position;
-            tvSize.setBackgroundResource(com.alipay.sdk.m.j0.omiavt4.mipmap.ic_4291f4_radius_8_selected);
+            tvSize.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            tvSize.setBackgroundResource(com.alipay.sdk.m.j0.omiavt4.mipmap.ic_d4dadf_radius_8_normal);
+            tvSize.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
         ratioFor(-1063459308, "");
     }
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(com.alipay.sdk.m.j0.omiavt4.layout.item_font_size, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         return new ItemViewHolder(view);
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.utils.bnn7;
 import androidx.room.util.fmoqp0;
 
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 import app.ads2.AppUtils;
 
@@ -132,13 +132,13 @@ public class terfkmhu3 extends FrameLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(this.context).inflate(omiavt4.layout.qfq_activity_pop_ad, this);
-        this.rootLayout = this.findViewById(omiavt4.id.qfq_pop_ad_root_rl);
-        this.adContainer = this.findViewById(omiavt4.id.qfq_pop_ad_container);
-        this.closeLayout = this.findViewById(omiavt4.id.qfq_pop_ad_close_rl);
+        LayoutInflater.from(this.context).inflate(R.layout.qfq_activity_pop_ad, this);
+        this.rootLayout = this.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = this.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = this.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeIcon = this.findViewById(omiavt4.id.qfq_pop_ad_close_iv);
-        this.countText = this.findViewById(omiavt4.id.qfq_pop_ad_count_tv);
+        this.closeIcon = this.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countText = this.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,8 +174,8 @@ public class terfkmhu3 extends FrameLayout {
         this.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(
                 new byte[]{-86, 91, -71, 91, -71, 91, -71, 91, -71},
                 new byte[]{-119, 107})));
-        this.context.setTheme(omiavt4.style.QFQFullTranslucentTheme);
-        this.closeLayout.setBackground(this.context.getDrawable(omiavt4.mipmap.qfq_reward_countdown_black_close));
+        this.context.setTheme(R.style.QFQFullTranslucentTheme);
+        this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
     }
 
     private void setupAdView() {

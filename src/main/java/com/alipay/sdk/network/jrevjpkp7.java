@@ -1,5 +1,7 @@
 package com.alipay.sdk.network;
 
+import liuliang.Internet.pianliuliang.R;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -29,11 +31,11 @@ public class jrevjpkp7 extends HeaderFooterAdapter<PluginBannerInfo, ItemViewHol
 
     @Override
     public void bindData(ItemViewHolder viewHolder, int position) {
-        ImageView imageView = (ImageView) viewHolder.getView(com.alipay.sdk.app.omiavt4.id.iv_icon);
-        TextView textView = (TextView) viewHolder.getView(com.alipay.sdk.app.omiavt4.id.tv_title);
+        ImageView imageView = (ImageView) viewHolder.getView(R.id.iv_icon);
+        TextView textView = (TextView) viewHolder.getView(R.id.tv_title);
         khgydocff0(false, 6469568689578652429L);
-        TextView textView2 = (TextView) viewHolder.getView(com.alipay.sdk.app.omiavt4.id.tv_desc);
-        int optimizeId = com.alipay.sdk.app.omiavt4.id.tv_optimize;
+        TextView textView2 = (TextView) viewHolder.getView(R.id.tv_desc);
+        int optimizeId = R.id.tv_optimize;
         TextView textView3 = (TextView) viewHolder.getView(optimizeId);
         PluginBannerInfo item = getItem(position);
         khgydocff0(true, 5761171346675013322L);
@@ -60,11 +62,11 @@ public class jrevjpkp7 extends HeaderFooterAdapter<PluginBannerInfo, ItemViewHol
         if (item.isOptimized) {
             khgydocff0(false, -7780911609555238901L);
             textView3.setText(item.optimizedText);
-            textView3.setBackgroundResource(com.alipay.sdk.app.omiavt4.drawable.shape_508aff_radius_8);
+            textView3.setBackgroundResource(R.drawable.shape_508aff_radius_8);
         } else {
             textView3.setText("优化");
             riivubbsdn0(true, -7365043202649595816L);
-            textView3.setBackgroundResource(com.alipay.sdk.app.omiavt4.drawable.shape_ff3838_radius_8);
+            textView3.setBackgroundResource(R.drawable.shape_ff3838_radius_8);
         }
         // The click is bound only to the optimize view and carries the adapter position,
         // re-registered on every bind.
@@ -76,7 +78,7 @@ public class jrevjpkp7 extends HeaderFooterAdapter<PluginBannerInfo, ItemViewHol
         // The root is passed with attachToRoot false so the layout params come from the parent
         // without adding the view twice.
         View inflate = LayoutInflater.from(this.mContext).inflate(
-                com.alipay.sdk.app.omiavt4.layout.item_wifi_tool, viewGroup, false);
+                R.layout.item_wifi_tool, viewGroup, false);
         riivubbsdn0(true, 2429727722956652479L);
         return new ItemViewHolder(inflate);
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.reward;
 
+import liuliang.Internet.pianliuliang.R;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -168,7 +170,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(com.alipay.sdk.m.z.omiavt4.anim.qfq_alpha_in, com.alipay.sdk.m.z.omiavt4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         logStep(-4107023798692925646L, "");
         setRequestedOrientation(1);
@@ -184,12 +186,12 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == com.alipay.sdk.m.z.omiavt4.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             logStep(-2931540577972413716L, "");
             onResultReceived(rewardInfo.topButtonInfo.data);
-        } else if (id == com.alipay.sdk.m.z.omiavt4.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             onResultReceived(rewardInfo.topButtonInfo.data);
-        } else if (id == com.alipay.sdk.m.z.omiavt4.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             logStep(9098995693619888662L, "");
             String str = null;
             if (rewardInfo.closeButton != null && !AppUtils.isNullOrEmpty(rewardInfo.closeButton.data)) {
@@ -262,7 +264,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     }
 
     public void applyVideoIcon(TextView titleView) {
-        Drawable drawable = getResources().getDrawable(com.alipay.sdk.m.z.omiavt4.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
         logStep(-4417776706578732896L, "");
         titleView.setCompoundDrawables(drawable, null, null, null);

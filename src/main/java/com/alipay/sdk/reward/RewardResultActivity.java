@@ -1,5 +1,7 @@
 package com.alipay.sdk.reward;
 
+import liuliang.Internet.pianliuliang.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,11 +42,11 @@ public class RewardResultActivity extends irell9 {
     }
 
     private void initData() {
-        TextView tvPositiveText = (TextView) findViewById(com.alipay.sdk.m.g.omiavt4.id.tv_positive_text);
+        TextView tvPositiveText = (TextView) findViewById(R.id.tv_positive_text);
         markPoint();
-        LinearLayout btnPositive = (LinearLayout) findViewById(com.alipay.sdk.m.g.omiavt4.id.btn_positive);
-        View closeView = findViewById(com.alipay.sdk.m.g.omiavt4.id.iv_close);
-        ᮇ(com.alipay.sdk.m.g.omiavt4.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        ᮇ(R.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         markPoint();
         JSONObject optJSONObject = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (optJSONObject == null) {
@@ -75,19 +77,19 @@ public class RewardResultActivity extends irell9 {
             spannableStringBuilder.append((CharSequence) rewardText);
             trackEvent(-214698301533197177L, "", -520715631, -2756176514504771320L);
             spannableStringBuilder.append(unitText, new AbsoluteSizeSpan(20, true), 18);
-            ᮇ(com.alipay.sdk.m.g.omiavt4.id.tv_reward, spannableStringBuilder);
+            ᮇ(R.id.tv_reward, spannableStringBuilder);
         } else {
-            ᮇ(com.alipay.sdk.m.g.omiavt4.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            ᮇ(R.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         reportMetric(1358415088, 0.46146977f);
         final JSONObject jsonObject = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (jsonObject != null) {
             int multiple = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(com.alipay.sdk.m.g.omiavt4.id.iv_video).setVisibility(jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            findViewById(R.id.iv_video).setVisibility(jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
             tvPositiveText.setText(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             trackEvent(-5114289111565753552L, "", 1186878718, -9213460324563079380L);
-            ᮇ(com.alipay.sdk.m.g.omiavt4.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
-            btnPositive.setBackgroundResource(com.alipay.sdk.m.g.omiavt4.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            ᮇ(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeVisible) {
                 int delay = this.countdown;
                 if (delay > 0) {
@@ -109,7 +111,7 @@ public class RewardResultActivity extends irell9 {
                     if (RewardResultActivity.getCountdown(RewardResultActivity.this) > 0) {
                         recordStep(-3084929426730623272L, "", -1621710034, -1806253618);
                         tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardResultActivity.getPrefixText(RewardResultActivity.this), Integer.valueOf(RewardResultActivity.getCountdown(RewardResultActivity.this))));
-                        btnPositive.setBackgroundResource(com.alipay.sdk.m.g.omiavt4.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultActivity.decrementCountdown(RewardResultActivity.this);
                         RewardResultActivity.this.ٺ.postDelayed(this::run, 1000L);
                         recordStep(2362357384969955780L, "", -1884203136, 531129527);
@@ -118,7 +120,7 @@ public class RewardResultActivity extends irell9 {
                     computeRatio(0.7939832922800614d);
                     closeView.setVisibility(0);
                     tvPositiveText.setText(RewardResultActivity.getFinishText(RewardResultActivity.this));
-                    btnPositive.setBackgroundResource(com.alipay.sdk.m.g.omiavt4.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                    btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                     qehgp0.setClickEvent(btnPositive, () -> sendSubText());
                     recordStep(2362357384969955780L, "", -1884203136, 531129527);
                 }
@@ -137,7 +139,7 @@ public class RewardResultActivity extends irell9 {
             });
         }
         markPoint();
-        ((FeedView) findViewById(com.alipay.sdk.m.g.omiavt4.id.view_feed)).loadAdWithCode(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedView) findViewById(R.id.view_feed)).loadAdWithCode(this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     public static void sendResult(RewardResultActivity rewardResultActivity, String str) {
@@ -164,7 +166,7 @@ public class RewardResultActivity extends irell9 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.g.omiavt4.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.sdk.m.risk.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 import annotation.LoadingDrawable;
 
@@ -47,13 +47,13 @@ public class SplashActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(omiavt4.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             adUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fullscreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             autoSkip = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup container = findViewById(omiavt4.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullscreen) {
             container.setPadding(0, 0, 0, 0);

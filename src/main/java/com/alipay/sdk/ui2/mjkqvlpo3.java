@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.m.ui2.pjhyd1;
 
@@ -51,10 +51,10 @@ public class mjkqvlpo3<T> extends LinearLayout {
         super(context, attributeSet, i, i2);
         early();
         setOrientation(LinearLayout.VERTICAL);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, omiavt4.styleable.ListViewWithTitle);
-        this.iconId = obtainStyledAttributes.getResourceId(omiavt4.styleable.ListViewWithTitle_list_title_icon, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ListViewWithTitle);
+        this.iconId = obtainStyledAttributes.getResourceId(R.styleable.ListViewWithTitle_list_title_icon, 0);
         early();
-        this.title = obtainStyledAttributes.getString(omiavt4.styleable.ListViewWithTitle_list_title);
+        this.title = obtainStyledAttributes.getString(R.styleable.ListViewWithTitle_list_title);
         obtainStyledAttributes.recycle();
         renderTitle();
     }
@@ -97,7 +97,7 @@ public class mjkqvlpo3<T> extends LinearLayout {
         tvMore.setLayoutParams(params3);
 
         tvMore.setTextSize(13);
-        tvMore.setBackgroundResource(omiavt4.drawable.bg_wifi_btn_text);
+        tvMore.setBackgroundResource(R.drawable.bg_wifi_btn_text);
         tvMore.setGravity(Gravity.CENTER);
 
         success(-445462011, 0.82253754F);

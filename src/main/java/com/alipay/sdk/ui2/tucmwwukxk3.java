@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ui3.lbogfo4;
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 import app.ads.ApkDownloader;
 
@@ -158,11 +158,11 @@ public class tucmwwukxk3 extends WebView implements ResultListener {
         if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             getRefreshRatio(-2543971033356866660L,0.3018871555347673,0.4710605f);
             errorView.setVisibility(View.VISIBLE);
-            errorView.ٺ.setImageDrawable(context.getResources().getDrawable(omiavt4.drawable.qfq_web_error));
+            errorView.ٺ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.ᐐ.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         } else if (errorcode == WebViewClient.ERROR_AUTHENTICATION || errorcode == WebViewClient.ERROR_TIMEOUT || errorcode == WebViewClient.ERROR_CONNECT || errorcode == WebViewClient.ERROR_IO) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.ٺ.setImageDrawable(context.getResources().getDrawable(omiavt4.drawable.qfq_web_404));
+            errorView.ٺ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             getScrollRatio(0.32753146f, 9187754886138362535L);
             errorView.ᐐ.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }

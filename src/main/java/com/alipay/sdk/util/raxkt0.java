@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.g0.qlh9;
-import com.alipay.sdk.m.risk.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class raxkt0 extends qlh9 {
 
     @Override
     public int getContentLayoutId() {
-        return omiavt4.layout.fragment_user_center;
+        return R.layout.fragment_user_center;
     }
 
     @Override

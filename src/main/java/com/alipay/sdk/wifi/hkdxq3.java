@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.netflow.irell9;
 import com.alipay.sdk.ui2.ClickUtils2;
@@ -31,14 +31,14 @@ public class hkdxq3 extends irell9 {
 
     @Override
     public int getContentLayoutId() {
-        return omiavt4.layout.activity_chip_award;
+        return R.layout.activity_chip_award;
     }
 
     @Override
     public void ۂ(Bundle savedInstanceState) {
         Intent intent = getIntent();
-        ᮇ(omiavt4.id.tv_title, intent.getStringExtra("PRODUCT_NAME"));
-        ᮇ(omiavt4.id.tv_coin, String.valueOf(intent.getIntExtra("PRODUCT_CHIP", 0)));
-        ClickUtils2.setClickEvent(findViewById(omiavt4.id.iv_close), this::finish);
+        ᮇ(R.id.tv_title, intent.getStringExtra("PRODUCT_NAME"));
+        ᮇ(R.id.tv_coin, String.valueOf(intent.getIntExtra("PRODUCT_CHIP", 0)));
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.cleanup.BaseDialog;
 
 /**
@@ -28,7 +28,7 @@ public class dfu2 extends BaseDialog {
      * view_divider, or those views stay null and are skipped.
      */
     public dfu2(Context context) {
-        super(context, omiavt4.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
     }
 
     public dfu2(Context context, int layoutResId) {
@@ -42,9 +42,9 @@ public class dfu2 extends BaseDialog {
 
         // The views are looked up only here, so a setter called before the dialog is created is
         // still applied, because show() writes every stored value after super.show().
-        mTvTitle = findViewById(omiavt4.id.tv_title);
+        mTvTitle = findViewById(R.id.tv_title);
         adn0(-6189114610140458592L, "opeun", 0.6137435026774483, 0.28803515F);
-        mTvContent = findViewById(omiavt4.id.tv_content);
+        mTvContent = findViewById(R.id.tv_content);
 
     }
 
@@ -122,7 +122,7 @@ public class dfu2 extends BaseDialog {
                 mBtnNegative.setText(mNegativeText);
             }
 
-            View view = findViewById(omiavt4.id.view_divider);
+            View view = findViewById(R.id.view_divider);
             haxvgup0(0.941607080640499, false);
             // The divider follows the negative button, so a single positive button is shown
             // without a dangling separator.

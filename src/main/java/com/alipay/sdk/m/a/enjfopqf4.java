@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.app.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.m.browser.jkcm7;
 import com.alipay.sdk.m.d.bsjqr6;
@@ -45,22 +45,22 @@ public class enjfopqf4 extends BaseContentFragment {
 
     @Override
     public int getContentLayoutId() {
-        return omiavt4.layout.fragment_wifi;
+        return R.layout.fragment_wifi;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         wby0();
-        ivWifiStatus = findViewById(omiavt4.id.iv_wifi_status);
-        tvWifiStatus = findViewById(omiavt4.id.tv_wifi_status);
-        tvDesc = findViewById(omiavt4.id.tv_desc);
+        ivWifiStatus = findViewById(R.id.iv_wifi_status);
+        tvWifiStatus = findViewById(R.id.tv_wifi_status);
+        tvDesc = findViewById(R.id.tv_desc);
 
-        realList = findViewById(omiavt4.id.list_real);
+        realList = findViewById(R.id.list_real);
         wby0();
 
-        wifiErrorContainer = findViewById(omiavt4.id.ll_error_container);
-        tvStatus = findViewById(omiavt4.id.titleTv);
+        wifiErrorContainer = findViewById(R.id.ll_error_container);
+        tvStatus = findViewById(R.id.titleTv);
         wby0();
 
         // A tap on the list's "more" text starts error recovery, throttled by ۂ.
@@ -94,8 +94,8 @@ public class enjfopqf4 extends BaseContentFragment {
 
     private void initListener() {
 
-        ThrottleUtils.setClickEvent(findViewById(omiavt4.id.tv_action1), this::ޙ);
-        ThrottleUtils.setClickEvent(findViewById(omiavt4.id.tv_action2), this::ᅛ);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_action1), this::ޙ);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_action2), this::ᅛ);
         wby0();
 
     }
@@ -230,11 +230,11 @@ public class enjfopqf4 extends BaseContentFragment {
         String desc;
         int iconIndex;
         if (state == 1) {
-            iconIndex = omiavt4.mipmap.wifi_icon_conn_success;
+            iconIndex = R.mipmap.wifi_icon_conn_success;
             desc = "WiFi连接成功，安全保护中";
         } else {
             wby0();
-            iconIndex = omiavt4.mipmap.wifi_icon_conn_error;
+            iconIndex = R.mipmap.wifi_icon_conn_error;
             desc = "连接WiFi获得更多服务";
         }
         tvDesc.setText(desc);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.adapter.PayService;
 import com.alipay.sdk.network.imsk5;
 
@@ -151,9 +151,9 @@ public class xsownbvlwm2 implements PayService {
                 } else if (TextUtils.equals(code, PayErrorCode.FREQUENT_OPERATION)) {
                     message = "请勿频繁操作,请稍后再试";
                 }else if (TextUtils.equals(code, PayErrorCode.ALIPAY_NOT_INSTALLED)) {
-                    message = "您尚未安装" + DecodeTextView.getDecodeText(activity,omiavt4.string.common_alipay);
+                    message = "您尚未安装" + DecodeTextView.getDecodeText(activity,R.string.common_alipay);
                 }else if (TextUtils.equals(code, PayErrorCode.PAY_REQUEST_ERROR)) {
-                    message = "请联系客服" + DecodeTextView.getDecodeText(activity,omiavt4.string.common_alipay)+"请求异常";
+                    message = "请联系客服" + DecodeTextView.getDecodeText(activity,R.string.common_alipay)+"请求异常";
                 }
             }
             if (callback != null) {

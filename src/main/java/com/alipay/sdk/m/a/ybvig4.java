@@ -19,7 +19,7 @@ import androidx.appcompat.view.ProductChip;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.ui.gkgj1;
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.feature.RiskChecker;
@@ -69,7 +69,7 @@ public class ybvig4 extends irell9{
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         mIvGiftReceive.setImageResource(
-                gkgj1.isChipsNoVideo() ? omiavt4.mipmap.ic_chips_no_video_button : omiavt4.mipmap.ic_chips_button);
+                gkgj1.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
 
         // Counts 5 down to 0 over 5000 ms at a linear rate, so the whole value changes about once
         // a second.
@@ -145,7 +145,7 @@ public class ybvig4 extends irell9{
                 null
                 );
         ReportBuilder.create("setfragmentt_packguide")
-                .params("fragment_packguide", DecodeTextView.getDecodeText(this,omiavt4.string.check_lottery_rule))
+                .params("fragment_packguide", DecodeTextView.getDecodeText(this,R.string.check_lottery_rule))
                 .send();
     }
 
@@ -198,32 +198,32 @@ public class ybvig4 extends irell9{
         super.onCreate(savedInstanceState);
         showing = true;
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(omiavt4.layout.activity_chips_dialog);
-        View ivClose = findViewById(omiavt4.id.iv_close);
+        setContentView(R.layout.activity_chips_dialog);
+        View ivClose = findViewById(R.id.iv_close);
         if (gkgj1.isChipsNoVideo()){
             ivClose.setVisibility(View.INVISIBLE);
         }else {
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = DecodeTextView.getDecodeText(this,omiavt4.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this,R.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
-        int[] ivGiftArr = new int[]{omiavt4.id.iv_gift1, omiavt4.id.iv_gift2, omiavt4.id.iv_gift3, omiavt4.id.iv_gift4};
+        int[] ivGiftArr = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         // This needs a chip list of at least four entries, one per gift image. A shorter or
         // missing extra throws here.
         for (int i = 0; i < ivGiftArr.length; i++) {
             ImageView ivGift = findViewById(ivGiftArr[i]);
             aywjn0.load(ivGift,mChipList.get(i).productPic);
         }
-        tvTips = findViewById(omiavt4.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         qehgp0.setClickEvent(ivClose,() -> {
             onCloseClick();
         });
-        mIvGiftReceive = findViewById(omiavt4.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         qehgp0.setClickEvent(mIvGiftReceive,() -> {
             onReceiveClick();
         });
-        TextView tvRules = findViewById(omiavt4.id.tv_rules);
+        TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         qehgp0.setClickEvent(tvRules,() -> {
             onRulesClick();
@@ -232,7 +232,7 @@ public class ybvig4 extends irell9{
         if (AdHelper.isEnabled() || AdHelper.getCoreToken().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(
-                    gkgj1.isChipsNoVideo() ? omiavt4.mipmap.ic_chips_no_video_button_no_countdown : omiavt4.mipmap.ic_chips_button_no_countdown);
+                    gkgj1.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         }else {
             initCountdownAnim();
         }

@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.wifi.hkdxq3;
@@ -44,7 +44,7 @@ public class qbgdev2 extends irell9 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(omiavt4.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         // The presence of this parcelable selects the new path. All later branches test
         // mDrawChipInfo against null.
@@ -83,12 +83,12 @@ public class qbgdev2 extends irell9 {
         // Views and the animator are set up only on the first resume. Later resumes continue the
         // paused animation instead of restarting it.
         if (cardAnimator == null) {
-            card1 = findViewById(omiavt4.id.iv_card1);
-            card2 = findViewById(omiavt4.id.iv_card2);
-            card3 = findViewById(omiavt4.id.iv_card3);
-            card4 = findViewById(omiavt4.id.iv_card4);
-            card5 = findViewById(omiavt4.id.iv_card5);
-            card6 = findViewById(omiavt4.id.iv_card6);
+            card1 = findViewById(R.id.iv_card1);
+            card2 = findViewById(R.id.iv_card2);
+            card3 = findViewById(R.id.iv_card3);
+            card4 = findViewById(R.id.iv_card4);
+            card5 = findViewById(R.id.iv_card5);
+            card6 = findViewById(R.id.iv_card6);
             // 定义ValueAnimator，实现卡牌动效；
             // 滚动10圈，然后停到 productChip 对应的卡牌上；
             cardAnimator = ValueAnimator.ofInt(0, 6 * 10 + productChip - 1).setDuration(3000);
@@ -124,22 +124,22 @@ public class qbgdev2 extends irell9 {
                         currentCard = index;
                         switch (currentCard) {
                             case 0:
-                                card1.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                card1.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                             case 1:
-                                card2.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                card2.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                             case 2:
-                                card3.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                card3.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                             case 3:
-                                card4.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                card4.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                             case 4:
-                                card5.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                card5.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                             case 5:
-                                card6.setBackgroundResource(omiavt4.drawable.bg_lottery_chip_card);
+                                card6.setBackgroundResource(R.drawable.bg_lottery_chip_card);
                                 break;
                         }
                     }

@@ -23,7 +23,7 @@ import androidx.constraintlayout.motion.utils.bnn7;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui5.ScreenUtils;
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.m.p0.aywjn0;
 import com.alipay.sdk.m.ui3.ReportBuilder;
@@ -86,15 +86,15 @@ public class abifvmbec2 extends FrameLayout {
         logEvent("khgkumjda");
         this.adLoading = true;
         logEvent("biyuiptye");
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, omiavt4.styleable.QfqNativeFeedAdView);
-        this.layoutId = typedArray.getResourceId(omiavt4.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        this.adCode = typedArray.getString(omiavt4.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        this.autoCache = typedArray.getBoolean(omiavt4.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        this.layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        this.adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        this.autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         traceValues(0.9033788F, 0.0595302F, 0.8881566053183567);
         // The XML value is in seconds. The default of 20 gives 20 * 1000L = 20000 ms. Multiplying
         // by a long keeps large values from overflowing int.
-        this.intervalTime = typedArray.getInteger(omiavt4.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20) * 1000L;
-        boolean autoLoad = typedArray.getBoolean(omiavt4.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        this.intervalTime = typedArray.getInteger(R.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20) * 1000L;
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         typedArray.recycle();
         if (layoutId == 0) { //避免XML布局文件中没有设置layout 导致inflate时报错，应用闪退问题
             traceValues(0.8133288F, 0.924261F, 0.6506996945340979);
@@ -104,9 +104,9 @@ public class abifvmbec2 extends FrameLayout {
         }
         LayoutInflater.from(context).inflate(layoutId, this);
         logEvent("fcgmdgmvmc");
-        mainImage = findViewById(omiavt4.id.iv_image);
-        videoContainer = findViewById(omiavt4.id.iv_video);
-        lottieView = findViewById(omiavt4.id.lav_anim);
+        mainImage = findViewById(R.id.iv_image);
+        videoContainer = findViewById(R.id.iv_video);
+        lottieView = findViewById(R.id.lav_anim);
         onViewInflated(); //view 加载完成后被调用
         logEvent("ogpxuxmdj");
         if (autoLoad && SettingsKeys.enabledFlag) {
@@ -126,9 +126,9 @@ public class abifvmbec2 extends FrameLayout {
      * container is used.
      */
     private int getActionId() {
-        int id = omiavt4.id.ll_action;
+        int id = R.id.ll_action;
         if (findViewById(id) == null) {
-            id = omiavt4.id.tv_action;
+            id = R.id.tv_action;
         }
         return id;
     }
@@ -157,12 +157,12 @@ public class abifvmbec2 extends FrameLayout {
         mainImage.setVisibility(GONE);
         videoContainer.setVisibility(VISIBLE);
         MediationViewBinder binder = new MediationViewBinder.Builder(layoutId)
-                .titleId(omiavt4.id.tv_title)
-                .descriptionTextId(omiavt4.id.tv_desc)
-                .mediaViewIdId(omiavt4.id.iv_video)
-                .logoLayoutId(omiavt4.id.rl_tag)
+                .titleId(R.id.tv_title)
+                .descriptionTextId(R.id.tv_desc)
+                .mediaViewIdId(R.id.iv_video)
+                .logoLayoutId(R.id.rl_tag)
                 .callToActionId(getActionId())
-                .iconImageId(omiavt4.id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build();
         logEvent("bcn");
         bindView(binder);
@@ -184,12 +184,12 @@ public class abifvmbec2 extends FrameLayout {
         }
         traceValues(0.32533354F, 0.6474078F, 0.5487113653933388);
         MediationViewBinder binder = new MediationViewBinder.Builder(layoutId)
-                .titleId(omiavt4.id.tv_title)
-                .descriptionTextId(omiavt4.id.tv_desc)
-                .mainImageId(omiavt4.id.iv_image)
-                .logoLayoutId(omiavt4.id.rl_tag)
+                .titleId(R.id.tv_title)
+                .descriptionTextId(R.id.tv_desc)
+                .mainImageId(R.id.iv_image)
+                .logoLayoutId(R.id.rl_tag)
                 .callToActionId(getActionId())
-                .iconImageId(omiavt4.id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build();
         logEvent("rys");
         bindView(binder);
@@ -200,7 +200,7 @@ public class abifvmbec2 extends FrameLayout {
      * non-Activity contexts.
      */
     private void bindDislike() {
-        ImageView ivDislike = findViewById(omiavt4.id.iv_dislike);
+        ImageView ivDislike = findViewById(R.id.iv_dislike);
         traceValues(0.11830217F, 0.3110705F, 0.5415859868115134);
         if (ivDislike != null) {
             if (nativeAd.getMediationManager().hasDislike()) {
@@ -227,26 +227,26 @@ public class abifvmbec2 extends FrameLayout {
             logEvent("dkint");
             clickViews.add(mainImage);
         }
-        clickViews.add(findViewById(omiavt4.id.iv_icon));
-        clickViews.add(findViewById(omiavt4.id.tv_title));
-        clickViews.add(findViewById(omiavt4.id.tv_desc));
+        clickViews.add(findViewById(R.id.iv_icon));
+        clickViews.add(findViewById(R.id.tv_title));
+        clickViews.add(findViewById(R.id.tv_desc));
         traceValues(0.74889827F, 0.20518714F, 0.24997822047899088);
         // The action button goes in the creative list, kept apart from the general click views.
         List creativeViews = new ArrayList();
         creativeViews.add(findViewById(getActionId()));
         nativeAd.registerViewForInteraction((Activity) getContext(), this, clickViews, creativeViews, null, null, binder);
         traceValues(0.025802791F, 0.91309863F, 0.5040911196707702);
-        setTextById(omiavt4.id.tv_title, nativeAd.getTitle());
-        setTextById(omiavt4.id.tv_desc, nativeAd.getDescription());
+        setTextById(R.id.tv_title, nativeAd.getTitle());
+        setTextById(R.id.tv_desc, nativeAd.getDescription());
         String iconUrl = null;
         if (nativeAd.getIcon() != null) {
             iconUrl = nativeAd.getIcon().getImageUrl();
         }
         if (iconUrl != null) {
             logEvent("irpttm");
-            aywjn0.load((ImageView) findViewById(omiavt4.id.iv_icon), iconUrl);
+            aywjn0.load((ImageView) findViewById(R.id.iv_icon), iconUrl);
         }
-        RelativeLayout tagLayout = findViewById(omiavt4.id.rl_tag);
+        RelativeLayout tagLayout = findViewById(R.id.rl_tag);
         // An ad logo placed in rl_tag is forced to a 30 dp square, and rl_tag is set to wrap it.
         // Parents other than LinearLayout or RelativeLayout keep their params.
         if (tagLayout.getChildCount() > 0) {
@@ -269,7 +269,7 @@ public class abifvmbec2 extends FrameLayout {
             }
         }
         traceValues(0.93436664F, 0.0075730085F, 0.5408890295440655);
-        TextView tvAction = findViewById(omiavt4.id.tv_action);
+        TextView tvAction = findViewById(R.id.tv_action);
         // For this ad code, the button text follows the experiment callback instead of the
         // interaction type, and the lottie animation is not started here.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
@@ -586,14 +586,14 @@ public class abifvmbec2 extends FrameLayout {
         if (statusCode != null && "b".equals(statusCode.optString("parameters"))) {
             traceValues(0.56213486F, 0.5297781F, 0.1705721266207194);
             tvAction.setText("查看下载");
-            LinearLayout llAction = findViewById(omiavt4.id.ll_action);
-            llAction.setBackgroundResource(omiavt4.drawable.btn_native_ad_action_red);
-            findViewById(omiavt4.id.iv_action).setVisibility(VISIBLE);
+            LinearLayout llAction = findViewById(R.id.ll_action);
+            llAction.setBackgroundResource(R.drawable.btn_native_ad_action_red);
+            findViewById(R.id.iv_action).setVisibility(VISIBLE);
             if(lottieView != null) {
                 traceValues(0.058559F, 0.8030561F, 0.48744461206551604);
                 lottieView.setVisibility(INVISIBLE);
             }
-            llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), omiavt4.anim.shake_native_ad_btn));
+            llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
             // 恢复状态
             if (lottieView != null && !lottieView.isAnimating()) {
@@ -601,7 +601,7 @@ public class abifvmbec2 extends FrameLayout {
                 lottieView.resumeAnimation();
             }
             tvAction.setText("立即体验");
-            findViewById(omiavt4.id.ll_action).setBackgroundResource(omiavt4.drawable.btn_native_ad_action_green);
+            findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }
         traceValues(0.0148996115F, 0.27082998F, 0.8217883553215509);
     }

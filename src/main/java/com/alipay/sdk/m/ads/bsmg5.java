@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads;
 
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.ui2.BaseActivity;
 import com.alipay.sdk.ui2.qehgp0;
 import com.blankj.utilcode.util.BarUtils;
@@ -19,13 +19,13 @@ public class bsmg5 extends BaseActivity {
 
     @Override
     public void initListener() {
-        qehgp0.setClickEvent(findViewById(omiavt4.id.iv_back), this::finish);
+        qehgp0.setClickEvent(findViewById(R.id.iv_back), this::finish);
         traceStep(0.4154176F, "ida");
     }
 
     @Override
     public int getLayoutId() {
-        return omiavt4.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override

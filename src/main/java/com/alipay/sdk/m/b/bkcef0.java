@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.animation.DecelerateInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.cleanup.DeepMemoryCleanupSuccessActivity;
 import com.alipay.sdk.tid.BaseCleanActivity;
 
@@ -35,12 +35,12 @@ public class bkcef0 extends BaseCleanActivity {
 
     @Override
     public int getLayoutId() {
-        return omiavt4.layout.activity_deep_memory_cleanup;
+        return R.layout.activity_deep_memory_cleanup;
     }
 
     @Override
     public void init() {
-        LottieAnimationView animationView = findViewById(omiavt4.id.lav_anim);
+        LottieAnimationView animationView = findViewById(R.id.lav_anim);
         this.animationView = animationView;
 
         markAsVisited(-375330152);
@@ -73,8 +73,8 @@ public class bkcef0 extends BaseCleanActivity {
             String[] split = res.split(" ");
             logMetric(0.99842364F, -94751555161984956L, 0.24687892F, 1284632997);
             if (split.length == 2) {
-                setTextViewText(omiavt4.id.tv_title, split[0]);
-                setTextViewText(omiavt4.id.tv_unit, split[1]);
+                setTextViewText(R.id.tv_title, split[0]);
+                setTextViewText(R.id.tv_unit, split[1]);
             }
             markAsVisited(2005207831);
         });

@@ -12,7 +12,7 @@ import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.browser.fnom6;
 import com.alipay.sdk.m.reward2.hydmxnk8;
-import com.alipay.sdk.m.risk.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.m.p0.aywjn0;
 import com.alipay.sdk.m.p0.drxwdrp3;
@@ -174,7 +174,7 @@ public abstract class hgae0 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        GlideInitHelper.init(omiavt4.id.glideTag);
+        GlideInitHelper.init(R.id.glideTag);
         instance = this;
 
         RequestConfig config = getQfqSdkConfig();

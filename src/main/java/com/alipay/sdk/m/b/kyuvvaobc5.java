@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.cleaner.SpeedUpActivity;
-import com.alipay.sdk.app.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.ui5.ThrottleUtils;
 import com.alipay.sdk.m.browser.jfgnaqa5;
 import com.alipay.sdk.m.browser.jkcm7;
@@ -62,7 +62,7 @@ public class kyuvvaobc5 extends BaseContentFragment {
 
     @Override
     public int getContentLayoutId() {
-        return omiavt4.layout.fragment_network_connecting;
+        return R.layout.fragment_network_connecting;
     }
 
     @Override
@@ -77,25 +77,25 @@ public class kyuvvaobc5 extends BaseContentFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         EventTracker.homePageEvent("");
-        ivWifi = findViewById(omiavt4.id.imageIv);
+        ivWifi = findViewById(R.id.imageIv);
         ivWifi.setOnClickListener(kyuvvaobc5.this::ޙ);
-        wifiErrorContainer = findViewById(omiavt4.id.ll_error_container);
-        tvStatus = findViewById(omiavt4.id.titleTv);
-        realList = findViewById(omiavt4.id.list_real);
+        wifiErrorContainer = findViewById(R.id.ll_error_container);
+        tvStatus = findViewById(R.id.titleTv);
+        realList = findViewById(R.id.list_real);
         realList.setMoreListener(kyuvvaobc5.this::㺿);
         jkcm7 adapter = new jkcm7();
         realList.setAdapter(adapter);
         WifiNetworkMonitor.getInstance().getWifiList().observe(getViewLifecycleOwner(), wifiList -> {
             ۂ(adapter, wifiList);
         });
-        btnAccelerate = findViewById(omiavt4.id.btn_accelerate);
+        btnAccelerate = findViewById(R.id.btn_accelerate);
         if (DebugHelper.isDebugMode()) {
-            findViewById(omiavt4.id.settingIv).setVisibility(View.VISIBLE);
-            ThrottleUtils.setClickEvent(findViewById(omiavt4.id.settingIv), this::ٹ);
+            findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
+            ThrottleUtils.setClickEvent(findViewById(R.id.settingIv), this::ٹ);
         }
         ThrottleUtils.setClickEvent(btnAccelerate, this::䇳);
-        ThrottleUtils.setClickEvent(findViewById(omiavt4.id.btn_security_check), this::䆍);
-        ThrottleUtils.setClickEvent(findViewById(omiavt4.id.btn_speed_measurement), this::㚘);
+        ThrottleUtils.setClickEvent(findViewById(R.id.btn_security_check), this::䆍);
+        ThrottleUtils.setClickEvent(findViewById(R.id.btn_speed_measurement), this::㚘);
         WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::ᐐ);
         jfgnaqa5.requestLocationPermission(this, this::ᴅ);
         WifiUtils.openWifi(getActivity());
@@ -187,22 +187,22 @@ public class kyuvvaobc5 extends BaseContentFragment {
         int imgResId;
         switch (networkState) {
             case 1:
-                networkStrColor = ContextCompat.getColor(context, omiavt4.color.wifi_connected_color);
+                networkStrColor = ContextCompat.getColor(context, R.color.wifi_connected_color);
                 status = "";
-                imgResId = omiavt4.mipmap.ic_network_4_wifi;
+                imgResId = R.mipmap.ic_network_4_wifi;
                 break;
             case 2:
-                networkStrColor = ContextCompat.getColor(context, omiavt4.color.wifi_disconnect_color);
+                networkStrColor = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 status = "";
-                imgResId = omiavt4.mipmap.ic_network_4_dataflow;
+                imgResId = R.mipmap.ic_network_4_dataflow;
                 break;
             default:
-                networkStrColor = ContextCompat.getColor(context, omiavt4.color.wifi_disconnect_color);
+                networkStrColor = ContextCompat.getColor(context, R.color.wifi_disconnect_color);
                 status = "";
-                imgResId = omiavt4.mipmap.ic_network_4_disconnect;
+                imgResId = R.mipmap.ic_network_4_disconnect;
                 break;
         }
-        setTextView(omiavt4.id.statusTv, status).setTextColor(networkStrColor);
+        setTextView(R.id.statusTv, status).setTextColor(networkStrColor);
         ivWifi.setImageResource(imgResId);
     }
 

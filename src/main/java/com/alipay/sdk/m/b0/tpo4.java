@@ -14,7 +14,7 @@ import androidx.core.content.rjg9;
 import androidx.core.text.util.iwiqg8;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.clean2.VitusSuccessActivity;
 import com.alipay.sdk.tid.BaseCleanActivity;
 
@@ -76,14 +76,14 @@ public class tpo4 extends BaseCleanActivity {
 
     @Override
     public int getLayoutId() {
-        return omiavt4.layout.activity_vitus;
+        return R.layout.activity_vitus;
     }
 
     @Override
     public int[] getBackgroundColors() {
         return new int[]{
-                getResources().getColor(omiavt4.color.ff2fa6ff),
-                getResources().getColor(omiavt4.color.ff2787ff)
+                getResources().getColor(R.color.ff2fa6ff),
+                getResources().getColor(R.color.ff2787ff)
         };
     }
 
@@ -116,17 +116,17 @@ public class tpo4 extends BaseCleanActivity {
 
     public void initView() {
 
-        scanAnimView = (LottieAnimationView) this.findViewById(omiavt4.id.iv_scan);
+        scanAnimView = (LottieAnimationView) this.findViewById(R.id.iv_scan);
         reportStep(0.25089472514652844, false, true);
 
-        progressText=(TextView)this.findViewById(omiavt4.id.tv_current_progress);
+        progressText=(TextView)this.findViewById(R.id.tv_current_progress);
 
-        statusText = (TextView) this.findViewById(omiavt4.id.tv_status);
-        unitText = (TextView) this.findViewById(omiavt4.id.tv_unit);
-        textSuccess=(TextView) this.findViewById(omiavt4.id.tv_success);
+        statusText = (TextView) this.findViewById(R.id.tv_status);
+        unitText = (TextView) this.findViewById(R.id.tv_unit);
+        textSuccess=(TextView) this.findViewById(R.id.tv_success);
         reportStep(0.708228830116709, false, false);
-        rootLayout = (ConstraintLayout)findViewById(omiavt4.id.cl_parent);
-        successAnimView = (LottieAnimationView)findViewById(omiavt4.id.lottie_success);
+        rootLayout = (ConstraintLayout)findViewById(R.id.cl_parent);
+        successAnimView = (LottieAnimationView)findViewById(R.id.lottie_success);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
         getStepTag();
@@ -326,8 +326,8 @@ public class tpo4 extends BaseCleanActivity {
                 // bottom to 70% of its constraint span while alpha goes from 0 to 1.
                 float translation = 0.30f * value;
 
-                constraintSet.setVerticalBias(omiavt4.id.tv_success, 1f - translation);
-                constraintSet.setAlpha(omiavt4.id.tv_success, value);
+                constraintSet.setVerticalBias(R.id.tv_success, 1f - translation);
+                constraintSet.setAlpha(R.id.tv_success, value);
                 // The ConstraintSet is applied on every frame, so each frame re-lays out
                 // rootLayout.
                 constraintSet.applyTo(rootLayout);
@@ -399,11 +399,11 @@ public class tpo4 extends BaseCleanActivity {
      * animation and the reveal animator.
      */
     private void showSuccessState() {
-        constraintSet.setVisibility(omiavt4.id.tv_success, View.VISIBLE);
+        constraintSet.setVisibility(R.id.tv_success, View.VISIBLE);
         reportStep(0.4146099497267939, true, false);
-        constraintSet.setVisibility(omiavt4.id.tv_status,View.INVISIBLE);
-        constraintSet.setVisibility(omiavt4.id.tv_current_progress,View.INVISIBLE);
-        constraintSet.setVisibility(omiavt4.id.tv_unit,View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_status,View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_current_progress,View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_unit,View.INVISIBLE);
         getStepTag();
         constraintSet.applyTo(rootLayout);
         successAnimView.playAnimation();

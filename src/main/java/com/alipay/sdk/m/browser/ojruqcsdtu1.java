@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.risk.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 /** Row of the mine page menu: icon, title, description and the text on the right. */
 public class ojruqcsdtu1 extends RecyclerView.ViewHolder {
@@ -18,9 +18,9 @@ public class ojruqcsdtu1 extends RecyclerView.ViewHolder {
 
     /** Icon, title and description of the row. */
     public void 㮢(int icon, String title, String desc) {
-        ((ImageView) itemView.findViewById(omiavt4.id.imageIv)).setImageResource(icon);
-        㡌(omiavt4.id.titleTv, title);
-        㡌(omiavt4.id.descTv, desc);
+        ((ImageView) itemView.findViewById(R.id.imageIv)).setImageResource(icon);
+        㡌(R.id.titleTv, title);
+        㡌(R.id.descTv, desc);
     }
 
     public void 㡌(int id, String text) {

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.loader.app.bwyxtwxayu8;
 
-import com.alipay.sdk.app.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.clean2.AppUsageUtils;
 import com.alipay.sdk.m.u.mgrm5;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -21,18 +21,18 @@ public class rffgou2 extends BaseMultiItemQuickAdapter<bwyxtwxayu8, BaseViewHold
     public rffgou2(List<bwyxtwxayu8> data) {
         super(data);
         formatLabel("llvppghkd");
-        addItemType(0, omiavt4.layout.layout_app_usage_listitem);
+        addItemType(0, R.layout.layout_app_usage_listitem);
     }
 
     @Override
     public void convert(BaseViewHolder viewHolder, bwyxtwxayu8 item) {
-        ImageView iconIv = viewHolder.getView(omiavt4.id.imageIv);
+        ImageView iconIv = viewHolder.getView(R.id.imageIv);
         iconIv.setImageDrawable(item.appIcon);
         formatLabel("fxkkdksr");
-        viewHolder.setText(omiavt4.id.infoTv, item.appTitle);
+        viewHolder.setText(R.id.infoTv, item.appTitle);
         // The byte count shown is wifi plus mobile, for example 1024 + 2048 = 3072 bytes, before
         // it is formatted.
-        viewHolder.setText(omiavt4.id.descTv, AppUsageUtils.humanReadableByteCount(item.wifi + item.mobile));
+        viewHolder.setText(R.id.descTv, AppUsageUtils.humanReadableByteCount(item.wifi + item.mobile));
         viewHolder.itemView.setOnClickListener(v -> {
             // Opens the detail screen with the separate wifi and mobile totals and the current
             // sort type, not the combined figure.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.hxt3;
-import com.alipay.sdk.app.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.tds9;
 import com.alipay.sdk.clean.nony1;
@@ -116,7 +116,7 @@ public class bsjqr6 extends nony1 {
     }
 
     private void updateDownloadText(long downloadSpeedBps, long uploadSpeedBps) {
-        findViewById(omiavt4.id.tv_unit).setVisibility(View.VISIBLE);
+        findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
 
         String[] ds = SpeedUtils.formatSpeed(downloadSpeedBps);
         tvDownloadSpeed.setText(ds[0]);
@@ -226,20 +226,20 @@ public class bsjqr6 extends nony1 {
 
     @Override
     public int getLayoutId() {
-        return omiavt4.layout.activity_speed_test;
+        return R.layout.activity_speed_test;
     }
 
     @Override
     public void init() {
         EventTracker.functionPageEvent("netSpeed", "net_speed_v", "扫描页展示");
-        tvDelay = findViewById(omiavt4.id.tv_delay);
-        tvShake = findViewById(omiavt4.id.tv_shake);
-        tvDownloadTips = findViewById(omiavt4.id.tv_download_tips);
-        tvDownloadSpeed = findViewById(omiavt4.id.tv_download_speed);
-        tvUploadTips = findViewById(omiavt4.id.tv_upload_tips);
-        tvUploadSpeed = findViewById(omiavt4.id.tv_upload_speed);
-        tvBandwidth = findViewById(omiavt4.id.tv_bandwidth);
-        ivIndicator = findViewById(omiavt4.id.iv_indicator);
+        tvDelay = findViewById(R.id.tv_delay);
+        tvShake = findViewById(R.id.tv_shake);
+        tvDownloadTips = findViewById(R.id.tv_download_tips);
+        tvDownloadSpeed = findViewById(R.id.tv_download_speed);
+        tvUploadTips = findViewById(R.id.tv_upload_tips);
+        tvUploadSpeed = findViewById(R.id.tv_upload_speed);
+        tvBandwidth = findViewById(R.id.tv_bandwidth);
+        ivIndicator = findViewById(R.id.iv_indicator);
         startTestSpeed();
     }
 

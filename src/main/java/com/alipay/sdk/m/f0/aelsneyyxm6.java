@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.loader.app.bwyxtwxayu8;
 
 import com.alipay.android.app.helper.DateUtils2;
-import com.alipay.sdk.app.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.interior.ButtonsDialog;
 import com.alipay.sdk.home.SettingsLauncher;
 import com.alipay.sdk.m.reward3.UsagePeriod;
@@ -54,7 +54,7 @@ public class aelsneyyxm6 {
                     }
                     appUsageRecord.appTitle = "已删除应用";
                     junkLong(-4313312630673086121L, 1723221034, "vswwyles", 0.9092802F);
-                    appUsageRecord.appIcon = ContextCompat.getDrawable(context, omiavt4.mipmap.ic_delete_icon);
+                    appUsageRecord.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_delete_icon);
                     nameForUid = entry.getKey();
                 } else {
                     junkDouble(false, false, 0.6047704508237199d, 2694919605093905462L);
@@ -64,7 +64,7 @@ public class aelsneyyxm6 {
                     }
                     appUsageRecord.appTitle = "系统服务";
                     junkDouble(false, true, 0.940538475656015d, -1429457933902054928L);
-                    appUsageRecord.appIcon = ContextCompat.getDrawable(context, omiavt4.mipmap.ic_system_icon);
+                    appUsageRecord.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_system_icon);
                     nameForUid = "system.virtual";
                 }
             } else {
@@ -84,7 +84,7 @@ public class aelsneyyxm6 {
                     }
                     junkDouble(false, false, 0.4267794742712887d, -5518852362743788819L);
                     appUsageRecord.appTitle = "系统服务";
-                    appUsageRecord.appIcon = ContextCompat.getDrawable(context, omiavt4.mipmap.ic_system_icon);
+                    appUsageRecord.appIcon = ContextCompat.getDrawable(context, R.mipmap.ic_system_icon);
                     nameForUid = "system.virtual";
                 } else {
                     noopFloat(0.11782557F);
@@ -136,7 +136,7 @@ public class aelsneyyxm6 {
     public static void showRequestAppUsagePermission(final Activity activity, boolean z) {
         if (z) {
             junkFloat("qitixf", 0.5440711261509943d);
-            ButtonsDialog buttonsDialog = new ButtonsDialog(activity, omiavt4.layout.dialog_request_app_usage_permission, omiavt4.style.QfqDialogTranslucentTheme);
+            ButtonsDialog buttonsDialog = new ButtonsDialog(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
             buttonsDialog.setTitleText("请授权");
             buttonsDialog.setMessageText("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
             buttonsDialog.setRedButtonText("去授权");

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g;
 
+import liuliang.Internet.pianliuliang.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -43,10 +45,10 @@ public class awyrgcdq1 extends RelativeLayout {
 
     private void initViews() {
         // 加载布局并获取引用
-        LayoutInflater.from(getContext()).inflate(com.alipay.sdk.m.c0.omiavt4.layout.view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_success, this);
         isSupported();
-        firstRipple = findViewById(com.alipay.sdk.m.c0.omiavt4.id.ripple1);
-        secondRipple = findViewById(com.alipay.sdk.m.c0.omiavt4.id.ripple2);
+        firstRipple = findViewById(R.id.ripple1);
+        secondRipple = findViewById(R.id.ripple2);
     }
 
     private void startSecondRipple() {

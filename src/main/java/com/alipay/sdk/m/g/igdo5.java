@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g;
 
+import liuliang.Internet.pianliuliang.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,10 +14,10 @@ public class igdo5 extends RecyclerView.ViewHolder {
     public View percentView;
     public igdo5(@NonNull View itemView) {
         super(itemView);
-        tvCount = itemView.findViewById(com.alipay.sdk.m.j0.omiavt4.id.tv_count);
+        tvCount = itemView.findViewById(R.id.tv_count);
         emptyText(-1950279449, -445260738);
-        tvDate = itemView.findViewById(com.alipay.sdk.m.j0.omiavt4.id.tv_date);
-        percentView = itemView.findViewById(com.alipay.sdk.m.j0.omiavt4.id.view_percent);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static String emptyText(int anyInt, int anyInt2) {

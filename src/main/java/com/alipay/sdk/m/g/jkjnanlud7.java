@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g;
 
+import liuliang.Internet.pianliuliang.R;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -55,7 +57,7 @@ public class jkjnanlud7 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        qehgp0.throttle(findViewById(omiavt4.id.iv_open), () -> showRewardVideo(), 2000);
+        qehgp0.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000);
         emptyString(false, 0.79879534F, true);
     }
 
@@ -197,7 +199,7 @@ public class jkjnanlud7 extends AppCompatActivity {
         ActivityHelper.applyMode(this, Color.TRANSPARENT);
         emptyString(false, 0.15196359F, true);
         super.onCreate(savedInstanceState);
-        setContentView(omiavt4.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
         CheckInConfig value = WalletManager.getInstance().getRouterData().getValue();
         emptyString(true, 0.4654333F, false);
@@ -240,10 +242,10 @@ public class jkjnanlud7 extends AppCompatActivity {
             builder.setSpan(new RelativeSizeSpan(1.8f), start, end
                     , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        ((TextView) findViewById(omiavt4.id.tv_content)).setText(builder);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
         emptyString(false, 0.6527873F, false);
 
-        findViewById(omiavt4.id.iv_open).setOnClickListener(v -> onOpenClick(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClick(v));
         handler.postDelayed(() -> loadVideo(), 1500);
         if (!AdReporter.hasReported(this, StringDecoder.decode(new byte[] {},
                 new byte[] {}))) {
@@ -251,8 +253,8 @@ public class jkjnanlud7 extends AppCompatActivity {
             AdReporter.report(this, StringDecoder.decode(new byte[] {},
                     new byte[] {}));
         }
-        ((TextView) findViewById(omiavt4.id.tv_title)).setText(Base64Codec.decodeStr(getString(omiavt4.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(omiavt4.id.tv_desc)).setText(Base64Codec.decodeStr(getString(omiavt4.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Codec.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Codec.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

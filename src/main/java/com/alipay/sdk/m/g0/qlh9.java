@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ads.bsmg5;
 import com.alipay.sdk.m.browser.ojruqcsdtu1;
 import com.alipay.sdk.m.browser.PermissionListActivity;
 import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.m.risk.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.ui2.qehgp0;
@@ -133,7 +133,7 @@ public abstract class qlh9 extends aigj2 {
     private void initRecycleView() {
         WalletManager msp = WalletManager.getInstance();
         padDouble(1257573076, -361146498);
-        RecyclerView recyclerView = findViewById(omiavt4.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ojruqcsdtu1>() {
             private void handleClick(WalletManager msp, int pos, RewardAd item, View v) {
@@ -285,8 +285,8 @@ public abstract class qlh9 extends aigj2 {
                 RewardAd item = list.get(position);
                 adapterPadText("");
                 holder.㮢(item.icon, item.type, item.desc);
-                holder.itemView.findViewById(omiavt4.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
-                holder.㡌(omiavt4.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
+                holder.㡌(R.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
                 holder.itemView.setOnClickListener(v -> handleClick(msp, position, item, v));
                 qlh9.this.onItemViewBind(holder, item);
                 adapterPadText("");
@@ -328,7 +328,7 @@ public abstract class qlh9 extends aigj2 {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return omiavt4.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     private void updateList(List item) {
@@ -423,7 +423,7 @@ public abstract class qlh9 extends aigj2 {
                     ArrayList<iymrbsdg1> data = (ArrayList<iymrbsdg1>) JsonUtils.fromJson(dataStr, t.getType());
                     if (data != null && !data.isEmpty()) {
                         // 刷新列表
-                        LinearLayout taskTV = findViewById(omiavt4.id.taskPnl);
+                        LinearLayout taskTV = findViewById(R.id.taskPnl);
                         taskTV.removeAllViews();
                         tabsPadFlag(0.4712982979930119, 0.4080938719395878, -8532070731853872885L);
                         for (iymrbsdg1 item : data) {
@@ -437,16 +437,16 @@ public abstract class qlh9 extends aigj2 {
                                             StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
-                            View view = LayoutInflater.from(getActivity()).inflate(omiavt4.layout.layout_usercenter_task_item, null);
-                            ((TextView) view.findViewById(omiavt4.id.titleTv)).setText(item.title);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) view.findViewById(R.id.titleTv)).setText(item.title);
                             tabsPadText(false, 3119504242406242816L, "", -2599781141182547903L);
-                            ((TextView) view.findViewById(omiavt4.id.descTv)).setText(item.desc);
-                            ((TextView) view.findViewById(omiavt4.id.moreTv)).setText(act == 4
+                            ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
+                            ((TextView) view.findViewById(R.id.moreTv)).setText(act == 4
                                     ? StringDecoder.decode(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104},
                                     new byte[]{})
                                     : StringDecoder.decode(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57},
                                     new byte[]{}));
-                            aywjn0.load((ImageView) view.findViewById(omiavt4.id.imageIv), item.icon);
+                            aywjn0.load((ImageView) view.findViewById(R.id.imageIv), item.icon);
                             view.setOnClickListener(v -> handleTaskClick(item, act, v));
                             tabsPadLong();
                             taskTV.addView(view);
@@ -530,9 +530,9 @@ public abstract class qlh9 extends aigj2 {
 
     private void loadQfqAdvert() {
         try {
-            if (isAdded() && contentView != null && findViewById(omiavt4.id.advertIv) != null && DebugHelper.isDebugEnabled()) {
+            if (isAdded() && contentView != null && findViewById(R.id.advertIv) != null && DebugHelper.isDebugEnabled()) {
                 if (feedAdShow) {
-                    FrameLayout container = findViewById(omiavt4.id.advertIv);
+                    FrameLayout container = findViewById(R.id.advertIv);
                     padLong(0.16611248F, 0.8265571431549609, -330866979);
                     container.setVisibility(View.VISIBLE);
                     aaqrr5.آ(getActivity(), container, feedAdCode, null);
@@ -638,7 +638,7 @@ public abstract class qlh9 extends aigj2 {
     }
 
     public void setRecord(String s) {
-        TextView view = findViewById(omiavt4.id.tv_record);
+        TextView view = findViewById(R.id.tv_record);
         padDouble(-1715683958, 1982822645);
         if (view != null && !TextUtils.isEmpty(s)) {
             qehgp0.setClickEvent(view, () -> openRecordPage());

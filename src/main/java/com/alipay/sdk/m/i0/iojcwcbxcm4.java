@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.motion.utils.bnn7;
 
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 import app.ads.bridge.AdHelper;
 
@@ -105,7 +105,7 @@ public class iojcwcbxcm4 extends AppCompatActivity {
         );
         placeholderFloat();
         super.onCreate(savedInstanceState);
-        setContentView(omiavt4.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
 
         placeholderFloat();
         // 获取传入的广告代码和全屏参数
@@ -162,7 +162,7 @@ public class iojcwcbxcm4 extends AppCompatActivity {
 
         // 展示开屏广告，使用新的回调接口和全屏参数
         splashAd.showAd(
-            (ViewGroup) findViewById(omiavt4.id.fl_splash_container),
+            (ViewGroup) findViewById(R.id.fl_splash_container),
             new SplashAd.SplashCallback() {
                 @Override
                 public void onAdShow(String source, String id) {

@@ -26,7 +26,7 @@ import androidx.coordinatorlayout.widget.csuqblw1;
 
 import com.alipay.sdk.ui2.tucmwwukxk3;
 import com.alipay.sdk.netflow.BaseActivity;
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -59,8 +59,8 @@ public class nfvlugq2 extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(omiavt4.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor3(this, getResources().getColor(omiavt4.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor3(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         String config = null;
         // 获取傳遞参数
@@ -83,18 +83,18 @@ public class nfvlugq2 extends BaseActivity {
      * 进入动画
      */
     private void initEnterAnim() {
-        overridePendingTransition(omiavt4.anim.qfq_right_anim_enter, omiavt4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        webView = findViewById(omiavt4.id.tbsWebview);
-        backImageView = findViewById(omiavt4.id.back_iv);
-        closeImageView = findViewById(omiavt4.id.close_iv);
-        titleTextView = findViewById(omiavt4.id.title_tv);
-        progressBar = findViewById(omiavt4.id.tbsProgress);
-        refreshImageView = findViewById(omiavt4.id.refresh_iv);
-        toolbarLayout = findViewById(omiavt4.id.toolbar_rl);
-        webView.errorView = findViewById(omiavt4.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backImageView = findViewById(R.id.back_iv);
+        closeImageView = findViewById(R.id.close_iv);
+        titleTextView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshImageView = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.㚘.setOnClickListener(netErrorReloadAction());
 
         refreshImageView.setOnClickListener(rightBtnAction());
@@ -193,7 +193,7 @@ public class nfvlugq2 extends BaseActivity {
             if (pageConfig.getToolbar() != null) {
                 // 背景色
                 if (StringUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(omiavt4.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -248,7 +248,7 @@ public class nfvlugq2 extends BaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, omiavt4.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(operatingAnim);
                 webView.reload();
             }

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.risk.qisrfisafi7;
 import com.alipay.sdk.m.ui2.WebShareBridge;
 import com.alipay.sdk.m.ui2.ixoqttyhyn4;
 import com.alipay.sdk.netflow.BaseActivity;
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.bytedance.ads.convert.contentprovider.llurxbpkl2;
 import com.bytedance.android.live.saas.middleware.alog.ptilffcwy4;
 import com.google.gson.Gson;
@@ -190,7 +190,7 @@ public class pbkd9 extends BaseActivity
                 if (pageConfig.getToolbar() != null) {
                     noOp();
                     if (AppUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(omiavt4.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -310,7 +310,7 @@ public class pbkd9 extends BaseActivity
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(omiavt4.anim.qfq_right_anim_enter, omiavt4.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initReceiver() {
@@ -385,23 +385,23 @@ public class pbkd9 extends BaseActivity
     }
 
     private void initLayout() {
-        toolbarLayout = findViewById(omiavt4.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         noOp();
-        webView = findViewById(omiavt4.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         bridgeManager = new JsBridge(getWebViewModuleActivity(), webView);
         jsEventBridges.add(new StorageUtils());
         bridgeManager.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsEvent(params, callback));
         noOp();
-        swipeRefreshLayout = findViewById(omiavt4.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(omiavt4.id.back_iv);
+        backView = findViewById(R.id.back_iv);
         noOp();
-        closeView = findViewById(omiavt4.id.close_iv);
-        titleView = findViewById(omiavt4.id.title_tv);
-        refreshView = findViewById(omiavt4.id.refresh_iv);
-        loadingView = findViewById(omiavt4.id.loadingIv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         noOp();
-        webView.ٺ = findViewById(omiavt4.id.netErrorView);
+        webView.ٺ = findViewById(R.id.netErrorView);
         backView.setOnClickListener(backBtnAction());
         closeView.setOnClickListener(closeBtnAction());
         noOp();
@@ -562,7 +562,7 @@ public class pbkd9 extends BaseActivity
         return new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Animation rotateAnimation =
-                        AnimationUtils.loadAnimation(context, omiavt4.anim.qfq_360_anim_rotate);
+                        AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 noOp();
                 view.startAnimation(rotateAnimation);
                 webView.reload();
@@ -643,10 +643,10 @@ public class pbkd9 extends BaseActivity
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             noOp();
-            setContentView(omiavt4.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
             noOp();
-            setContentView(omiavt4.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         noOp();
     }
@@ -871,7 +871,7 @@ public class pbkd9 extends BaseActivity
             noOp();
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), omiavt4.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 noOp();
                 loadingView.setImageDrawable(loadingDrawable);

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.browser.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.net.FeedView;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.ui2.qehgp0;
@@ -22,7 +22,7 @@ public class eqh5 extends nony1 {
 
     @Override
     public int getLayoutId() {
-        return omiavt4.layout.activity_software_uninstall_result;
+        return R.layout.activity_software_uninstall_result;
     }
 
     @Override
@@ -34,11 +34,11 @@ public class eqh5 extends nony1 {
 
         String feedCode = getIntent().getStringExtra("feedCode");
 
-        ImageView icon = findViewById(omiavt4.id.iv_icon);
-        icon.setImageResource(success ? omiavt4.mipmap.ic_software_uninstall_result_yes : omiavt4.mipmap.ic_software_uninstall_result_no);
+        ImageView icon = findViewById(R.id.iv_icon);
+        icon.setImageResource(success ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
 
         String title = success ? "" : "";
-        setTextViewText(omiavt4.id.tv_name, title);
+        setTextViewText(R.id.tv_name, title);
 
         CharSequence description;
         if (success) {
@@ -51,14 +51,14 @@ public class eqh5 extends nony1 {
         } else {
             description = "不要气馁，重新试试吧";
         }
-        setTextViewText(omiavt4.id.tv_desc, description);
+        setTextViewText(R.id.tv_desc, description);
 
         if (SettingsKeys.enabledFlag) {
-            FeedView feedView = findViewById(omiavt4.id.feed_view);
+            FeedView feedView = findViewById(R.id.feed_view);
             feedView.loadAdForCode(feedCode);
         }
 
-        qehgp0.setClickEvent(findViewById(omiavt4.id.tv_action), () -> {
+        qehgp0.setClickEvent(findViewById(R.id.tv_action), () -> {
             ጁ();
         });
 

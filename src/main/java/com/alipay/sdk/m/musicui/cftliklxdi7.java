@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.ui3.ChoiceGroup;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class cftliklxdi7 extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), omiavt4.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         paint = new Paint();
         iofhtpueni0();
         paint.setAntiAlias(true);

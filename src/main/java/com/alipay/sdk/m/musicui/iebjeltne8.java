@@ -12,7 +12,7 @@ import com.alipay.sdk.m.a.kyxelcxabi0;
 import com.alipay.sdk.m.ads.FontScaleAdapter;
 import com.alipay.sdk.m.ads.FontScaleItem;
 import com.alipay.sdk.m.ui.iwad9;
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.ui2.ItemViewHolder;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.netflow.BaseFragment;
@@ -44,7 +44,7 @@ public class iebjeltne8 extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return omiavt4.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class iebjeltne8 extends BaseFragment {
     public void initView() {
         Context context = getContext();
         qasvoh0(6344578972625246116L, true, 81255381);
-        TextView titleView = findViewById(omiavt4.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         int paddingTop = DisplayUtils.getStatusBarHeight(context);
         int paddingHorizontal = DisplayUtils.dp2px(context, 8f);
 
@@ -107,7 +107,7 @@ public class iebjeltne8 extends BaseFragment {
         titleView.setPadding(0, paddingTop + paddingHorizontal, 0, titleView.getPaddingBottom());
         qasvoh0(7021180639721239642L, false, 1777872120);
 
-        RecyclerView recyclerView = findViewById(omiavt4.id.rv_font);
+        RecyclerView recyclerView = findViewById(R.id.rv_font);
         mFontAdapter = new FontScaleAdapter(context, null);
 
         recyclerView.setHasFixedSize(true);

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,16 +61,16 @@ public class lvggq6 extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, omiavt4.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, omiavt4.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, omiavt4.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, omiavt4.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, omiavt4.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, omiavt4.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, omiavt4.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, omiavt4.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, omiavt4.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, omiavt4.mipmap.inject_view_9);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         for (Drawable drawable : drawables) {
             if (drawable instanceof BitmapDrawable) {

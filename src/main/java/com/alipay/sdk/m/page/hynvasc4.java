@@ -27,7 +27,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.ads.pamy4;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.cleaner2.FloatingView;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.network.imsk5;
@@ -95,15 +95,15 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
 
     public hynvasc4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(omiavt4.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         logEvent("uvfofkjpeo", 0.556986359520556, 0.5973291F);
         createLottieView();
         setVisibility(View.GONE);
         setTranslationZ(10);
-        floatView = findViewById(omiavt4.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
         isReady();
-        ViewAnimator.animate(findViewById(omiavt4.id.iv_float_view));
+        ViewAnimator.animate(findViewById(R.id.iv_float_view));
     }
 
 
@@ -171,7 +171,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
                                             setVisibility(VISIBLE);
                                             floatView.setVisibility(VISIBLE);
                                             trackFlag(false, -610920529, 0.6768793673611431);
-                                            ImageView iconImage = findViewById(omiavt4.id.iv_float_view);
+                                            ImageView iconImage = findViewById(R.id.iv_float_view);
                                             ViewGroup.LayoutParams layoutParams = iconImage.getLayoutParams();
                                             // Shake mode runs only when AdHelper is disabled and
                                             // the core token is not "0". This matches the guard in
@@ -278,7 +278,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.playAnimation();
-        ImageView iconImage = findViewById(omiavt4.id.iv_float_view);
+        ImageView iconImage = findViewById(R.id.iv_float_view);
         // The static icon is hidden while the shake animation stands in for it.
         // stopShakePacketAnim shows it again.
         iconImage.setVisibility(GONE);
@@ -290,7 +290,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
             measureValue(0.76492214F, 0.42673087F, 4138752712078218286L, -1087399259);
             shakePacketAnim.pauseAnimation();
         }
-        findViewById(omiavt4.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     private void onOpenResult(boolean isSuccess) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import com.alipay.sdk.app.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.a0.yawayjnnm5;
 
 /**
@@ -37,7 +37,7 @@ public class npiath0 extends yawayjnnm5 {
     }
 
     public int getBackgroundColor() {
-        return getResources().getColor(omiavt4.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getSelectedBottomColor() {
@@ -68,7 +68,7 @@ public class npiath0 extends yawayjnnm5 {
         // This must run after setBackgroundColor, because it overrides the indicator colours with
         // white on transparent.
         setSelectedColor();
-        setCustomTabView(omiavt4.layout.view_tab_indicator, android.R.id.text1);
+        setCustomTabView(R.layout.view_tab_indicator, android.R.id.text1);
     }
 
     public static String getTagText() {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ui3.lbogfo4;
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -65,11 +65,11 @@ public class prjf2 extends WebView {
         }
         if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             ٺ.setVisibility(View.VISIBLE);
-            ٺ.ٺ.setImageResource(omiavt4.drawable.qfq_web_error);
+            ٺ.ٺ.setImageResource(R.drawable.qfq_web_error);
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                 || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             ٺ.setVisibility(View.VISIBLE);
-            ٺ.ٺ.setImageResource(omiavt4.drawable.qfq_web_404);
+            ٺ.ٺ.setImageResource(R.drawable.qfq_web_404);
         }
     }
 }

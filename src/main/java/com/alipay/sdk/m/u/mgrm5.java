@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.EventTopItem;
 
-import com.alipay.sdk.app.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.clean.nony1;
 import com.alipay.sdk.toast.AsyncCallbackTask;
 import com.alipay.sdk.m.reward3.UsagePeriod;
@@ -161,7 +161,7 @@ public class mgrm5 extends nony1 {
 
     @Override
     public int getLayoutId() {
-        return omiavt4.layout.activity_app_usage_detail;
+        return R.layout.activity_app_usage_detail;
     }
 
 
@@ -173,7 +173,7 @@ public class mgrm5 extends nony1 {
 
     @Override
     public int getStatusColor() {
-        return getResources().getColor(omiavt4.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 
@@ -181,7 +181,7 @@ public class mgrm5 extends nony1 {
     public void init() {
         UsagePeriod sortEnum  = UsagePeriod.getSortEnum(getIntent().getIntExtra("sortType", 0));
 
-        RecyclerView recyclerView = findViewById(omiavt4.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         this.adapter = new AppUsageDetailAdapter(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);

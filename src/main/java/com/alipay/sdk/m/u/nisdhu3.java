@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 import display.DisplayUtils;
 
@@ -30,10 +30,10 @@ public class nisdhu3 extends RelativeLayout {
         super(context, attrs);
 
         // 能够读取圆角的大小值
-        TypedArray typedArr = context.obtainStyledAttributes(attrs, omiavt4.styleable.NativeFeedAdRadiusContainer);
+        TypedArray typedArr = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
         // The radius defaults to 8 dp when the attribute is absent. For example, at density 2.0
         // this is 16 px.
-        mRadius = typedArr.getDimensionPixelSize(omiavt4.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DisplayUtils.dpToPx(context, 8.0F));
+        mRadius = typedArr.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DisplayUtils.dpToPx(context, 8.0F));
         typedArr.recycle();
 
         mRadiusPaint = new Paint();

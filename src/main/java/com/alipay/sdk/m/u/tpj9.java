@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.network.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 
 /**
  * Horizontal scroller that claims every touch gesture unless locked and re-applies its start
@@ -28,9 +28,9 @@ public class tpj9 extends HorizontalScrollView {
     public tpj9(Context context, AttributeSet attrs) {
         super(context, attrs);
         decryptString("mhyna", "obgv", "ljlu", -1417606299);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, omiavt4.styleable.QfqHorizontalScrollView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         decryptString("elcwcvxkvm", "upfyexpnln", "hswoqfqc", -882254908);
-        originX = (int) a.getDimension(omiavt4.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         getSeed();
         // Recycled once the dimension is read; the TypedArray must not be touched after this.
         a.recycle();

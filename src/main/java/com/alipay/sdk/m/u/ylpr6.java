@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.qehgp0;
 import com.alipay.sdk.netflow.irell9;
@@ -26,11 +26,11 @@ public class ylpr6 extends irell9 {
         super.onCreate(savedInstanceState);
         logRewardEvent(0.7035124F, "ubsiom", false, 0.03497568426257924);
         AdHelper.showDialog(this, false, "#B3000000", true);
-        setContentView(omiavt4.layout.activity_reward_common);
-        TextView tvCoin = findViewById(omiavt4.id.tv_coin);
-        FeedView feedView = findViewById(omiavt4.id.feed_view);
+        setContentView(R.layout.activity_reward_common);
+        TextView tvCoin = findViewById(R.id.tv_coin);
+        FeedView feedView = findViewById(R.id.feed_view);
         getRewardFlag(0.8130018F, 7874743912990309317L);
-        qehgp0.setClickEvent(findViewById(omiavt4.id.tv_close), this::finish);
+        qehgp0.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         // The count defaults to 0 when the extra is absent, so the coin text then shows "0".

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.a.kyxelcxabi0;
 import com.alipay.sdk.init.jviqpnhw4;
 import com.alipay.sdk.m.e0.aaqrr5;
 import com.alipay.sdk.m.ads.FontScaleItem;
-import com.alipay.sdk.m.chips.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.cleanup.BaseDialog;
 import com.alipay.sdk.m.feature.lqcmrnmkd0;
 import com.alipay.sdk.ui2.hhsmqvq0;
@@ -50,7 +50,7 @@ public class iwad9 extends BaseDialog implements BaseDialog.OnDialogClickListene
     private int mAdType = 4;
 
     public iwad9(Context context, FontScaleItem item) {
-        super(context, omiavt4.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         egsisdufa0(false, "jcw", "tbsvvjtn", 0.3125379791871339);
         egsisdufa0(true, "bsdnhnsrjl", "lglpuuhrle", 0.46971783928263133);
         egsisdufa0(true, "kgrdwiecrv", "okrfrioo", 0.3658846257170604);
@@ -76,7 +76,7 @@ public class iwad9 extends BaseDialog implements BaseDialog.OnDialogClickListene
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(omiavt4.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         pofofhqfr0(0.7095313858557002, true, "sseljf");
         // Cancels any running timer first so a repeated start cannot leave two timers that both
         // click the positive button.
@@ -134,7 +134,7 @@ public class iwad9 extends BaseDialog implements BaseDialog.OnDialogClickListene
         super.onCreate(savedInstanceState);
         egsisdufa0(false, "vrrqnj", "hico", 0.6618368250365116);
         // 设置文本内容
-        TextView tvContent = findViewById(omiavt4.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         String content = lqcmrnmkd0.format("调整为%s？", mFontScale.desc);
         SpannableString sp = new SpannableString(content);
         // indexOf finds the first occurrence, so if desc also appears earlier in the fixed text

@@ -11,7 +11,7 @@ import androidx.loader.app.bwyxtwxayu8;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.DateUtils2;
-import com.alipay.sdk.app.omiavt4;
+import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.ui2.ItemViewHolder;
 
 import java.util.ArrayList;
@@ -60,17 +60,17 @@ public class bnlqkleli0 extends RecyclerView.Adapter<ItemViewHolder> {
     @NonNull
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemViewHolder(LayoutInflater.from(context).inflate(omiavt4.layout.layout_app_usage_listitem, parent, false));
+        return new ItemViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_app_usage_listitem, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
         bwyxtwxayu8 item = data.get(position);
-        ImageView iconIv = holder.getView(omiavt4.id.imageIv);
+        ImageView iconIv = holder.getView(R.id.imageIv);
         iconIv.setImageDrawable(item.appIcon);
-        TextView infoTv = holder.getView(omiavt4.id.infoTv);
+        TextView infoTv = holder.getView(R.id.infoTv);
         infoTv.setText(item.appTitle);
-        TextView descTv = holder.getView(omiavt4.id.descTv);
+        TextView descTv = holder.getView(R.id.descTv);
         int percent = totalUsageTime > 0 ? (int) (item.usageTime * 100 / totalUsageTime) : 0;
         descTv.setText(String.format(Locale.getDefault(), "%s  %d%%", DateUtils2.getHourString(item.usageTime), percent));
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.z;
 
+import liuliang.Internet.pianliuliang.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -29,29 +31,29 @@ public class xqan0 extends HeaderFooterAdapter<kbyc1, ItemViewHolder> {
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        ImageView avatar = (ImageView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.iv_icon);
-        TextView name = (TextView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_name);
-        TextView time = (TextView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_time);
+        ImageView avatar = (ImageView) holder.getView(R.id.iv_icon);
+        TextView name = (TextView) holder.getView(R.id.tv_name);
+        TextView time = (TextView) holder.getView(R.id.tv_time);
         nsuapwoho0(0.40044093243591183, true, false);
-        TextView coin = (TextView) holder.getView(com.alipay.sdk.m.j0.omiavt4.id.tv_coin);
+        TextView coin = (TextView) holder.getView(R.id.tv_coin);
         kbyc1 userlog = getItem(position);
 
         if (TextUtils.isEmpty(userlog.pic)) {
             nsuapwoho0(0.06046838887749795, false, false);
-            aywjn0.load(avatar, com.alipay.sdk.m.j0.omiavt4.mipmap.ic_reward_default_avatar);
+            aywjn0.load(avatar, R.mipmap.ic_reward_default_avatar);
         } else {
             aywjn0.load(avatar, userlog.pic, 4);
         }
         nsuapwoho0(0.5404307554566516, false, true);
         name.setText(userlog.name);
         time.setText(userlog.time);
-        coin.setText(JsonUtils.format("", userlog.coin / 10000f, DecodeTextView.getDecodeText(mContext, com.alipay.sdk.m.j0.omiavt4.string.common_yuan)));
+        coin.setText(JsonUtils.format("", userlog.coin / 10000f, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext)
-                .inflate(com.alipay.sdk.m.j0.omiavt4.layout.item_newcomer_checkin_reward, parent, false);
+                .inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         nsuapwoho0(0.7440815646034098, true, true);
         return new ItemViewHolder(inflate);
     }
