@@ -2,10 +2,10 @@ package admanager;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 
-import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.b.hgae0;
+import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.m.b.QfqBaseApplication;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -24,7 +24,7 @@ public class AdManager {
     }
 
     /** The splash ad the config picks for the request's ad code; null when none. */
-    public SplashAd createSplash(bnn7 request, Activity activity) {
+    public SplashAd createSplash(AdRequestParams request, Activity activity) {
         return manager.AdManager.getInstance().createAd(request, activity);
     }
 
@@ -39,7 +39,7 @@ public class AdManager {
     public static class AdFactory {
 
         /** The reward video of the request's ad code, played once a listener is set; null when there is none. */
-        public AdListener2 loadRewardAd(bnn7 request, Activity activity) {
+        public AdListener2 loadRewardAd(AdRequestParams request, Activity activity) {
             listener.AdListener2 ad = manager.AdManager.getSourceFactory().createRewardVideoAd(request, activity);
             if (ad == null) {
                 return null;
@@ -82,7 +82,7 @@ public class AdManager {
 
         /** Opens the WeChat mini program of that user name at the path; nothing when WeChat is not installed. */
         public void openMicroApp(String userName, String path) {
-            IWXAPI api = CleanManager.findAccount(hgae0.instance, jviqpnhw4.getInstance().getWeChatAppId(hgae0.instance));
+            IWXAPI api = CleanManager.findAccount(QfqBaseApplication.instance, SdkInitManager.getInstance().getWeChatAppId(QfqBaseApplication.instance));
             if (api != null) {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;

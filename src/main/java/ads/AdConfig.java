@@ -3,7 +3,7 @@ package ads;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.NetflowConvertFragment;
-import com.alipay.sdk.m.n0.sbbxuuer7;
+import com.alipay.sdk.m.n0.LocalMusicFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import FeatureGroup.AdChannel;
@@ -19,7 +19,7 @@ public class AdConfig extends AbstractFragmentHolder {
             case "NATIVE_NETFLOW_CONVERT":
                 return new NetflowConvertFragment();
             case "NATIVE_LOCAL_MUSIC":
-                return new sbbxuuer7();
+                return new LocalMusicFragment();
             default:
                 return null;
         }

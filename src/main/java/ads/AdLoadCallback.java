@@ -1,6 +1,6 @@
 package ads;
 
-import androidx.core.content.pm.ctwdsdvun3;
+import androidx.core.content.pm.AppCacheInfo;
 
 /**
  * Progress of a junk clean: each package cleaned, then done.
@@ -9,5 +9,5 @@ public interface AdLoadCallback {
 
     void done();
 
-    void onUpdate(ctwdsdvun3 info);
+    void onUpdate(AppCacheInfo info);
 }

@@ -1,6 +1,6 @@
 package ads;
 
-import androidx.room.paging.xeagigohe7;
+import androidx.room.paging.SpeedTestRecord;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -27,28 +27,28 @@ public class AdManager {
         return INSTANCE;
     }
 
-    public synchronized List<xeagigohe7> getRecords() {
-        List<xeagigohe7> records = gson.fromJson(MMKV.defaultMMKV().decodeString(KEY_SPEED_RECORDS, "[]"),
-                new TypeToken<List<xeagigohe7>>() {
+    public synchronized List<SpeedTestRecord> getRecords() {
+        List<SpeedTestRecord> records = gson.fromJson(MMKV.defaultMMKV().decodeString(KEY_SPEED_RECORDS, "[]"),
+                new TypeToken<List<SpeedTestRecord>>() {
                 }.getType());
         return records == null ? new ArrayList<>() : records;
     }
 
-    public synchronized void addRecord(xeagigohe7 record) {
-        List<xeagigohe7> records = getRecords();
+    public synchronized void addRecord(SpeedTestRecord record) {
+        List<SpeedTestRecord> records = getRecords();
         records.add(0, record);
         save(records);
     }
 
     public synchronized void deleteOldestRecord() {
-        List<xeagigohe7> records = getRecords();
+        List<SpeedTestRecord> records = getRecords();
         if (!records.isEmpty()) {
             records.remove(records.size() - 1);
             save(records);
         }
     }
 
-    private void save(List<xeagigohe7> records) {
+    private void save(List<SpeedTestRecord> records) {
         MMKV.defaultMMKV().encode(KEY_SPEED_RECORDS, gson.toJson(records));
     }
 

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import app.bridge.AdTracker;
 import app.cache.StringDecryptor;
@@ -26,7 +26,7 @@ import app.ads3.AdSdkManager;
 import app.ads3.BiddingReporter;
 import sdk.AdShowStats;
 
-import com.alipay.sdk.m.page.nitxaxstvj1;
+import com.alipay.sdk.m.page.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -51,7 +51,7 @@ public class FeedAdController extends AdTracker
     private AdResult<TTFeedAd> feedAd;
     private ViewGroup container;
 
-    public FeedAdController(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity) {
+    public FeedAdController(AdRequestParams adInfo, AdSourceInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
         computeSeed("", "", 2790822574108464837L);
         eventReport = AdReportBuilder.create(adInfo, 0, getSourceInfo());
@@ -98,7 +98,7 @@ public class FeedAdController extends AdTracker
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                nitxaxstvj1 errorCode = nitxaxstvj1.FEED_LOAD_ERROR;
+                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 nextId();
                 String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
@@ -111,7 +111,7 @@ public class FeedAdController extends AdTracker
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    nitxaxstvj1 errorCode = nitxaxstvj1.FEED_EMPTY_AD;
+                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onError2(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -195,7 +195,7 @@ public class FeedAdController extends AdTracker
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                nitxaxstvj1 errorCode = nitxaxstvj1.FEED_RENDER_FAILED;
+                AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
                 String more = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 traceEvent(true, -1142728568, -1576842968);
                 if (listener != null) {
@@ -302,7 +302,7 @@ public class FeedAdController extends AdTracker
         computeSeed("", "", -7917955269830427154L);
         TTFeedAd data = result.getAd();
         if (data == null) {
-            nitxaxstvj1 errorCode = nitxaxstvj1.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
@@ -311,7 +311,7 @@ public class FeedAdController extends AdTracker
         MediationNativeManager manager = data.getMediationManager();
         if (manager != null) {
             if (!manager.isExpress()) {
-                nitxaxstvj1 errorCode = nitxaxstvj1.FEED_TYPE_ERROR;
+                AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
                 computeScale(0.9487373F, 0.24562007987112833d);
                 if (listener != null) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
@@ -326,7 +326,7 @@ public class FeedAdController extends AdTracker
             BiddingReporter.getInstance(result).update(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
             data.render();
         } else {
-            nitxaxstvj1 errorCode = nitxaxstvj1.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
             computeSeed("", "", -1854435931010547532L);
             if (listener != null) {
                 listener.onError(errorCode.getErrorCode(), errorCode.getMessage());

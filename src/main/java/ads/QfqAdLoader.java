@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.m.reward2.ucouop3;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.m.reward2.IQfqAdLoader;
 import com.alipay.sdk.ui.AdConfig;
 import com.alipay.sdk.ui.AdListener2.IInteractionAdCallback;
 import com.alipay.sdk.ui.AdListener2.IVideoCallback;
@@ -22,7 +22,7 @@ import app.ui.AdInteraction;
 
 import cache.AdReporter;
 
-public class QfqAdLoader implements ucouop3 {
+public class QfqAdLoader implements IQfqAdLoader {
 
     private final String tag = getClass().getSimpleName();
 
@@ -130,7 +130,7 @@ public class QfqAdLoader implements ucouop3 {
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode,
                            QfqSplashGoCallback goCallback) {
-        aaqrr5.Ṭ(activity, container, adCode, goCallback);
+        QfqAdShowHelper.Ṭ(activity, container, adCode, goCallback);
     }
 
     /**
@@ -144,7 +144,7 @@ public class QfqAdLoader implements ucouop3 {
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode,
                                 final QfqInteractionCallback goCallback) {
-        aaqrr5.㠛(activity, adType, adCode, true,
+        QfqAdShowHelper.㠛(activity, adType, adCode, true,
                 new BatteryDataLoader.AdListener2() {
                     @Override
                     public void onAdClicked() {
@@ -186,7 +186,7 @@ public class QfqAdLoader implements ucouop3 {
         AdInteraction card = new AdInteraction()
                 .setAdCode(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
-        aaqrr5.ত(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
+        QfqAdShowHelper.ত(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean isSucc, String msg) {
@@ -224,7 +224,7 @@ public class QfqAdLoader implements ucouop3 {
         AdInteraction card = new AdInteraction()
                 .setAdCode(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
-        aaqrr5.㴸(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
+        QfqAdShowHelper.㴸(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean isSucc, String msg) {
@@ -259,7 +259,7 @@ public class QfqAdLoader implements ucouop3 {
             return;
         }
         String tag2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        aaqrr5.ᮇ(adConfig, listener);
+        QfqAdShowHelper.ᮇ(adConfig, listener);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class QfqAdLoader implements ucouop3 {
                 .setAdCode(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setAutoCache(adConfig.isAutoCache());
-        aaqrr5.ٹ(activity, card.setAutoBackup(adConfig.isAutoBackup()), listener);
+        QfqAdShowHelper.ٹ(activity, card.setAutoBackup(adConfig.isAutoBackup()), listener);
     }
 
     /**
@@ -287,7 +287,7 @@ public class QfqAdLoader implements ucouop3 {
     @Override
     public void loadVideo(Activity activity, int adType, String adCode,
                           final QfqVideoCallback2 videoCallback2) {
-        aaqrr5.㚜(activity, adType, adCode, new VideoAdListener() {
+        QfqAdShowHelper.㚜(activity, adType, adCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (videoCallback2 != null) {
@@ -314,7 +314,7 @@ public class QfqAdLoader implements ucouop3 {
     public void loadVideo(Activity activity, int adType, String adCode,
                           final QfqVideoCallback videoCallback) {
 
-        aaqrr5.㚜(activity, adType, adCode, (b, s) -> {
+        QfqAdShowHelper.㚜(activity, adType, adCode, (b, s) -> {
             if (videoCallback != null) {
                 videoCallback.onFinish(b);
             }
@@ -334,7 +334,7 @@ public class QfqAdLoader implements ucouop3 {
                                     String textBelowTitle,
                                     String textUnderneathBtn,
                                     final QfqVideoCallback videoCallback) {
-        aaqrr5.㔭(activity, adType, adCode, textBelowTitle, textUnderneathBtn,
+        QfqAdShowHelper.㔭(activity, adType, adCode, textBelowTitle, textUnderneathBtn,
                 (b, s) -> {
                     if (videoCallback != null) {
                         videoCallback.onFinish(b);
@@ -356,7 +356,7 @@ public class QfqAdLoader implements ucouop3 {
                                     String defaultDayCount,
                                     int useConditionDays, String unit,
                                     final QfqVideoCallback videoCallback) {
-        aaqrr5.ள(activity, adType, adCode, defaultDayCount, useConditionDays,
+        QfqAdShowHelper.ள(activity, adType, adCode, defaultDayCount, useConditionDays,
                 unit, (b, s) -> {
                     if (videoCallback != null) {
                         videoCallback.onFinish(b);
@@ -397,10 +397,10 @@ public class QfqAdLoader implements ucouop3 {
             }
         };
         if (adConfig.getDialogType() == 1) {
-            aaqrr5.ள(activity, adConfig.getAdType(), adCode,
+            QfqAdShowHelper.ள(activity, adConfig.getAdType(), adCode,
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), dialogCallback);
         } else {
-            aaqrr5.㔭(activity, adConfig.getAdType(), adCode,
+            QfqAdShowHelper.㔭(activity, adConfig.getAdType(), adCode,
                     adConfig.getText1(), adConfig.getText2(), dialogCallback);
         }
     }
@@ -416,7 +416,7 @@ public class QfqAdLoader implements ucouop3 {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode,
                                QfqCpuAdCallback qfqCpuAdCallback) {
-        aaqrr5.㟫(activity, container, adCode, qfqCpuAdCallback);
+        QfqAdShowHelper.㟫(activity, container, adCode, qfqCpuAdCallback);
     }
 
     // 展示信息流广告（无回调）
@@ -429,7 +429,7 @@ public class QfqAdLoader implements ucouop3 {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode,
                          QfqFeedCallback qfqFeedCallback) {
-        aaqrr5.آ(activity, container, adCode, new AdCallback() {
+        QfqAdShowHelper.آ(activity, container, adCode, new AdCallback() {
             @Override
             public void onError(int errorCode, String msg) {
                 super.onError(errorCode, msg);
@@ -452,7 +452,7 @@ public class QfqAdLoader implements ucouop3 {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode,
                          QfqFeedCallback qfqFeedCallback) {
-        aaqrr5.آ(activity, container, adCode, new AdCallback() {
+        QfqAdShowHelper.آ(activity, container, adCode, new AdCallback() {
             @Override
             public void onError(int errorCode, String msg) {
                 super.onError(errorCode, msg);
@@ -482,7 +482,7 @@ public class QfqAdLoader implements ucouop3 {
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int type,
                                int number, String adCode, QfqFeedCallback qfqFeedCallback) {
-        aaqrr5.䆍(activity, adType, container, type, number, adCode, qfqFeedCallback);
+        QfqAdShowHelper.䆍(activity, adType, container, type, number, adCode, qfqFeedCallback);
     }
 
     public static float fixedFloat() {

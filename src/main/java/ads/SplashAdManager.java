@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.room.util.fmoqp0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.room.util.AdSourceInfo;
 
 import org.json.JSONObject;
 
@@ -73,7 +73,7 @@ public class SplashAdManager {
         }
         JSONObject params = new JSONObject();
         try {
-            fmoqp0 adInfo = AdLoader.loadAd(adCode, 1);
+            AdSourceInfo adInfo = AdLoader.loadAd(adCode, 1);
             if (adInfo != null) {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
@@ -95,7 +95,7 @@ public class SplashAdManager {
     private void reportAdInfo() {
         JSONObject params = new JSONObject();
         try {
-            fmoqp0 adInfo = AdLoader.loadAd(adCode, 1);
+            AdSourceInfo adInfo = AdLoader.loadAd(adCode, 1);
             if (adInfo != null) {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -158,8 +158,8 @@ public class SplashAdManager {
     }
 
     private void loadAd(final Activity context, final String adCode, final boolean isSilent, final SplashCallbackHolder.SplashCallback callback) {
-        bnn7 params =
-                new bnn7.Builder()
+        AdRequestParams params =
+                new AdRequestParams.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
                         .build();

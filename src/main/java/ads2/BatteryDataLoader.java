@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -27,7 +27,7 @@ public class BatteryDataLoader extends AdTracker implements SplashAd {
     private AdLoadRequest adRequest;
     private SplashAdView splashView;
 
-    public BatteryDataLoader(bnn7 cfg, fmoqp0 callback, Activity activity) {
+    public BatteryDataLoader(AdRequestParams cfg, AdSourceInfo callback, Activity activity) {
         super(cfg, callback, activity, false);
 
         trackProgress(0.6272713f);

@@ -2,7 +2,7 @@ package appid;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.saas.middleware.applog.abw9;
+import com.bytedance.android.live.saas.middleware.applog.AdSdkInfo;
 
 import app.storage.AuthManager;
 import auth.DeviceInfo;
@@ -28,7 +28,7 @@ public class AppIdRouter {
     }
 
     /** The SDK's context (app id, network loader) once it has started, for the authorisation requests. */
-    public void onInitSuccess(abw9 config) {
+    public void onInitSuccess(AdSdkInfo config) {
         auth.setSdkContext(config);
     }
 }

@@ -2,7 +2,7 @@ package auth;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.saas.middleware.applog.abw9;
+import com.bytedance.android.live.saas.middleware.applog.AdSdkInfo;
 
 /**
  * Third-party account authorisation (Alipay): sign-in through the Alipay app or web page, the auth token, and the SDK
@@ -17,7 +17,7 @@ public interface DeviceInfo {
 
     void login(Activity activity, String bizType, int bizScene);
 
-    void setSdkContext(abw9 context);
+    void setSdkContext(AdSdkInfo context);
 
     /** Outcome of an authorisation step: success, and the value (id, token) or the failure message. */
     interface ChannelCallback {

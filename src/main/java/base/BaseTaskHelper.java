@@ -2,10 +2,10 @@ package base;
 
 import android.content.Context;
 
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 import androidx.databinding.adapters.BatteryInfo;
 
-import com.alipay.sdk.init.fqywypvs4;
+import com.alipay.sdk.init.BackgroundTaskRunner;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import boost.BoostManager;
  */
 public abstract class BaseTaskHelper implements BatteryDataLoader {
 
-    public abstract fqywypvs4.fqywypvs4$u4fd<?> clearPackageCaches(Context context, List<rjg9> packages, TimeSource listener);
+    public abstract BackgroundTaskRunner.fqywypvs4$u4fd<?> clearPackageCaches(Context context, List<InstalledAppInfo> packages, TimeSource listener);
 
     public abstract BatteryInfo getBatteryStatus(Context context);
 
-    public abstract fqywypvs4.fqywypvs4$u4fd<?> clearAllCaches(Context context, TimeSource listener);
+    public abstract BackgroundTaskRunner.fqywypvs4$u4fd<?> clearAllCaches(Context context, TimeSource listener);
 
-    public abstract fqywypvs4.fqywypvs4$u4fd<?> loadPackageList(Context context, BoostManager.AppListListener listener);
+    public abstract BackgroundTaskRunner.fqywypvs4$u4fd<?> loadPackageList(Context context, BoostManager.AppListListener listener);
 }

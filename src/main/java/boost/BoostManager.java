@@ -2,9 +2,9 @@ package boost;
 
 import android.content.Context;
 
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 
-import com.alipay.sdk.init.fqywypvs4;
+import com.alipay.sdk.init.BackgroundTaskRunner;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import feature.Feature;
 public interface BoostManager extends Feature {
 
     /** Stops the background processes of {@code apps}; {@code listener} hears the bytes freed. */
-    fqywypvs4.fqywypvs4$u4fd<?> createMemoryCleanupTask(Context context, List<rjg9> apps, TimeSource listener);
+    BackgroundTaskRunner.fqywypvs4$u4fd<?> createMemoryCleanupTask(Context context, List<InstalledAppInfo> apps, TimeSource listener);
 
     /** Lists the recently used apps for {@code listener}. */
-    fqywypvs4.fqywypvs4$u4fd<?> createAppListTask(Context context, AppListListener listener);
+    BackgroundTaskRunner.fqywypvs4$u4fd<?> createAppListTask(Context context, AppListListener listener);
 
     /** Hears a list of apps. */
     interface AppListListener {
-        void onAppsLoaded(List<rjg9> apps);
+        void onAppsLoaded(List<InstalledAppInfo> apps);
     }
 }

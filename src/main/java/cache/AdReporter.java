@@ -11,7 +11,7 @@ import app.coin.AdEvent;
 import app.share.AdLoader;
 
 /**
- * Ads loaded ahead of their showing, per screen, one per ad kind and code (the ad types of {@code ucouop3}:
+ * Ads loaded ahead of their showing, per screen, one per ad kind and code (the ad types of {@code IQfqAdLoader}:
  * 0 feed, 1 splash, 3 interstitial, 4 reward, 5 full screen, 6 native feed, 7 interaction full).
  */
 public class AdReporter {

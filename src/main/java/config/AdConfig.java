@@ -3,9 +3,9 @@ package config;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 
-import com.alipay.sdk.init.fqywypvs4;
+import com.alipay.sdk.init.BackgroundTaskRunner;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +38,7 @@ public class AdConfig implements AdProvider, CpuManager, BoostManager {
     }
 
     @Override
-    public fqywypvs4.fqywypvs4$u4fd<?> createMemoryCleanupTask(Context context, List<rjg9> apps, TimeSource listener) {
+    public BackgroundTaskRunner.fqywypvs4$u4fd<?> createMemoryCleanupTask(Context context, List<InstalledAppInfo> apps, TimeSource listener) {
         if (listener != null) {
             listener.onTick(0);
         }
@@ -46,7 +46,7 @@ public class AdConfig implements AdProvider, CpuManager, BoostManager {
     }
 
     @Override
-    public fqywypvs4.fqywypvs4$u4fd<?> createAppListTask(Context context, AppListListener listener) {
+    public BackgroundTaskRunner.fqywypvs4$u4fd<?> createAppListTask(Context context, AppListListener listener) {
         if (listener != null) {
             listener.onAppsLoaded(Collections.emptyList());
         }

@@ -1,6 +1,6 @@
 package configloader;
 
-import com.alipay.sdk.m.c.uurvcwvy7;
+import com.alipay.sdk.m.c.QfqConfigInterface;
 import com.alipay.sdk.m.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import ads.StringDecoder;
 import app.storage.ConfigText;
 
 /** The SDK modules' config groups, each a GET on the app's server; the listener gets the model, or null on an error. */
-public class QfqConfigInterfaceLoader implements uurvcwvy7 {
+public class QfqConfigInterfaceLoader implements QfqConfigInterface {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {

@@ -1,7 +1,7 @@
 package data;
 
-import com.alipay.sdk.tid.fgsouhl9;
+import com.alipay.sdk.tid.SdkDataLoader;
 
 /** The app's data loader for the SDK modules. */
-public class QfqDataLoader implements fgsouhl9 {
+public class QfqDataLoader implements SdkDataLoader {
 }

@@ -3,9 +3,9 @@ package dialogs;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import androidx.core.internal.view.pdjptxfpbl5;
+import androidx.core.internal.view.WebPageConfig;
 
-import com.alipay.sdk.clean2.yfep0;
+import com.alipay.sdk.clean2.QfqWebLauncher;
 import com.alipay.sdk.m.browser.lrhemi1;
 
 import app.ads.bridge.AdHelper;
@@ -26,7 +26,7 @@ public final class ActivityDialogHelper {
 
     /** The feedback page of the app's web pages; once sent, the page tells the wallet bridge (DRQFQ.showFloatKeFu). */
     public static void showFeedback(Activity activity) {
-        yfep0.toQfqWeb(activity, FEEDBACK_PAGE, new pdjptxfpbl5().setTitle("意见反馈").toString(), lrhemi1.class);
+        QfqWebLauncher.toQfqWeb(activity, FEEDBACK_PAGE, new WebPageConfig().setTitle("意见反馈").toString(), lrhemi1.class);
     }
 
     /** The code names no address of the feedback page: its path on the app's web address, like the member page's (for review). */

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Builds the page config of a web screen as a map (written to JSON by the caller) in the shape {@code csuqblw1}
+ * Builds the page config of a web screen as a map (written to JSON by the caller) in the shape {@code WebPageModel}
  * reads: status bar, toolbar and button info.
  */
 public class ActivityDialogHelper {

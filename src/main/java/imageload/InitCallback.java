@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.customview.widget.tqn9;
+import androidx.customview.widget.ImageLoadRequest;
 
-import com.alipay.sdk.appmanager.qvspyldrqa3;
+import com.alipay.sdk.appmanager.ImageLoadEngine;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -18,9 +18,9 @@ import com.bumptech.glide.request.target.NotificationTarget;
 import java.io.File;
 
 /** The app's image loader, on Glide. */
-public class InitCallback implements qvspyldrqa3 {
+public class InitCallback implements ImageLoadEngine {
 
-    private static RequestBuilder<Drawable> source(RequestBuilder<Drawable> builder, tqn9 request) {
+    private static RequestBuilder<Drawable> source(RequestBuilder<Drawable> builder, ImageLoadRequest request) {
         if (request.getUrl() != null && !request.getUrl().trim().isEmpty()) {
             return builder.load(request.getUrl());
         }
@@ -34,7 +34,7 @@ public class InitCallback implements qvspyldrqa3 {
     }
 
     @Override
-    public File download(tqn9 request) {
+    public File download(ImageLoadRequest request) {
         try {
             RequestBuilder<File> builder = Glide.with(request.getContext()).downloadOnly();
             Object model = request.getUrl() != null ? request.getUrl() : request.getUri();
@@ -46,7 +46,7 @@ public class InitCallback implements qvspyldrqa3 {
     }
 
     @Override
-    public void load(tqn9 request) {
+    public void load(ImageLoadRequest request) {
         if (request.getImageView() != null) {
             source(Glide.with(request.getImageView()).asDrawable(), request).into(request.getImageView());
         } else {

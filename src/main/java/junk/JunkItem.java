@@ -2,7 +2,7 @@ package junk;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.core.content.pm.ctwdsdvun3;
+import androidx.core.content.pm.AppCacheInfo;
 
 /**
  * One row of the junk list: an app, its junk size, and whether it is ticked for cleaning.
@@ -15,7 +15,7 @@ public class JunkItem {
     private long size;
     private boolean enabled;
     private boolean deletable;
-    private ctwdsdvun3 packageInfo;
+    private AppCacheInfo packageInfo;
 
     /** The key the disk function cleans this row by: its package. */
     public String getId() {
@@ -72,11 +72,11 @@ public class JunkItem {
         return enabled && deletable;
     }
 
-    public ctwdsdvun3 getPackageInfo() {
+    public AppCacheInfo getPackageInfo() {
         return packageInfo;
     }
 
-    public void setPackageInfo(ctwdsdvun3 packageInfo) {
+    public void setPackageInfo(AppCacheInfo packageInfo) {
         this.packageInfo = packageInfo;
     }
 }

@@ -2,7 +2,7 @@ package manager;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 
 import ad.extract.AdContainer;
 import app.ads.bridge.AdSdkAdapter;
@@ -30,23 +30,23 @@ public class AdManager {
     }
 
     /** The banner ad of the request's ad code; null when none. */
-    public AdContainer createAdView(bnn7 request, Activity activity) {
+    public AdContainer createAdView(AdRequestParams request, Activity activity) {
         return sourceFactory.createBannerAd(request, activity);
     }
 
     /** The splash ad the config picks for the request's ad code; null when none. */
-    public SplashAd createAd(bnn7 request, Activity activity) {
+    public SplashAd createAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.loadSplashAd(request, activity);
     }
 
     /** The platform's default splash ad, else the one of {@code codeId}; null when none. */
-    public SplashAd createFallbackAd(bnn7 request, String codeId, Activity activity) {
+    public SplashAd createFallbackAd(AdRequestParams request, String codeId, Activity activity) {
         return AdLoaderFactory.loadDefaultSplashAd(request, codeId, activity);
     }
 
     /** Loads the video ad of {@code adCode} ahead of its showing; {@code clear} drops an ad kept before. */
     public void cache(Activity activity, String adCode, boolean clear) {
-        AdCallback ad = AdLoaderFactory.loadAd(new bnn7.Builder().adCode(adCode).build(), activity);
+        AdCallback ad = AdLoaderFactory.loadAd(new AdRequestParams.Builder().adCode(adCode).build(), activity);
         if (ad != null) {
             ad.loadAd(new AdListenerBase() {
             }, clear);
@@ -54,7 +54,7 @@ public class AdManager {
     }
 
     /** The reward video of the request's ad code; it plays once its listener is set, or reports that none is served. */
-    public app.reward.AdListener2 loadRewardVideo(bnn7 request, Activity activity) {
+    public app.reward.AdListener2 loadRewardVideo(AdRequestParams request, Activity activity) {
         AdListener2 ad = AdLoaderFactory.loadInteractionAd(request, activity);
         if (ad == null) {
             return listener -> listener.onError(404, request.getAdCode());

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -39,8 +39,8 @@ public class MemoryUtils {
         }
     }
 
-    public static List<rjg9> getRecentApps(Context context) {
-        List<rjg9> apps = new ArrayList<>();
+    public static List<InstalledAppInfo> getRecentApps(Context context) {
+        List<InstalledAppInfo> apps = new ArrayList<>();
         UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         if (usm == null) {
             return apps;
@@ -65,7 +65,7 @@ public class MemoryUtils {
                 if ((ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                     continue;
                 }
-                rjg9 app = new rjg9(pkg);
+                InstalledAppInfo app = new InstalledAppInfo(pkg);
                 app.setLabel(String.valueOf(ai.loadLabel(pm)));
                 app.setIcon(ai.loadIcon(pm));
                 apps.add(app);

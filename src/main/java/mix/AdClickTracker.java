@@ -1,6 +1,6 @@
 package mix;
 
-/** Remembers the kind of the ad the user clicked last (the ad types of {@code ucouop3}) and when. */
+/** Remembers the kind of the ad the user clicked last (the ad types of {@code IQfqAdLoader}) and when. */
 public class AdClickTracker {
 
     private static final AdClickTracker INSTANCE = new AdClickTracker();

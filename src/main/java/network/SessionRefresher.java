@@ -1,6 +1,6 @@
 package network;
 
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 
 
 /** Refreshes the SDK session after the member confirmed: the SDK info is sent again with the current state. */
@@ -9,9 +9,9 @@ public final class SessionRefresher {
     }
 
     public static void refresh() {
-        jviqpnhw4 manager = jviqpnhw4.getInstance();
+        SdkInitManager manager = SdkInitManager.getInstance();
         if (manager.getConfig() != null) {
-            jviqpnhw4.updateSdkInfoOf(manager);
+            SdkInitManager.updateSdkInfoOf(manager);
         }
     }
 }

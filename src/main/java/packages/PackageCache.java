@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 
 import com.blankj.utilcode.util.FileUtils;
 
@@ -18,14 +18,14 @@ import java.util.List;
  */
 public class PackageCache {
 
-    public static List<rjg9> listPackages(Context context) {
+    public static List<InstalledAppInfo> listPackages(Context context) {
         PackageManager pm = context.getPackageManager();
-        List<rjg9> apps = new ArrayList<>();
+        List<InstalledAppInfo> apps = new ArrayList<>();
         for (ApplicationInfo ai : pm.getInstalledApplications(0)) {
             if ((ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || ai.packageName.equals(context.getPackageName())) {
                 continue;
             }
-            rjg9 app = new rjg9(ai.packageName);
+            InstalledAppInfo app = new InstalledAppInfo(ai.packageName);
             app.setLabel(String.valueOf(ai.loadLabel(pm)));
             app.setIcon(ai.loadIcon(pm));
             apps.add(app);

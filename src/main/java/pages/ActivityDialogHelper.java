@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alipay.sdk.clean.SettingActivity;
-import com.alipay.sdk.clean2.yfep0;
+import com.alipay.sdk.clean2.QfqWebLauncher;
 import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.m.browser.SettingsActivity;
 
@@ -17,7 +17,7 @@ public final class ActivityDialogHelper {
 
     /** The member binding page. */
     public static void openAccountPage(Activity activity) {
-        yfep0.toMember(activity, lrhemi1.class);
+        QfqWebLauncher.toMember(activity, lrhemi1.class);
     }
 
     public static void openFeedback(Activity activity) {

@@ -2,9 +2,9 @@ package provider;
 
 import android.content.Context;
 
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 
-import com.alipay.sdk.init.fqywypvs4;
+import com.alipay.sdk.init.BackgroundTaskRunner;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import app.bridge.TimeSource;
  */
 public interface CacheTaskProvider {
 
-    fqywypvs4.fqywypvs4$u4fd<?> clearPackageCaches(Context context, List<rjg9> packages, TimeSource listener);
+    BackgroundTaskRunner.fqywypvs4$u4fd<?> clearPackageCaches(Context context, List<InstalledAppInfo> packages, TimeSource listener);
 
-    fqywypvs4.fqywypvs4$u4fd<?> clearAllCaches(Context context, TimeSource listener);
+    BackgroundTaskRunner.fqywypvs4$u4fd<?> clearAllCaches(Context context, TimeSource listener);
 }

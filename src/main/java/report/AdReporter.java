@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.utils.dna9;
+import com.bytedance.ads.convert.utils.SensorDataEvent;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -97,7 +97,7 @@ public class AdReporter {
     }
 
     /** Sends an analytics event (name and data). */
-    public void sendEvent(dna9 event, ResultCallback callback) {
+    public void sendEvent(SensorDataEvent event, ResultCallback callback) {
         JSONObject body = new JSONObject();
         try {
             body.put("name", event.getEventName());

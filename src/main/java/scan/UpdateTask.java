@@ -1,6 +1,6 @@
 package scan;
 
-import androidx.core.content.pm.ctwdsdvun3;
+import androidx.core.content.pm.AppCacheInfo;
 
 import java.io.File;
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
 public interface UpdateTask {
 
     /** Whether the package should be scanned at all. */
-    default boolean accept(ctwdsdvun3 info) {
+    default boolean accept(AppCacheInfo info) {
         return true;
     }
 
-    void onFileProgress(ctwdsdvun3 info, File file, long size);
+    void onFileProgress(AppCacheInfo info, File file, long size);
 
-    void onSingle(ctwdsdvun3 info);
+    void onSingle(AppCacheInfo info);
 
-    void onBatch(List<ctwdsdvun3> list);
+    void onBatch(List<AppCacheInfo> list);
 }

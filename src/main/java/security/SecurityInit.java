@@ -2,7 +2,7 @@ package security;
 
 import android.app.Activity;
 
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 
 import app.bridge.RequestConfig;
 import app.share.AppGuard;
@@ -13,7 +13,7 @@ public final class SecurityInit {
     }
 
     public static void init(Activity activity) {
-        RequestConfig config = jviqpnhw4.getInstance().getConfig();
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
         if (config != null) {
             AppGuard.verifySignature(activity.getApplicationContext(), config.getHost());
         }

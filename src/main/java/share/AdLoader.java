@@ -2,7 +2,7 @@ package share;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 
 import app.ads.BatteryDataLoader;
 
@@ -16,6 +16,6 @@ public class AdLoader {
 
     /** {@code listener} may be null. */
     public void showAd(String adCode, BatteryDataLoader.AdListener2 listener) {
-        aaqrr5.㠛(activity, 0, adCode, false, listener);
+        QfqAdShowHelper.㠛(activity, 0, adCode, false, listener);
     }
 }

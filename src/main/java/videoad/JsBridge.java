@@ -3,7 +3,7 @@ package videoad;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -34,6 +34,6 @@ public class JsBridge {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        activity.runOnUiThread(() -> aaqrr5.ۂ(activity, adType, adCode, false));
+        activity.runOnUiThread(() -> QfqAdShowHelper.ۂ(activity, adType, adCode, false));
     }
 }

@@ -13,12 +13,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import backend.BusinessServer;
 
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.m.reward2.ucouop3;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.m.reward2.IQfqAdLoader;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.json.JSONArray;
@@ -91,7 +91,7 @@ public class AdsJobsTest {
         assertFalse(AdSdkManager.getInstance().isFtEnabled());
 
         // a screen's ad code is served by its position in the config; an unknown code by nothing
-        fmoqp0 reward = AdLoader.loadAd("checkin_RP_reward", 4);
+        AdSourceInfo reward = AdLoader.loadAd("checkin_RP_reward", 4);
         assertNotNull(reward);
         assertEquals("7", reward.getAdId());
         assertNull(AdLoader.loadAd("home_tempo_fullscreen", 5));
@@ -106,7 +106,7 @@ public class AdsJobsTest {
 
         FrameLayout banner = new FrameLayout(page);
         page.setContentView(banner);
-        aaqrr5.ᅛ(page, new AdInteraction().setContainer(banner).setAdCode("result_banner"), new AdCallback() {
+        QfqAdShowHelper.ᅛ(page, new AdInteraction().setContainer(banner).setAdCode("result_banner"), new AdCallback() {
             @Override
             public void onAdShow() {
                 heard.add("banner shown");
@@ -118,7 +118,7 @@ public class AdsJobsTest {
             }
         });
         FrameLayout feed = new FrameLayout(page);
-        aaqrr5.ٺ(page, 0, feed, false, 0, 0, "result_feed", new BaseAdListener() {
+        QfqAdShowHelper.ٺ(page, 0, feed, false, 0, 0, "result_feed", new BaseAdListener() {
             @Override
             public void onAdError(int code, String message) {
                 heard.add("feed error " + code);
@@ -152,7 +152,7 @@ public class AdsJobsTest {
         showWindow(page);
         List<String> heard = new ArrayList<>();
 
-        aaqrr5.ጁ(page, "checkin_RP_reward", new VideoAdListener() {
+        QfqAdShowHelper.ጁ(page, "checkin_RP_reward", new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 heard.add("reward shown");
@@ -168,7 +168,7 @@ public class AdsJobsTest {
                 heard.add("reward " + success);
             }
         });
-        aaqrr5.㠛(page, 0, "examine_interaction", false, new AdListener2() {
+        QfqAdShowHelper.㠛(page, 0, "examine_interaction", false, new AdListener2() {
             @Override
             public void onAdShow() {
                 heard.add("interstitial shown");
@@ -188,7 +188,7 @@ public class AdsJobsTest {
                 heard.add("interstitial error " + code);
             }
         });
-        aaqrr5.Ṭ(page, splash, "hot_splash", new ucouop3.QfqSplashGoCallback() {
+        QfqAdShowHelper.Ṭ(page, splash, "hot_splash", new IQfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String code, String phone) {
                 heard.add("splash shown " + code);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.a.ybvig4;
 import com.alipay.sdk.m.a0.qbgdev2;
 import com.alipay.sdk.m.chips.ChipsResultActivity;
 import com.alipay.sdk.m.main.ChipsLoadingActivity;
-import com.alipay.sdk.m.p0.gek3;
+import com.alipay.sdk.m.p0.PayServiceProvider;
 import com.alipay.sdk.m.ui2.WalletJsBridge;
 import com.alipay.sdk.wifi.hkdxq3;
 
@@ -95,12 +95,12 @@ public class ChipsAndPayTest {
         assertTrue(lottery.isFinishing());
     }
 
-    /** Payment order (nothing in the program opens it: called at its entry, gek3): the order is recorded on the server, the payment answers unpaid, the order stays unpaid and the caller hears the failure. */
+    /** Payment order (nothing in the program opens it: called at its entry, PayServiceProvider): the order is recorded on the server, the payment answers unpaid, the order stays unpaid and the caller hears the failure. */
     @Test
     public void paymentOrderStaysUnpaid() {
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
-        gek3.getInstance().pay(page, 2, "6.00", "alipay", "chips", "pack1", 1, (ok, trade, reason) -> results.add(ok));
+        PayServiceProvider.getInstance().pay(page, 2, "6.00", "alipay", "chips", "pack1", 1, (ok, trade, reason) -> results.add(ok));
         await(() -> results.size() == 1);
         assertFalse(results.get(0));
         assertEquals(1, server.getPayRecords().size());

@@ -11,13 +11,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.uyurekb6;
+import androidx.activity.contextaware.PackRewardInfo;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.WithdrawActivity;
 import com.alipay.android.app.mrndp7;
-import com.alipay.sdk.clean.nwlfx3;
+import com.alipay.sdk.clean.PhoneLoginHelper;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
 import com.alipay.sdk.m.async.WalletActivity;
 import com.alipay.sdk.m.browser.CheckInActivity;
@@ -104,16 +104,16 @@ public class CoinsJobsTest {
     public void phoneSignInSignsInOnlyAVerifiedNumber() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
-        nwlfx3.getInstance().login(activity, results::add);
+        PhoneLoginHelper.getInstance().login(activity, results::add);
         await(() -> results.size() == 1);
         assertFalse(results.get(0));
-        assertTrue(nwlfx3.getInstance().isNeedLogin());
+        assertTrue(PhoneLoginHelper.getInstance().isNeedLogin());
 
         FusionAuthHelper.setVerifiedNumber("13800000000");
-        nwlfx3.getInstance().login(activity, results::add);
+        PhoneLoginHelper.getInstance().login(activity, results::add);
         await(() -> results.size() == 2);
         assertTrue(results.get(1));
-        assertFalse(nwlfx3.getInstance().isNeedLogin());
+        assertFalse(PhoneLoginHelper.getInstance().isNeedLogin());
     }
 
     /** Luck check-in, from the task page's bridge: once the video has paid out, today's check-in is sent and the wallet takes its coins. */
@@ -179,11 +179,11 @@ public class CoinsJobsTest {
      */
     @Test
     public void redPacketShowsTheRewardOfItsIntent() {
-        uyurekb6 info = new uyurekb6();
+        PackRewardInfo info = new PackRewardInfo();
         info.title = "88";
         info.text1 = "tip";
         info.text2 = "more";
-        info.topButtonInfo = new uyurekb6.ButtonInfo();
+        info.topButtonInfo = new PackRewardInfo.ButtonInfo();
         info.topButtonInfo.text = "open";
         info.topButtonInfo.able = 1;
         // the extra's key is hidden: it decodes to ""

@@ -11,7 +11,7 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
 
 import ads.rewardvideo.StatusListener;
@@ -70,8 +70,8 @@ final class CoinsRun {
             return;
         }
         Robolectric.buildActivity(PrivacyAgreementActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
-        jviqpnhw4.getInstance().ᴅ(RuntimeEnvironment.getApplication());
-        await(jviqpnhw4.getInstance()::getLastResult);
+        SdkInitManager.getInstance().ᴅ(RuntimeEnvironment.getApplication());
+        await(SdkInitManager.getInstance()::getLastResult);
     }
 
     /** Turns the host app's ads on (the reward videos play, muted); returns the settings it had. */

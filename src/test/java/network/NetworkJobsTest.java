@@ -27,17 +27,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import androidx.loader.app.bwyxtwxayu8;
+import androidx.loader.app.AppUsageRecord;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.appmanager.AppUsageAdapter;
-import com.alipay.sdk.m.ads.tds9;
+import com.alipay.sdk.m.ads.NetworkSpeedTester;
 import com.alipay.sdk.m.fragment.ContentHostActivity;
 import com.alipay.sdk.m.fragment.NetflowConvertFragment;
 import com.alipay.sdk.m.musicui.dyir6;
-import com.alipay.sdk.m.reward3.evpjlqiqsl5;
+import com.alipay.sdk.m.reward3.SpeedTestCallback;
 import com.alipay.sdk.m.v.dccjcuic8;
 import com.blankj.utilcode.util.ClickUtils;
 import com.sun.net.httpserver.HttpServer;
@@ -106,8 +106,8 @@ public class NetworkJobsTest {
         AppUsageAdapter adapter = (AppUsageAdapter) list.getAdapter();
         waitFor(() -> adapter.getItemCount() == 2);
 
-        assertEquals("com.example.video", ((bwyxtwxayu8) adapter.getItem(0)).packageName);
-        assertEquals("com.example.news", ((bwyxtwxayu8) adapter.getItem(1)).packageName);
+        assertEquals("com.example.video", ((AppUsageRecord) adapter.getItem(0)).packageName);
+        assertEquals("com.example.news", ((AppUsageRecord) adapter.getItem(1)).packageName);
         assertEquals("0.44GB", ((TextView) controller.get().findViewById(R.id.tv_total)).getText().toString());
     }
 
@@ -147,10 +147,10 @@ public class NetworkJobsTest {
             exchange.close();
         });
         server.start();
-        System.setProperty(tds9.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        System.setProperty(NetworkSpeedTester.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         List<long[]> finished = new ArrayList<>();
         boolean[] pinged = new boolean[1];
-        tds9 tester = new tds9.Builder().setCallback(new evpjlqiqsl5() {
+        NetworkSpeedTester tester = new NetworkSpeedTester.Builder().setCallback(new SpeedTestCallback() {
             @Override public void onPingResult(boolean ok, double min, double avg, double max, double jitter) { pinged[0] = true; }
             @Override public void onSpeedTesting(long down, long up) { }
             @Override public void onSpeedFinished(long down, long up) { finished.add(new long[]{down, up}); }
@@ -160,7 +160,7 @@ public class NetworkJobsTest {
             waitFor(() -> !finished.isEmpty());
         } finally {
             server.stop(0);
-            System.clearProperty(tds9.SERVER_KEY);
+            System.clearProperty(NetworkSpeedTester.SERVER_KEY);
         }
         assertTrue(pinged[0]);
         assertTrue(finished.get(0)[0] > 0);

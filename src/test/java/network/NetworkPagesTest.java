@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
-import androidx.loader.app.bwyxtwxayu8;
+import androidx.loader.app.AppUsageRecord;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.EventTopItem;
 
@@ -33,10 +33,10 @@ import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.android.app.mrndp7;
 
 import com.alipay.sdk.cleaner2.SpeedUpFinishedActivity;
-import com.alipay.sdk.m.ads.tds9;
+import com.alipay.sdk.m.ads.NetworkSpeedTester;
 import com.alipay.sdk.m.async.OptimizeSuccessActivity;
-import com.alipay.sdk.m.browser.jkcm7;
-import com.alipay.sdk.m.c.rffgou2;
+import com.alipay.sdk.m.browser.NearbyWifiAdapter;
+import com.alipay.sdk.m.c.AppTrafficAdapter;
 import com.alipay.sdk.m.cleanup.OptimizeActivity;
 import com.alipay.sdk.m.d.bsjqr6;
 import com.alipay.sdk.m.main.AppUsageDetailAdapter;
@@ -151,7 +151,7 @@ public class NetworkPagesTest {
     @Test
     public void connectDialogRequestsTheChosenNetwork() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        jkcm7 adapter = new jkcm7();
+        NearbyWifiAdapter adapter = new NearbyWifiAdapter();
         adapter.setData(Arrays.asList(scan("Home", "02:00:00:00:00:01"), scan("Cafe", "02:00:00:00:00:02")));
         RecyclerView.ViewHolder row = bindRow(host, adapter, 1);
         row.itemView.performClick();
@@ -223,7 +223,7 @@ public class NetworkPagesTest {
             }
         } finally {
             server.stop(0);
-            System.clearProperty(tds9.SERVER_KEY);
+            System.clearProperty(NetworkSpeedTester.SERVER_KEY);
         }
         assertEquals(SpeedTestFinishedActivity.class.getName(), finished.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(SpeedTestFinishedActivity.class, finished).setup().get();
@@ -258,7 +258,7 @@ public class NetworkPagesTest {
             }
         } finally {
             server.stop(0);
-            System.clearProperty(tds9.SERVER_KEY);
+            System.clearProperty(NetworkSpeedTester.SERVER_KEY);
         }
         assertEquals("-共1条记录-", ((TextView) tab.getView().findViewById(R.id.tv_record_num)).getText().toString());
     }
@@ -285,11 +285,11 @@ public class NetworkPagesTest {
             shadowOf(usm).addEvent(pkg, dayStart + sessions[i][0], UsageEvents.Event.MOVE_TO_FOREGROUND);
             shadowOf(usm).addEvent(pkg, dayStart + sessions[i][1], UsageEvents.Event.MOVE_TO_BACKGROUND);
         }
-        bwyxtwxayu8 item = new bwyxtwxayu8("com.example.video");
+        AppUsageRecord item = new AppUsageRecord("com.example.video");
         item.wifi = 300;
         item.mobile = 500;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        bindRow(host, new rffgou2(new ArrayList<>(Arrays.asList(item))), 0).itemView.performClick();
+        bindRow(host, new AppTrafficAdapter(new ArrayList<>(Arrays.asList(item))), 0).itemView.performClick();
 
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(mgrm5.class.getName(), detail.getComponent().getClassName());
@@ -333,7 +333,7 @@ public class NetworkPagesTest {
             exchange.close();
         });
         server.start();
-        System.setProperty(tds9.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        System.setProperty(NetworkSpeedTester.SERVER_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;
     }
 

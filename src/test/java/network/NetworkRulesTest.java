@@ -10,9 +10,9 @@ import android.os.Looper;
 
 import com.alipay.sdk.clean2.AppUsageUtils;
 import com.alipay.sdk.home.PingTask;
-import com.alipay.sdk.m.ads.tds9;
+import com.alipay.sdk.m.ads.NetworkSpeedTester;
 import com.alipay.sdk.m.reward3.UsagePeriod;
-import com.alipay.sdk.m.reward3.evpjlqiqsl5;
+import com.alipay.sdk.m.reward3.SpeedTestCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,9 +53,9 @@ public class NetworkRulesTest {
 
     @Test
     public void testerWithoutAServerReportsNothingMeasured() throws Exception {
-        System.clearProperty(tds9.SERVER_KEY);
+        System.clearProperty(NetworkSpeedTester.SERVER_KEY);
         List<String> calls = new ArrayList<>();
-        new tds9.Builder().setCallback(new evpjlqiqsl5() {
+        new NetworkSpeedTester.Builder().setCallback(new SpeedTestCallback() {
             @Override public void onPingResult(boolean ok, double min, double avg, double max, double jitter) { calls.add("ping " + ok); }
             @Override public void onSpeedTesting(long down, long up) { calls.add("testing"); }
             @Override public void onSpeedFinished(long down, long up) { calls.add("finished " + down + " " + up); }

@@ -23,7 +23,7 @@ import android.os.Process;
 import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.m.d.bsjqr6;
-import com.alipay.sdk.m.netflow.egogheca3;
+import com.alipay.sdk.m.netflow.NetflowToolJsBridge;
 import com.alipay.sdk.m.reward3.UsagePeriod;
 
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
@@ -99,7 +99,7 @@ public class WifiWebPageTest {
             shadowOf(usm).addEvent(sessions[i], start + i * 20_000 + 10_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
         }
         WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class).setup().get();
-        egogheca3 tools = (egogheca3) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        NetflowToolJsBridge tools = (NetflowToolJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         tools.loadAppUsageData(UsagePeriod.TODAY.sortValue(), 4, "onApps");
         long end = System.currentTimeMillis() + 10_000;

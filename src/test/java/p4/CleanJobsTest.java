@@ -28,7 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.rewardvideo2.FeatureRegistry;
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 import app.ads5.MemoryBooster;
 import app.share.TaskHelper;
 import com.alipay.sdk.m.async.BatteryInitializer;
@@ -255,7 +255,7 @@ public class CleanJobsTest {
         });
         waitFor(() -> answered[0]);
         assertNotNull(managed[0]);
-        assertEquals("com.example.carded", ((rjg9) managed[0].get(0)).getPackageName());
+        assertEquals("com.example.carded", ((InstalledAppInfo) managed[0].get(0)).getPackageName());
     }
 
     @Test
@@ -485,11 +485,11 @@ public class CleanJobsTest {
         FeatureRegistry.getBoost().createAppListTask(app, apps -> listed[0] = apps);
         waitFor(() -> listed[0] != null);
         assertEquals(1, listed[0].size());
-        assertEquals("com.example.recent", ((rjg9) listed[0].get(0)).getPackageName());
+        assertEquals("com.example.recent", ((InstalledAppInfo) listed[0].get(0)).getPackageName());
 
         List<?>[] managed = new List<?>[1];
         FeatureRegistry.getAppManager().preload(app, apps -> managed[0] = apps);
         waitFor(() -> managed[0] != null);
-        assertEquals("com.example.recent", ((rjg9) managed[0].get(0)).getPackageName());
+        assertEquals("com.example.recent", ((InstalledAppInfo) managed[0].get(0)).getPackageName());
     }
 }

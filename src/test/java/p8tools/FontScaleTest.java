@@ -16,10 +16,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.taugkcwpgb1;
-import com.alipay.sdk.m.a.dfu2;
-import com.alipay.sdk.m.a.kyxelcxabi0;
-import com.alipay.sdk.m.musicui.iebjeltne8;
-import com.alipay.sdk.m.ui.iwad9;
+import com.alipay.sdk.m.a.PermissionRequestDialog;
+import com.alipay.sdk.m.a.FontScaleManager;
+import com.alipay.sdk.m.musicui.FontScaleFragment;
+import com.alipay.sdk.m.ui.FontScaleConfirmDialog;
 import com.alipay.sdk.m.ui3.ContentHostActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ public class FontScaleTest {
     public void theFontSizePageAppliesTheChosenScale() throws Exception {
         allowWriteSettings(true);
         ContentHostActivity page = Robolectric.buildActivity(ContentHostActivity.class).setup().get();
-        iebjeltne8 list = (iebjeltne8) page.getSupportFragmentManager().getFragments().get(0);
+        FontScaleFragment list = (FontScaleFragment) page.getSupportFragmentManager().getFragments().get(0);
         // the scales are built on a background thread
         for (int i = 0; i < 100 && list.getFontAdapter().getItemCount() < 5; i++) {
             Thread.sleep(20);
@@ -65,7 +65,7 @@ public class FontScaleTest {
         assertEquals(5, list.getFontAdapter().getItemCount());
 
         rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_done).performClick();
-        iwad9 confirm = (iwad9) ShadowDialog.getLatestDialog();
+        FontScaleConfirmDialog confirm = (FontScaleConfirmDialog) ShadowDialog.getLatestDialog();
         assertEquals("调整为1.4倍？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
         confirm.mBtnPositive.performClick();
 
@@ -81,8 +81,8 @@ public class FontScaleTest {
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        kyxelcxabi0.getInstance().checkFontScale(activity, msg -> false);
-        dfu2 dialog = (dfu2) ShadowDialog.getLatestDialog();
+        FontScaleManager.getInstance().checkFontScale(activity, msg -> false);
+        PermissionRequestDialog dialog = (PermissionRequestDialog) ShadowDialog.getLatestDialog();
         assertEquals("字号异常", dialog.mTvTitle.getText().toString());
         dialog.mBtnPositive.performClick();
 
@@ -98,8 +98,8 @@ public class FontScaleTest {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         Activity activity = controller.get();
 
-        kyxelcxabi0.getInstance().setSystemFontScale(activity, 1.6f, true);
-        dfu2 dialog = (dfu2) ShadowDialog.getLatestDialog();
+        FontScaleManager.getInstance().setSystemFontScale(activity, 1.6f, true);
+        PermissionRequestDialog dialog = (PermissionRequestDialog) ShadowDialog.getLatestDialog();
         assertEquals("系统设置权限说明", dialog.mTvTitle.getText().toString());
         dialog.mBtnPositive.performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();

@@ -24,14 +24,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.WithdrawActivity;
 import com.alipay.android.app.mrndp7;
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.m.chips.LocalMusicActivity;
 import com.alipay.sdk.m.ui2.WalletJsBridge;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
-import com.alipay.sdk.util.wxjcxg4;
-import com.alipay.sdk.ui2.alnleshctm3;
-import com.alipay.sdk.ui3.pqigybinnr8;
+import com.alipay.sdk.util.FloatingBallView;
+import com.alipay.sdk.ui2.AboutUsPage;
+import com.alipay.sdk.ui3.MusicPlayerManager;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -133,7 +133,7 @@ public class MineAndMusicTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_play_state).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("/sdcard/Music/b.mp3", pqigybinnr8.getInstance().getCurrentAudioPath());
+        assertEquals("/sdcard/Music/b.mp3", MusicPlayerManager.getInstance().getCurrentAudioPath());
         assertEquals("Song B", ((TextView) root.findViewById(R.id.tv_play_music)).getText().toString());
         assertEquals("正在播放...", ((TextView) root.findViewById(R.id.tv_play_state)).getText().toString());
     }
@@ -151,7 +151,7 @@ public class MineAndMusicTest {
         try {
             TabConfig config = new TabConfig();
             config.setName("native_about_us");
-            alnleshctm3 factory = new alnleshctm3();
+            AboutUsPage factory = new AboutUsPage();
             factory.init(app, config);
             Fragment about = factory.createFragment();
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -198,11 +198,11 @@ public class MineAndMusicTest {
                 Thread.sleep(20);
             }
             // the SDK start reports success (its own sign-in is not part of this job)
-            jviqpnhw4.䇳().notifyInitResult(true, null);
+            SdkInitManager.䇳().notifyInitResult(true, null);
             // the about page's feedback entry opens the feedback web page; sent, the page calls the wallet bridge
             TabConfig config = new TabConfig();
             config.setName("native_about_us");
-            alnleshctm3 factory = new alnleshctm3();
+            AboutUsPage factory = new AboutUsPage();
             factory.init(application, config);
             Fragment about = factory.createFragment();
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -218,7 +218,7 @@ public class MineAndMusicTest {
 
             ViewGroup content = page.findViewById(android.R.id.content);
             View ball = content.getChildAt(content.getChildCount() - 1);
-            assertEquals(wxjcxg4.class, ball.getClass());
+            assertEquals(FloatingBallView.class, ball.getClass());
             ball.performClick();
             assertEquals(WithdrawActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
             // the click debounce is app-wide: let it open again for the next test

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appmanager.CleanWidgetProvider;
-import com.alipay.sdk.clean.gcwnp3;
+import com.alipay.sdk.clean.PermissionRequestCallback;
 import com.alipay.sdk.home.HabitPage;
 import com.alipay.sdk.m.chips.ChipItem;
 import com.alipay.sdk.m.musicui.cftliklxdi7;
@@ -42,7 +42,7 @@ import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.habit.HabitAddActivity;
 import com.alipay.sdk.m.main.HabitAdapter;
 import com.alipay.sdk.reward.FilePathDatabase;
-import com.alipay.sdk.reward.cyfjsais1;
+import com.alipay.sdk.reward.PermissionHelper;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -332,7 +332,7 @@ public class ToolsJobsTest {
     public void permissionRequestAnswersAfterSettingsAndAfterAnInterruptedAsk() {
         Context app = RuntimeEnvironment.getApplication();
         List<String> answers = new ArrayList<>();
-        gcwnp3 callback = new gcwnp3() {
+        PermissionRequestCallback callback = new PermissionRequestCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
                 answers.add("granted " + permissions);
@@ -349,7 +349,7 @@ public class ToolsJobsTest {
         ShadowEnvironment.addExternalDir("sdcard");
         AppOpsManager ops = app.getSystemService(AppOpsManager.class);
         shadowOf(ops).setMode("android:manage_external_storage", uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
-        cyfjsais1.with(app).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(callback);
+        PermissionHelper.with(app).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(callback);
         Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PermissionRequestActivity asking = Robolectric.buildActivity(PermissionRequestActivity.class, ask).create().get();
         Intent settings = shadowOf(asking).getNextStartedActivityForResult().intent;
@@ -361,7 +361,7 @@ public class ToolsJobsTest {
 
         // an interrupted ask comes back with empty arrays
         answers.clear();
-        cyfjsais1.with(app).permission(Manifest.permission.CAMERA).request(callback);
+        PermissionHelper.with(app).permission(Manifest.permission.CAMERA).request(callback);
         ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         asking = Robolectric.buildActivity(PermissionRequestActivity.class, ask).create().get();
         asking.onRequestPermissionsResult(1111, new String[0], new int[0]);

@@ -16,7 +16,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.csuqblw1;
+import androidx.coordinatorlayout.widget.WebPageModel;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.i0.nfvlugq2;
@@ -40,16 +40,16 @@ import com.alipay.sdk.m.ui2.WalletJsBridge;
 import com.alipay.sdk.m.ui4.WithdrawTipsActivity;
 import com.alipay.sdk.tid.TurntableTipDialog;
 import com.alipay.sdk.tid.AnnouncementActivity;
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.home.PageRegistryImpl;
-import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.m.f.TabModule;
 import com.alipay.sdk.m.i0.pbkd9;
 import com.alipay.sdk.m.page.WebPageFragment;
 import com.alipay.sdk.m.v.dccjcuic8;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.graphics.drawable.TabConfig;
-import androidx.core.math.rjuha9;
+import androidx.core.math.WebDownloadProgress;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -132,7 +132,7 @@ public class WebJobsTest {
     public void pageConfigSetsToolbarAndButtons() {
         nfvlugq2 page = Robolectric.buildActivity(nfvlugq2.class, new Intent()).setup().get();
         page.updatePageState(new Gson().fromJson("{toolbar:{title:'Wheel',toolbarBgColor:'#112233'},"
-                + "buttonInfo:{hasBack:false,hasClose:true,hasRefresh:false}}", csuqblw1.class));
+                + "buttonInfo:{hasBack:false,hasClose:true,hasRefresh:false}}", WebPageModel.class));
 
         TextView title = page.findViewById(R.id.title_tv);
         assertEquals("Wheel", title.getText().toString());
@@ -182,8 +182,8 @@ public class WebJobsTest {
     public void webTabLoadsTheAppsWebAddressOnceTheSdkHasStarted() throws Exception {
         // the page's SDK-result holder is a process-wide singleton: an earlier test's app start has registered it already
         ReflectionHelpers.setStaticField(app.ad.AdManager.class, "manager", null);
-        new PageRegistryImpl().loadInto(xifxxe4.moduleMap);
-        xifxxe4 module = (xifxxe4) xifxxe4.moduleMap.get("QFQ_WEB").newInstance();
+        new PageRegistryImpl().loadInto(TabModule.moduleMap);
+        TabModule module = (TabModule) TabModule.moduleMap.get("QFQ_WEB").newInstance();
         TabConfig config = new TabConfig();
         config.setName("QFQ_WEB");
         module.init(RuntimeEnvironment.getApplication(), config);
@@ -193,7 +193,7 @@ public class WebJobsTest {
         ShadowWebView web = shadowOf((android.webkit.WebView) ((WebPageFragment) tab).getWebView().getView());
         assertNull(web.getLastLoadedUrl());
 
-        jviqpnhw4.getInstance().notifyInitResult(true, null);
+        SdkInitManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConfigHolder.getBaseUrl(), web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WalletJsBridge);
@@ -212,7 +212,7 @@ public class WebJobsTest {
         ((JsBridge) web.getJavascriptInterface("")).share("timeline", "http://127.0.0.1/game", "Wheel", "{}");
 
         LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(page);
-        broadcasts.sendBroadcast(new Intent("").putExtra("", new rjuha9("onProgress", 50)));
+        broadcasts.sendBroadcast(new Intent("").putExtra("", new WebDownloadProgress("onProgress", 50)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Wheel0", web.getLastLoadedUrl());
 

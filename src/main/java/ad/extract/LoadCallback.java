@@ -1,6 +1,6 @@
 package ad.extract;
 
-import androidx.core.text.util.iwiqg8;
+import androidx.core.text.util.VirusScanResult;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ public interface LoadCallback {
 
     void onStart();
 
-    void onItemUpdated(int progress, int total, iwiqg8 item);
+    void onItemUpdated(int progress, int total, VirusScanResult item);
 
-    void onFinish(List<iwiqg8> items);
+    void onFinish(List<VirusScanResult> items);
 
     void onError(int errorCode, String msg);
 

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.activity.contextaware.roettpw1;
-import androidx.room.util.fmoqp0;
+import androidx.activity.contextaware.SplashSdkConfig;
+import androidx.room.util.AdSourceInfo;
 
-import com.alipay.sdk.m.netflow.qguiwhe5;
-import com.alipay.sdk.m.n0.lvggq6;
-import com.bytedance.ads.convert.broadcast.jba2;
-import com.bytedance.android.live.base.api.uqycuodg7;
+import com.alipay.sdk.m.netflow.ForegroundActivityTracker;
+import com.alipay.sdk.m.n0.NumberBoardView;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
+import com.bytedance.android.live.base.api.HiAdSplashConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -47,20 +47,20 @@ public class AdLoader {
      * @param adType       广告类型
      * @return 广告结果
      */
-    public static fmoqp0 loadAd(String positionCode, int adType) {
+    public static AdSourceInfo loadAd(String positionCode, int adType) {
         // 第一步：闪屏配置命中，直接返回
-        fmoqp0 result = getSplashAd(adType);
+        AdSourceInfo result = getSplashAd(adType);
         if (result != null) {
             return result;
         }
 
         // 第二步：SDK 配置兜底
-        fmoqp0 result2 = getSdkConfigAd(adType);
+        AdSourceInfo result2 = getSdkConfigAd(adType);
         if (result2 != null) {
             return result2;
         }
 
-        jba2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         // 第三步：配置为空
         if (config == null) {
@@ -77,7 +77,7 @@ public class AdLoader {
         }
 
         // 第五步：精细化广告位
-        jba2.PositionBean positionBean = findPositionBean(
+        AdConfigResponse.PositionBean positionBean = findPositionBean(
                 AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             // 联合流量控制处理
@@ -92,7 +92,7 @@ public class AdLoader {
             // 广告位为空，自动处理联合流量控制
             if (AdSdkManager.getInstance().getAdConfig() != null
                     && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                jba2.UnitedEnable unitedEnable =
+                AdConfigResponse.UnitedEnable unitedEnable =
                         AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isTypeEnabled(adType, unitedEnable)) {
                     result2 = getPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -116,11 +116,11 @@ public class AdLoader {
     /**
      * 优先级策略加载广告
      */
-    private static fmoqp0 loadPriorityAd(int adType) {
-        jba2.PriorityBean priorityBean = findPriorityBean(
+    private static AdSourceInfo loadPriorityAd(int adType) {
+        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(
                 AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
 
-        fmoqp0 result = null;
+        AdSourceInfo result = null;
 
         if (priorityBean != null) {
             String storeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
@@ -143,10 +143,10 @@ public class AdLoader {
      * 构建精细化广告位广告
      * 优先从 2020 优先级策略选择渠道，再加载对应渠道的具体广告
      */
-    private static fmoqp0 buildPositionAd(jba2.PositionBean positionBean, int adType) {
-        fmoqp0 result = null;
+    private static AdSourceInfo buildPositionAd(AdConfigResponse.PositionBean positionBean, int adType) {
+        AdSourceInfo result = null;
 
-        jba2.PriorityBean priority2020Bean = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priority2020Bean = positionBean.getPriority2020();
         if (priority2020Bean != null) {
             // 按权重从配置中随机选择渠道
             HashMap<String, String> ratio2020 = buildRatioMap(priority2020Bean);
@@ -175,12 +175,12 @@ public class AdLoader {
                 // 这两个渠道即使未取到广告 ID 也直接构建结果，不回退到平台配置
                 if (selectedChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || selectedChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    result = new fmoqp0(adId, selectedChannel, renderType);
+                    result = new AdSourceInfo(adId, selectedChannel, renderType);
                 } else {
                     if (adId == null) {
                         result = getPlatformAdByChannel(selectedChannel, adType);
                     } else {
-                        result = new fmoqp0(adId, selectedChannel, renderType);
+                        result = new AdSourceInfo(adId, selectedChannel, renderType);
                     }
                 }
             }
@@ -207,12 +207,12 @@ public class AdLoader {
     /**
      * 查找指定类型的渠道权重配置
      */
-    private static jba2.PriorityBean findPriorityBean(
-            List<jba2.PriorityBean> beans, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityBean(
+            List<AdConfigResponse.PriorityBean> beans, int adType) {
         if (beans == null || beans.size() <= 0) {
             return null;
         }
-        for (jba2.PriorityBean bean : beans) {
+        for (AdConfigResponse.PriorityBean bean : beans) {
             if (bean.getType() == adType) {
                 return bean;
             }
@@ -224,7 +224,7 @@ public class AdLoader {
      * 构建联合流量控制广告
      * 使用 top_un / csj_un 配置构建广告
      */
-    public static fmoqp0 buildTopUnAd(jba2.PositionBean positionBean, String source) {
+    public static AdSourceInfo buildTopUnAd(AdConfigResponse.PositionBean positionBean, String source) {
         if (AppUtils.isNullOrEmpty(source)) {
             return null;
         }
@@ -236,9 +236,9 @@ public class AdLoader {
             adId = positionBean.getCsj_un();
         }
 
-        fmoqp0 result = null;
+        AdSourceInfo result = null;
         if (!AppUtils.isNullOrEmpty(adId)) {
-            result = new fmoqp0(adId, source, 0);
+            result = new AdSourceInfo(adId, source, 0);
             if (!AppUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 result.setAdModuleName(positionBean.getBoardName());
             }
@@ -256,14 +256,14 @@ public class AdLoader {
     /**
      * 获取指定类型的广告（单渠道模式）
      */
-    public static fmoqp0 getAdByPosition(String sdkPosId, String sourceChannel, int adType) {
+    public static AdSourceInfo getAdByPosition(String sdkPosId, String sourceChannel, int adType) {
         if (TextUtils.isEmpty(sourceChannel)) {
             return null;
         }
 
-        fmoqp0 result = null;
+        AdSourceInfo result = null;
 
-        jba2.PositionBean positionBean = findPositionBean(
+        AdConfigResponse.PositionBean positionBean = findPositionBean(
                 AdSdkManager.getInstance().getAdConfig().getPosition(), sdkPosId);
 
         if (positionBean != null) {
@@ -278,7 +278,7 @@ public class AdLoader {
     /**
      * 设置覆盖视图的布局参数，使其水平居中
      */
-    private static void centerHorizontally(lvggq6 numberBoard) {
+    private static void centerHorizontally(NumberBoardView numberBoard) {
         if (numberBoard != null) {
             Context context = numberBoard.getContext();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
@@ -308,13 +308,13 @@ public class AdLoader {
     /**
      * 根据广告类型获取平台广告（根级别）
      */
-    public static fmoqp0 getPlatformAd(int adType, String channel) {
-        jba2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+    public static AdSourceInfo getPlatformAd(int adType, String channel) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
-        jba2.PlatformBean platformBean = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if (config != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (jba2.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     platformBean = bean;
                     break;
@@ -326,35 +326,35 @@ public class AdLoader {
             return null;
         }
 
-        fmoqp0 result = null;
+        AdSourceInfo result = null;
 
         if (adType == 4) {
             if (!AppUtils.isNullOrEmpty(platformBean.getReward())) {
-                result = new fmoqp0(platformBean.getReward(), channel, 0);
+                result = new AdSourceInfo(platformBean.getReward(), channel, 0);
             }
         } else if (adType == 0) {
             if (!AppUtils.isNullOrEmpty(platformBean.getFeed())) {
-                result = new fmoqp0(platformBean.getFeed(), channel, 0);
+                result = new AdSourceInfo(platformBean.getFeed(), channel, 0);
             }
         } else if (adType == 3) {
             if (!AppUtils.isNullOrEmpty(platformBean.getInteraction())) {
-                result = new fmoqp0(platformBean.getInteraction(), channel, 0);
+                result = new AdSourceInfo(platformBean.getInteraction(), channel, 0);
             }
         } else if (adType == 5) {
             if (!AppUtils.isNullOrEmpty(platformBean.getFullscreen())) {
-                result = new fmoqp0(platformBean.getFullscreen(), channel, 0);
+                result = new AdSourceInfo(platformBean.getFullscreen(), channel, 0);
             }
         } else if (adType == 1) {
             if (!AppUtils.isNullOrEmpty(platformBean.getSplash())) {
-                result = new fmoqp0(platformBean.getSplash(), channel, 0);
+                result = new AdSourceInfo(platformBean.getSplash(), channel, 0);
             }
         } else if (adType == 2) {
             if (!AppUtils.isNullOrEmpty(platformBean.getBanner())) {
-                result = new fmoqp0(platformBean.getBanner(), channel, 0);
+                result = new AdSourceInfo(platformBean.getBanner(), channel, 0);
             }
         } else if (adType == 7) {
             if (!AppUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
-                result = new fmoqp0(platformBean.getInteractionfull(), channel, 0);
+                result = new AdSourceInfo(platformBean.getInteractionfull(), channel, 0);
             }
         }
 
@@ -364,11 +364,11 @@ public class AdLoader {
     /**
      * 根据广告位标识查找配置
      */
-    private static jba2.PositionBean findPositionBean(
-            List<jba2.PositionBean> beans, String sdkPosId) {
-        jba2.PositionBean result = null;
+    private static AdConfigResponse.PositionBean findPositionBean(
+            List<AdConfigResponse.PositionBean> beans, String sdkPosId) {
+        AdConfigResponse.PositionBean result = null;
         if (beans != null && beans.size() > 0) {
-            for (jba2.PositionBean bean : beans) {
+            for (AdConfigResponse.PositionBean bean : beans) {
                 if (bean.getCode().equals(sdkPosId)) {
                     result = bean;
                     break;
@@ -383,11 +383,11 @@ public class AdLoader {
      */
     public static void showOverlay() {
         try {
-            Activity activity = qguiwhe5.ۂ().㠛();
+            Activity activity = ForegroundActivityTracker.ۂ().㠛();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    lvggq6 numberBoard = new lvggq6(activity);
+                    NumberBoardView numberBoard = new NumberBoardView(activity);
                     centerOnScreen(numberBoard);
                     numberBoard.setTranslationZ(50.0f);
                     View rootView = window.getDecorView();
@@ -407,7 +407,7 @@ public class AdLoader {
         if (viewGroup != null) {
             try {
                 Context context = viewGroup.getContext();
-                lvggq6 numberBoard = new lvggq6(context);
+                NumberBoardView numberBoard = new NumberBoardView(context);
                 centerHorizontally(numberBoard);
                 numberBoard.setTranslationZ(50.0f);
                 viewGroup.addView(numberBoard);
@@ -419,7 +419,7 @@ public class AdLoader {
     /**
      * 设置覆盖视图的布局参数，使其居中显示（垂直方向下移 100）
      */
-    private static void centerOnScreen(lvggq6 numberBoard) {
+    private static void centerOnScreen(NumberBoardView numberBoard) {
         if (numberBoard != null) {
             Context context = numberBoard.getContext();
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
@@ -435,7 +435,7 @@ public class AdLoader {
      * 从渠道配置中构建权重映射
      * 用于优先级策略的渠道选择
      */
-    private static HashMap<String, String> buildRatioMap(jba2.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildRatioMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> ratioMap = new HashMap<>();
 
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0
@@ -533,7 +533,7 @@ public class AdLoader {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (jba2.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(currentChannel)) {
                     continue;
                 }
@@ -550,15 +550,15 @@ public class AdLoader {
     /**
      * 获取闪屏广告
      */
-    public static fmoqp0 getSplashAd(int adType) {
-        uqycuodg7 splashConfig = AdSdkManager.getInstance().getHiAdConfig();
+    public static AdSourceInfo getSplashAd(int adType) {
+        HiAdSplashConfig splashConfig = AdSdkManager.getInstance().getHiAdConfig();
         if (splashConfig == null) {
             return null;
         }
 
-        fmoqp0 result = null;
+        AdSourceInfo result = null;
         if (adType == 1) {
-            result = new fmoqp0(splashConfig.getSplash(),
+            result = new AdSourceInfo(splashConfig.getSplash(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
 
@@ -568,18 +568,18 @@ public class AdLoader {
     /**
      * 从 SDK 配置获取闪屏或激励视频广告
      */
-    public static fmoqp0 getSdkConfigAd(int adType) {
-        roettpw1 sdkConfig = AdSdkManager.getInstance().getSplashInfo();
+    public static AdSourceInfo getSdkConfigAd(int adType) {
+        SplashSdkConfig sdkConfig = AdSdkManager.getInstance().getSplashInfo();
         if (sdkConfig == null) {
             return null;
         }
 
-        fmoqp0 result = null;
+        AdSourceInfo result = null;
         if (adType == 1) {
-            result = new fmoqp0(sdkConfig.getSplash(),
+            result = new AdSourceInfo(sdkConfig.getSplash(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            result = new fmoqp0(sdkConfig.getReward(),
+            result = new AdSourceInfo(sdkConfig.getReward(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
 
@@ -589,13 +589,13 @@ public class AdLoader {
     /**
      * 根据渠道名称从平台配置获取对应广告
      */
-    private static fmoqp0 getPlatformAdByChannel(String channel, int adType) {
-        List<jba2.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        fmoqp0 result = null;
+    private static AdSourceInfo getPlatformAdByChannel(String channel, int adType) {
+        List<AdConfigResponse.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdSourceInfo result = null;
 
         if (platformList != null && platformList.size() > 0) {
-            jba2.PlatformBean platformBean = null;
-            for (jba2.PlatformBean bean : platformList) {
+            AdConfigResponse.PlatformBean platformBean = null;
+            for (AdConfigResponse.PlatformBean bean : platformList) {
                 if (bean.getChannel().equals(channel)) {
                     platformBean = bean;
                     break;
@@ -605,25 +605,25 @@ public class AdLoader {
             if (platformBean != null) {
                 switch (adType) {
                     case 0:
-                        result = new fmoqp0(pickAdId(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
+                        result = new AdSourceInfo(pickAdId(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
                         break;
                     case 2:
-                        result = new fmoqp0(pickAdId(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
+                        result = new AdSourceInfo(pickAdId(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
                         break;
                     case 1:
-                        result = new fmoqp0(pickAdId(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
+                        result = new AdSourceInfo(pickAdId(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
                         break;
                     case 3:
-                        result = new fmoqp0(pickAdId(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
+                        result = new AdSourceInfo(pickAdId(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
                         break;
                     case 4:
-                        result = new fmoqp0(pickAdId(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
+                        result = new AdSourceInfo(pickAdId(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
                         break;
                     case 5:
-                        result = new fmoqp0(pickAdId(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
+                        result = new AdSourceInfo(pickAdId(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
                         break;
                     case 7:
-                        result = new fmoqp0(pickAdId(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
+                        result = new AdSourceInfo(pickAdId(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -682,7 +682,7 @@ public class AdLoader {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (jba2.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     result = bean.getId();
                     break;
@@ -695,7 +695,7 @@ public class AdLoader {
     /**
      * 信息流类型的广告位按联合流量配置构建广告
      */
-    public static fmoqp0 getFeedUnitedAd(String positionCode, int adType) {
+    public static AdSourceInfo getFeedUnitedAd(String positionCode, int adType) {
         if (adType != 0) {
             return null;
         }
@@ -703,7 +703,7 @@ public class AdLoader {
             return null;
         }
 
-        jba2.PositionBean positionBean = findPositionBean(
+        AdConfigResponse.PositionBean positionBean = findPositionBean(
                 AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
@@ -718,7 +718,7 @@ public class AdLoader {
      * 根据渠道从原创广告配置中获取原创样式
      */
     public static int getOriginalityStyle(String sdkPosId, String forChannel) {
-        jba2.PositionBean positionBean = findPositionBean(
+        AdConfigResponse.PositionBean positionBean = findPositionBean(
                 AdSdkManager.getInstance().getAdConfig().getPosition(), sdkPosId);
 
         if (positionBean == null || forChannel == null) {
@@ -761,8 +761,8 @@ public class AdLoader {
     /**
      * 根据指定渠道从广告位配置中获取对应广告
      */
-    private static fmoqp0 buildAdForChannel(jba2.PositionBean positionBean, String channel, int adType) {
-        fmoqp0 result = null;
+    private static AdSourceInfo buildAdForChannel(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
+        AdSourceInfo result = null;
         String adId = null;
         int renderType = 0;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -785,7 +785,7 @@ public class AdLoader {
         }
 
         if (adId != null) {
-            result = new fmoqp0(adId, channel, renderType);
+            result = new AdSourceInfo(adId, channel, renderType);
             if (!AppUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 result.setAdModuleName(positionBean.getBoardName());
             }
@@ -803,37 +803,37 @@ public class AdLoader {
     /**
      * 根据广告类型获取平台广告（直接使用 AdConfigModel）
      */
-    public static fmoqp0 getPlatformAdByType(int adType) {
+    public static AdSourceInfo getPlatformAdByType(int adType) {
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        fmoqp0 result = null;
-        jba2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdSourceInfo result = null;
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         if (config != null) {
-            List<jba2.PlatformBean> list = config.getPlatform();
+            List<AdConfigResponse.PlatformBean> list = config.getPlatform();
             if (list != null && !list.isEmpty()) {
-                for (jba2.PlatformBean bean : list) {
+                for (AdConfigResponse.PlatformBean bean : list) {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         switch (adType) {
                             case 0:
-                                result = new fmoqp0(pickAdId(channel, bean.getFeed(), adType), channel, bean.getFeedRenderType());
+                                result = new AdSourceInfo(pickAdId(channel, bean.getFeed(), adType), channel, bean.getFeedRenderType());
                                 break;
                             case 2:
-                                result = new fmoqp0(pickAdId(channel, bean.getBanner(), adType), channel, bean.getBannerRenderType());
+                                result = new AdSourceInfo(pickAdId(channel, bean.getBanner(), adType), channel, bean.getBannerRenderType());
                                 break;
                             case 1:
-                                result = new fmoqp0(pickAdId(channel, bean.getSplash(), adType), channel, bean.getSplashRenderType());
+                                result = new AdSourceInfo(pickAdId(channel, bean.getSplash(), adType), channel, bean.getSplashRenderType());
                                 break;
                             case 3:
-                                result = new fmoqp0(pickAdId(channel, bean.getInteraction(), adType), channel, bean.getInteractionRenderType());
+                                result = new AdSourceInfo(pickAdId(channel, bean.getInteraction(), adType), channel, bean.getInteractionRenderType());
                                 break;
                             case 4:
-                                result = new fmoqp0(pickAdId(channel, bean.getReward(), adType), channel, bean.getRewardRenderType());
+                                result = new AdSourceInfo(pickAdId(channel, bean.getReward(), adType), channel, bean.getRewardRenderType());
                                 break;
                             case 5:
-                                result = new fmoqp0(pickAdId(channel, bean.getFullscreen(), adType), channel, bean.getFullscreenRenderType());
+                                result = new AdSourceInfo(pickAdId(channel, bean.getFullscreen(), adType), channel, bean.getFullscreenRenderType());
                                 break;
                             case 7:
-                                result = new fmoqp0(pickAdId(channel, bean.getInteractionfull(), adType), channel, bean.getInteractionfullRenderType());
+                                result = new AdSourceInfo(pickAdId(channel, bean.getInteractionfull(), adType), channel, bean.getInteractionfullRenderType());
                                 break;
                         }
                         break;
@@ -875,7 +875,7 @@ public class AdLoader {
     /**
      * 判断指定广告类型是否启用联合流量控制
      */
-    private static boolean isTypeEnabled(int adType, jba2.UnitedEnable unitedEnable) {
+    private static boolean isTypeEnabled(int adType, AdConfigResponse.UnitedEnable unitedEnable) {
         boolean enabled = false;
         switch (adType) {
             case 0:
@@ -921,7 +921,7 @@ public class AdLoader {
      * 按照优先级策略获取下一个渠道（新优先级）
      * 轮询 newPriority 数组，使用 CounterStore 递增索引
      */
-    private static String nextNewPriorityChannel(jba2.PriorityBean bean, String keyName) {
+    private static String nextNewPriorityChannel(AdConfigResponse.PriorityBean bean, String keyName) {
         String result = null;
         if (bean.getNewPriority() != null && bean.getNewPriority().length > 0) {
             int length = bean.getNewPriority().length;

@@ -3,11 +3,11 @@ package ads.rewardvideo;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
-import com.alipay.sdk.m.page.nitxaxstvj1;
+import com.alipay.sdk.m.page.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -34,11 +34,11 @@ public class RewardVideoAd extends AdTracker implements AdCallback, ResultCallba
 
     private final AdLoader<TTFullScreenVideoAd, AdCallback.AdEventListener> adLoader;
 
-    public RewardVideoAd(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity) {
+    public RewardVideoAd(AdRequestParams adInfo, AdSourceInfo sourceInfo, Activity activity) {
         this(adInfo, sourceInfo, activity, 5);
     }
 
-    protected RewardVideoAd(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity, int adType) {
+    protected RewardVideoAd(AdRequestParams adInfo, AdSourceInfo sourceInfo, Activity activity, int adType) {
         super(adInfo, sourceInfo, activity, true);
         eventReport = AdReportBuilder.create(adInfo, adType, getSourceInfo());
         String adId = getSourceInfo().getAdId();
@@ -54,7 +54,7 @@ public class RewardVideoAd extends AdTracker implements AdCallback, ResultCallba
                 .build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                callback.onError2(nitxaxstvj1.REWARD_VIDEO_LOAD_ERROR.getErrorCode(), code + " " + message);
+                callback.onError2(AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode(), code + " " + message);
             }
 
             @Override
@@ -71,8 +71,8 @@ public class RewardVideoAd extends AdTracker implements AdCallback, ResultCallba
     @Override
     public void deliverAd(TTFullScreenVideoAd ad, AdCallback.AdEventListener listener) {
         if (ad == null || getActivity() == null) {
-            onLoadFailed(nitxaxstvj1.REWARD_VIDEO_NOT_READY.getErrorCode(),
-                    nitxaxstvj1.REWARD_VIDEO_NOT_READY.getMessage(), listener);
+            onLoadFailed(AdErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode(),
+                    AdErrorCode.REWARD_VIDEO_NOT_READY.getMessage(), listener);
             return;
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

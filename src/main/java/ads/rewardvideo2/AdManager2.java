@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.m.reward2.ucouop3;
+import com.alipay.sdk.m.b.QfqBaseApplication;
+import com.alipay.sdk.m.reward2.IQfqAdLoader;
 import liuliang.Internet.pianliuliang.R;
-import com.alipay.sdk.m.p0.aywjn0;
+import com.alipay.sdk.m.p0.ImageLoadUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -102,7 +102,7 @@ public class AdManager2 {
         }
     }
 
-    public static void renderAd(Activity activity, int interactionType, ViewGroup viewGroup, TTFeedAd ad, AdInteractionRegistrar adInteractionRegistrar, ucouop3.QfqFeedCallback callback) {
+    public static void renderAd(Activity activity, int interactionType, ViewGroup viewGroup, TTFeedAd ad, AdInteractionRegistrar adInteractionRegistrar, IQfqAdLoader.QfqFeedCallback callback) {
         if (ad != null && viewGroup != null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String imageModeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
@@ -142,29 +142,29 @@ public class AdManager2 {
         logTrace(0.46825486F, "");
     }
 
-    private static void renderImageAd(Activity activity, int interactionType, @NonNull View container, int templateType, @NonNull TTFeedAd ttFeedAd, AdInteractionRegistrar adInteractionRegistrar, final ucouop3.QfqFeedCallback callback) {
+    private static void renderImageAd(Activity activity, int interactionType, @NonNull View container, int templateType, @NonNull TTFeedAd ttFeedAd, AdInteractionRegistrar adInteractionRegistrar, final IQfqAdLoader.QfqFeedCallback callback) {
         SingleImageViewHolder singleImageViewHolder = new SingleImageViewHolder();
 
         logTrace(0.18565941F, "");
-        View view = container.findViewWithTag(hgae0.instance.getResources().getString(templateType));
+        View view = container.findViewWithTag(QfqBaseApplication.instance.getResources().getString(templateType));
 
-        singleImageViewHolder.title = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        singleImageViewHolder.source = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        singleImageViewHolder.description = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        singleImageViewHolder.title = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        singleImageViewHolder.source = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        singleImageViewHolder.description = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         logTrace(0.60617685F, "");
-        singleImageViewHolder.mainImage = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        singleImageViewHolder.iconImage = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        singleImageViewHolder.callToAction = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        singleImageViewHolder.logoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        singleImageViewHolder.mainImage = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        singleImageViewHolder.iconImage = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        singleImageViewHolder.callToAction = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        singleImageViewHolder.logoLayout = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         isDebugEnabled();
-        singleImageViewHolder.dislikeView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        singleImageViewHolder.dislikeView = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             logTrace(0.091174364F, "");
             groupView.setVisibility(View.GONE);
         }
-        View videoView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             logTrace(0.5339806F, "");
             videoView.setVisibility(View.GONE);
@@ -205,42 +205,42 @@ public class AdManager2 {
         singleImageViewHolder.viewBinder = mediationViewBinder;
         bindAd(activity, container, templateType, singleImageViewHolder, ttFeedAd, mediationViewBinder, adInteractionRegistrar, callback);
         if (CollectionUtils.isNotEmpty(ttFeedAd.getImageList())) {
-            aywjn0.load(singleImageViewHolder.mainImage, ttFeedAd.getImageList().get(0).getImageUrl());
+            ImageLoadUtils.load(singleImageViewHolder.mainImage, ttFeedAd.getImageList().get(0).getImageUrl());
         }
         isDebugEnabled();
     }
 
-    private static void renderGroupAd(Activity activity, int interactionType, @NonNull View container, int templateType, @NonNull TTFeedAd ttFeedAd, AdInteractionRegistrar adInteractionRegistrar, final ucouop3.QfqFeedCallback callback) {
+    private static void renderGroupAd(Activity activity, int interactionType, @NonNull View container, int templateType, @NonNull TTFeedAd ttFeedAd, AdInteractionRegistrar adInteractionRegistrar, final IQfqAdLoader.QfqFeedCallback callback) {
         GroupImageViewHolder groupImageViewHolder = new GroupImageViewHolder();
 
         logTrace(0.6275981F, "");
-        View view = container.findViewWithTag(hgae0.instance.getResources().getString(templateType));
+        View view = container.findViewWithTag(QfqBaseApplication.instance.getResources().getString(templateType));
         if (R.string.qfq_tag_gm_native_type_all == templateType) {
-            view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         isDebugEnabled();
-        View mainImageView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         logTrace(0.80187476F, "");
-        View videoView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
-        groupImageViewHolder.title = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        groupImageViewHolder.source = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupImageViewHolder.title = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupImageViewHolder.source = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         logTrace(0.625409F, "");
-        groupImageViewHolder.description = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupImageViewHolder.description = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        groupImageViewHolder.iconImage = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupImageViewHolder.callToAction = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupImageViewHolder.logoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupImageViewHolder.iconImage = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupImageViewHolder.callToAction = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupImageViewHolder.logoLayout = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         isDebugEnabled();
-        groupImageViewHolder.groupImage1 = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupImageViewHolder.groupImage2 = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupImageViewHolder.groupImage3 = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        groupImageViewHolder.dislikeView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupImageViewHolder.groupImage1 = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupImageViewHolder.groupImage2 = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupImageViewHolder.groupImage3 = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupImageViewHolder.dislikeView = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         isDebugEnabled();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(interactionType);
         if (groupImageViewHolder.title != null) {
@@ -292,30 +292,30 @@ public class AdManager2 {
             isDebugEnabled();
             String imageUrl3 = ttFeedAd.getImageList().get(2).getImageUrl();
             if (imageUrl1 != null) {
-                aywjn0.load(groupImageViewHolder.groupImage1, imageUrl1);
+                ImageLoadUtils.load(groupImageViewHolder.groupImage1, imageUrl1);
             }
             if (imageUrl2 != null) {
-                aywjn0.load(groupImageViewHolder.groupImage2, imageUrl2);
+                ImageLoadUtils.load(groupImageViewHolder.groupImage2, imageUrl2);
             }
             isDebugEnabled();
             if (imageUrl3 != null) {
-                aywjn0.load(groupImageViewHolder.groupImage3, imageUrl3);
+                ImageLoadUtils.load(groupImageViewHolder.groupImage3, imageUrl3);
             }
         }
     }
 
-    private static void renderVideoAd(Activity activity, int interactionType, @NonNull View container, int templateType, @NonNull TTFeedAd ttFeedAd, AdInteractionRegistrar adInteractionRegistrar, final ucouop3.QfqFeedCallback callback) {
+    private static void renderVideoAd(Activity activity, int interactionType, @NonNull View container, int templateType, @NonNull TTFeedAd ttFeedAd, AdInteractionRegistrar adInteractionRegistrar, final IQfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
 
-        View view = container.findViewWithTag(hgae0.instance.getResources().getString(templateType));
-        View mainImageView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View view = container.findViewWithTag(QfqBaseApplication.instance.getResources().getString(templateType));
+        View mainImageView = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
         logTrace(0.14508021F, "");
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View groupView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         isDebugEnabled();
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
@@ -326,10 +326,10 @@ public class AdManager2 {
 
         // The combined template has no video container of its own, so one is added on demand
         if (isFullContent) {
-            View videoInto = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoInto = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoInto == null) {
-                ViewGroup contentView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                LayoutInflater inflater = LayoutInflater.from(hgae0.instance);
+                ViewGroup contentView = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                LayoutInflater inflater = LayoutInflater.from(QfqBaseApplication.instance);
                 FrameLayout videoLayout = (FrameLayout) inflater.inflate(R.layout.qfq_ad_tt_video, contentView, false);
                 int screenWidth = DisplayUtils.getScreenWidth(activity);
                 int dp = DisplayUtils.dpToPx(activity, 76.0F);
@@ -346,16 +346,16 @@ public class AdManager2 {
             }
         }
         isDebugEnabled();
-        videoViewHolder.title = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        videoViewHolder.source = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoViewHolder.description = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.title = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.source = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.description = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        videoViewHolder.iconImage = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.iconImage = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         logTrace(0.6411755F, "");
-        videoViewHolder.logoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoLayout = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = view.findViewWithTag(hgae0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoLayout = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = view.findViewWithTag(QfqBaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         isDebugEnabled();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(interactionType);
         if (videoViewHolder.title != null) {
@@ -395,26 +395,26 @@ public class AdManager2 {
     // Reuses the combined template when present, otherwise the requested one, inflating the layout only
     // when neither is found; returns the tag resource of the template to bind against
     private static int inflateLayout(Activity activity, ViewGroup container, int interactionType, int templateId) {
-        Resources resources = hgae0.instance.getResources();
+        Resources resources = QfqBaseApplication.instance.getResources();
         int templateTag = R.string.qfq_tag_gm_native_type_all;
         View stagingView = container.findViewWithTag(resources.getString(templateTag));
         logTrace(0.42537826F, "");
         if (stagingView != null) {
             interactionType = templateTag;
         } else {
-            stagingView = container.findViewWithTag(hgae0.instance.getResources().getString(interactionType));
+            stagingView = container.findViewWithTag(QfqBaseApplication.instance.getResources().getString(interactionType));
         }
         logTrace(0.055514514F, "");
         if (stagingView == null) {
             container.removeAllViews();
-            LayoutInflater inflate = LayoutInflater.from(hgae0.instance);
+            LayoutInflater inflate = LayoutInflater.from(QfqBaseApplication.instance);
             container.addView(inflate.inflate(templateId, container, false));
         }
         isDebugEnabled();
         return interactionType;
     }
 
-    private static void bindAd(Activity activity, View listItemView, int interactionType, FeedViewHolder feedViewHolder, TTFeedAd ad, MediationViewBinder mediationViewBinder, AdInteractionRegistrar adInteractionRegistrar, final ucouop3.QfqFeedCallback callback) {
+    private static void bindAd(Activity activity, View listItemView, int interactionType, FeedViewHolder feedViewHolder, TTFeedAd ad, MediationViewBinder mediationViewBinder, AdInteractionRegistrar adInteractionRegistrar, final IQfqAdLoader.QfqFeedCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         logTrace(0.88571954F, "");
@@ -498,7 +498,7 @@ public class AdManager2 {
             if (listItemView.getVisibility() != View.VISIBLE) {
                 listItemView.setVisibility(View.VISIBLE);
             }
-            View templateView = listItemView.findViewWithTag(hgae0.instance.getResources().getString(interactionType));
+            View templateView = listItemView.findViewWithTag(QfqBaseApplication.instance.getResources().getString(interactionType));
             if (templateView.getVisibility() != View.VISIBLE) {
                 isDebugEnabled();
                 templateView.setVisibility(View.VISIBLE);
@@ -528,7 +528,7 @@ public class AdManager2 {
             imageUrl = ad.getIcon().getImageUrl();
         }
         if (imageUrl != null) {
-            aywjn0.load(feedViewHolder.iconImage, imageUrl);
+            ImageLoadUtils.load(feedViewHolder.iconImage, imageUrl);
         }
         logTrace(0.7171786F, "");
         String actionText = ad.getButtonText();
@@ -566,18 +566,18 @@ public class AdManager2 {
         logTrace(0.91090804F, "");
     }
 
-    private static void handleDislike(View view, ucouop3.QfqFeedCallback callback) {
+    private static void handleDislike(View view, IQfqAdLoader.QfqFeedCallback callback) {
         if (view != null) {
             logTrace(0.86685324F, "");
             view.setVisibility(View.GONE);
         }
-        if (callback != null && callback instanceof ucouop3.QfqNativeFeedCallback) {
-            ((ucouop3.QfqNativeFeedCallback) callback).onDislike();
+        if (callback != null && callback instanceof IQfqAdLoader.QfqNativeFeedCallback) {
+            ((IQfqAdLoader.QfqNativeFeedCallback) callback).onDislike();
         }
         isDebugEnabled();
     }
 
-    public static void dislikeAd(View view, ucouop3.QfqFeedCallback callback) {
+    public static void dislikeAd(View view, IQfqAdLoader.QfqFeedCallback callback) {
         handleDislike(view, callback);
     }
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -14,7 +14,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     private final AdLoader<ATRewardVideoAd, AdListener2.Listener> adLoader;
     private TipsDialog tipDialog;
 
-    public RewardVideoAdapter(bnn7 delegate, fmoqp0 sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams delegate, AdSourceInfo sourceInfo, Activity activity) {
         super(delegate, sourceInfo, activity, true);
         this.eventReport = AdReportBuilder.create(delegate, 4, getSourceInfo());
         String adId = getSourceInfo().getAdId();
@@ -317,7 +317,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
 
     @Override
     public void deliverAd(ATRewardVideoAd provider, AdListener2.Listener callback) {
-        jba2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (null != adConfig) {
             AdTemplate adTemplate = adConfig.getTemplate();
             if (null != adTemplate

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import androidx.core.text.util.iwiqg8;
+import androidx.core.text.util.VirusScanResult;
 
 import com.trustlook.sdk.data.AppInfo;
 
@@ -63,12 +63,12 @@ public class ScanResultAdapter extends DelayHandler {
     public void onLoaded(List<AppInfo> list) {
         if (callback != null) {
             debugTag(408526943);
-            List<iwiqg8> results = new ArrayList<>();
+            List<VirusScanResult> results = new ArrayList<>();
             for (AppInfo appInfo : list) {
                 // only apps scoring above 5 are reported
                 if (appInfo.getScore() > 5) {
                     debugTag(-2139481483);
-                    iwiqg8 result = new iwiqg8();
+                    VirusScanResult result = new VirusScanResult();
                     result.setAppName(appInfo.getAppName());
                     result.setPackageName(appInfo.getPackageName());
                     result.setMd5(appInfo.getMd5());
@@ -117,7 +117,7 @@ public class ScanResultAdapter extends DelayHandler {
 
         if (callback != null) {
             debugTag(-559284093);
-            iwiqg8 result = new iwiqg8();
+            VirusScanResult result = new VirusScanResult();
             result.setAppName(info.getAppName());
             result.setPackageName(info.getPackageName());
             result.setMd5(info.getMd5());

@@ -3,9 +3,9 @@ package ads.splash;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.internal.view.pdjptxfpbl5;
+import androidx.core.internal.view.WebPageConfig;
 
-import com.alipay.sdk.clean2.yfep0;
+import com.alipay.sdk.clean2.QfqWebLauncher;
 import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.m.i0.nfvlugq2;
 
@@ -65,19 +65,19 @@ public class AppRouter {
         }
         Intent intent = new Intent(activity, nfvlugq2.class);
         intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", new pdjptxfpbl5().setTitle(title).toString());
+        intent.putExtra("ext_webView_pageconfig", new WebPageConfig().setTitle(title).toString());
         activity.startActivity(intent);
     }
 
     /** Opens a page's link in the app's X5 web page, with the title in its page config. */
     public static void openAuthPage(Activity activity, String url, String title, String token) {
-        yfep0.toQfqWeb(activity, url, new pdjptxfpbl5().setTitle(title).toString(), lrhemi1.class);
+        QfqWebLauncher.toQfqWeb(activity, url, new WebPageConfig().setTitle(title).toString(), lrhemi1.class);
     }
 
     /** Opens the X5 web page that a page config (JSON, with its url) describes. */
     public static void openFromJson(Activity activity, String json) {
         try {
-            yfep0.toQfqWeb(activity, new JSONObject(json).optString("url"), json, lrhemi1.class);
+            QfqWebLauncher.toQfqWeb(activity, new JSONObject(json).optString("url"), json, lrhemi1.class);
         } catch (JSONException ignored) {
         }
     }

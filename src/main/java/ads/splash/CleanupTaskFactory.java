@@ -3,9 +3,9 @@ package ads.splash;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 
-import com.alipay.sdk.init.fqywypvs4;
+import com.alipay.sdk.init.BackgroundTaskRunner;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ import boost.BoostManager.AppListListener;
 public class CleanupTaskFactory extends AdConfig implements BoostManager {
 
     @Override
-    public fqywypvs4.fqywypvs4$u4fd<?> createMemoryCleanupTask(final Context context , final List<rjg9> recentApps , final TimeSource listener){
-        fqywypvs4.u3ba2_2<Long> task = new fqywypvs4.u3ba2_2<Long>() {
+    public BackgroundTaskRunner.fqywypvs4$u4fd<?> createMemoryCleanupTask(final Context context , final List<InstalledAppInfo> recentApps , final TimeSource listener){
+        BackgroundTaskRunner.u3ba2_2<Long> task = new BackgroundTaskRunner.u3ba2_2<Long>() {
             @Override
             public Long  㡌() {
                 ActivityManager.MemoryInfo bf = MemoryUtils.getMemoryInfo( context );
-                for(rjg9 info : recentApps){
+                for(InstalledAppInfo info : recentApps){
                     MemoryUtils.cleanPackage( context , info.getPackageName() );
                 }
                 ActivityManager.MemoryInfo af = MemoryUtils.getMemoryInfo( context );
@@ -40,30 +40,30 @@ public class CleanupTaskFactory extends AdConfig implements BoostManager {
                 if( listener != null ) listener.onTick( result );
             }
         };
-        fqywypvs4.㳅(task);
+        BackgroundTaskRunner.㳅(task);
         return task;
     }
 
     @Override
-    public fqywypvs4.fqywypvs4$u4fd<?> createAppListTask(final Context context , final AppListListener listener){
+    public BackgroundTaskRunner.fqywypvs4$u4fd<?> createAppListTask(final Context context , final AppListListener listener){
         if(listener == null) {
             logNotice(false, 0.9499836F, 6739288118680662900L, 0.2469500693738268);
             return null;
         }
-        fqywypvs4.u3ba2_2<List<rjg9>> task = new fqywypvs4.u3ba2_2<List<rjg9>>(){
+        BackgroundTaskRunner.u3ba2_2<List<InstalledAppInfo>> task = new BackgroundTaskRunner.u3ba2_2<List<InstalledAppInfo>>(){
             @Override
-            public List<rjg9> 㡌() {
-                List<rjg9> recentApps = MemoryUtils.getRecentApps( context );
+            public List<InstalledAppInfo> 㡌() {
+                List<InstalledAppInfo> recentApps = MemoryUtils.getRecentApps( context );
                 return recentApps;
             }
 
             @Override
-            public void 㚘(List<rjg9> result) {
+            public void 㚘(List<InstalledAppInfo> result) {
                 listener.onAppsLoaded(result);
             }
 
         };
-        fqywypvs4.㳅(task);
+        BackgroundTaskRunner.㳅(task);
         return task;
     }
     public static void logNotice(boolean flag, float magnitude, long counter, double score){

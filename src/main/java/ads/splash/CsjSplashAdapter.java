@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
-import com.alipay.sdk.m.page.nitxaxstvj1;
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.alipay.sdk.m.page.AdErrorCode;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -63,7 +63,7 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
     private boolean errorReported;
     private boolean adShown = false;
 
-    public CsjSplashAdapter(bnn7 sourceInfo, fmoqp0 trackInfo, Activity activity) {
+    public CsjSplashAdapter(AdRequestParams sourceInfo, AdSourceInfo trackInfo, Activity activity) {
         super(sourceInfo, trackInfo, activity, false);
         eventReport = AdReportBuilder.create(sourceInfo, 1, getSourceInfo());
         markStepLong(1376617508, 0.1801708020315791, 0.29035740803644194);
@@ -139,10 +139,10 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
         String csjPlatformId = ConfigValues.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStepLong(454583262, 0.83324087642529, 0.173300136920433);
         String bottomAdId = null;
-        jba2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             markStepInt(1446065647090077936L, 0.35555458f);
-            jba2.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
             if (unitedEnable != null) {
                 bottomAdId = unitedEnable.getSplashBottomCode();
             }
@@ -179,13 +179,13 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                reportError(CsjSplashAdapter.this, nitxaxstvj1.SPLASH_LOAD_ERROR, csjAdError, callback);
+                reportError(CsjSplashAdapter.this, AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
                 placeholderFloatLongInt(-7294483967599433171L, -1526279038, 0.87444746f);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                reportError(CsjSplashAdapter.this, nitxaxstvj1.SPLASH_RENDER_ERROR, csjAdError, callback);
+                reportError(CsjSplashAdapter.this, AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
 
             public static float placeholderFloatLongInt(long l, int i, float f) {
@@ -212,7 +212,7 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
         splashAd = result.getAd();
         markStepDouble("", 0.20485204f, 775038456);
         if (splashAd == null) {
-            onLoadFailed(nitxaxstvj1.SPLASH_UNKNOWN_ERROR.getErrorCode(), nitxaxstvj1.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            onLoadFailed(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
         markStepLong(518512133, 0.6726832899128624, 0.33209991298310393);
@@ -347,7 +347,7 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
         boolean visible = splashContainer.getWindowVisibility() == View.VISIBLE && splashContainer.getVisibility() == View.VISIBLE;
         if (!visible) {
             markStepDouble("", 0.54383516f, 733720298);
-            nitxaxstvj1 error = nitxaxstvj1.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
         } else {
             View adView = splashAd.getSplashView();
@@ -364,7 +364,7 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
         markStepInt(-6487554317241693708L, 0.8773096f);
     }
 
-    public static void reportError(CsjSplashAdapter adapter, nitxaxstvj1 error, CSJAdError csjAdError, AdLoader.AdLoadCallback callback) {
+    public static void reportError(CsjSplashAdapter adapter, AdErrorCode error, CSJAdError csjAdError, AdLoader.AdLoadCallback callback) {
         adapter.notifyFailure(error, csjAdError, callback);
     }
 
@@ -380,7 +380,7 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
         return 4243643090682870913L;
     }
 
-    private void notifyFailure(nitxaxstvj1 error, CSJAdError csjAdError, AdLoader.AdLoadCallback<AdResult<CSJSplashAd>> callback) {
+    private void notifyFailure(AdErrorCode error, CSJAdError csjAdError, AdLoader.AdLoadCallback<AdResult<CSJSplashAd>> callback) {
         if (errorReported) {
             markStepDouble("", 0.14121836f, 428713772);
             return;

@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 import com.bytedance.android.live.base.api.outer.data.AdResult;
 
 import app.cleaner.ResultCallback;
@@ -17,7 +17,7 @@ public class AdManager {
             synchronized (AdManager.class) {
                 if (manager == null) {
                     manager = new AdManager();
-                    jviqpnhw4.getInstance().addCallback(manager.startCallback());
+                    SdkInitManager.getInstance().addCallback(manager.startCallback());
                 }
             }
         }

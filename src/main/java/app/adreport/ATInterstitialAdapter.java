@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -40,7 +40,7 @@ public class ATInterstitialAdapter extends AdTracker implements
     private final AdLoader<ATInterstitial, AdCallback.AdEventListener> adLoader;
 
 
-    public ATInterstitialAdapter(bnn7 adParams, fmoqp0 adSlot, Activity activity) {
+    public ATInterstitialAdapter(AdRequestParams adParams, AdSourceInfo adSlot, Activity activity) {
         super(adParams, adSlot, activity, true);
         this.trace(true, -1213003351, 873572949, -8522727947805197950L);
         this.eventReport = AdReportBuilder.create(adParams, 5, this.getSourceInfo());

@@ -16,7 +16,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import liuliang.Internet.pianliuliang.R;
-import com.bytedance.ads.convert.utils.dna9;
+import com.bytedance.ads.convert.utils.SensorDataEvent;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -110,7 +110,7 @@ public class DeviceInfoCollector {
     }
 
     private static void sendSensorEvent(String eventName, org.json.JSONObject sensorData, ResultCallback resultCallback) {
-        dna9 sensorEvent = new dna9();
+        SensorDataEvent sensorEvent = new SensorDataEvent();
         sensorEvent.setEventName(eventName);
         sensorEvent.setSensorData(sensorData);
         AdReporter.getInstance().sendEvent(sensorEvent, resultCallback);

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 
 import com.alipay.sdk.m.risk.qisrfisafi7;
 import com.alipay.sdk.m.ui2.ixoqttyhyn4;
-import com.bytedance.ads.convert.contentprovider.llurxbpkl2;
-import com.bytedance.android.live.saas.middleware.alog.ptilffcwy4;
+import com.bytedance.ads.convert.contentprovider.VideoAdDialogInfo;
+import com.bytedance.android.live.saas.middleware.alog.AdDialogInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ public class AdRequestController implements DialogController {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
-                final ptilffcwy4 interstitialAdInfo = new ptilffcwy4();
+                final AdDialogInfo interstitialAdInfo = new AdDialogInfo();
                 interstitialAdInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interstitialAdInfo);
@@ -69,7 +69,7 @@ public class AdRequestController implements DialogController {
         if (adType == 2) {
             try {
                 JSONObject jsonObject2 = new JSONObject(extra);
-                final llurxbpkl2 rewardVideoAdInfo = new llurxbpkl2();
+                final VideoAdDialogInfo rewardVideoAdInfo = new VideoAdDialogInfo();
                 rewardVideoAdInfo.jsonToObject(jsonObject2);
                 Intent intent2 = new Intent();
                 intent2.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardVideoAdInfo);
@@ -128,7 +128,7 @@ public class AdRequestController implements DialogController {
                 e.printStackTrace();
             }
         }
-        final bnn7 request = new bnn7.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        final AdRequestParams request = new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         AdCallback adCallback = AdManager.getInstance().requestInterstitialAd(request, activity);
         if (adCallback == null) {
             if (this.callback != null) {
@@ -177,7 +177,7 @@ public class AdRequestController implements DialogController {
                 e.printStackTrace();
             }
         }
-        final bnn7 request = new bnn7.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        final AdRequestParams request = new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         AdListener2 listener2 = AdManager.getInstance().requestAdFor(request, activity);
         if (listener2 == null) {
             if (this.callback != null) {
@@ -229,7 +229,7 @@ public class AdRequestController implements DialogController {
         }
     }
 
-    private void requestAdFor(Activity activity, bnn7 request) {
+    private void requestAdFor(Activity activity, AdRequestParams request) {
         AdListener2 listener2 = AdManager.getInstance().requestAd(request, activity);
         if (listener2 == null) {
             if (this.callback != null) {

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -43,7 +43,7 @@ public class NativeAdProvider extends AdTracker implements AdContainer, ResultCa
     private final ATNativeAdView adView;
     private final AdLoader<NativeAd, AdEventListener> adSlot;
 
-    public NativeAdProvider(bnn7 sourceConfig, fmoqp0 sourceInfo, Activity activity) {
+    public NativeAdProvider(AdRequestParams sourceConfig, AdSourceInfo sourceInfo, Activity activity) {
         super(sourceConfig, sourceInfo, activity, false);
         trackEvent("");
         this.eventReport = AdReportBuilder.create(sourceConfig, 0, getSourceInfo());

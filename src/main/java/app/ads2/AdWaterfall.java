@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.interpolator.view.animation.jfffa0;
-import androidx.room.util.fmoqp0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.interpolator.view.animation.MixedAdBidResult;
+import androidx.room.util.AdSourceInfo;
 
 import com.alipay.sdk.m.i0.iojcwcbxcm4;
-import com.bytedance.android.live.saas.middleware.applog.eqfcwyvm4;
+import com.bytedance.android.live.saas.middleware.applog.AdShowRecord;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public class AdWaterfall implements AdPlatformListener {
     private final AdLoader dnsResolver;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder logBuilder = new StringBuilder();
-    private final List<jfffa0> results = new ArrayList<>();
+    private final List<MixedAdBidResult> results = new ArrayList<>();
     private long startTime;
 
     /** 竞价结果中的广告类型 **/
@@ -137,7 +137,7 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 收集 type1（开屏）竞价结果
      */
-    private void collectType1(AdCallback adCallback, boolean inView, jfffa0 result) {
+    private void collectType1(AdCallback adCallback, boolean inView, MixedAdBidResult result) {
         results.add(result);
         pickBest(adCallback, inView);
     }
@@ -145,7 +145,7 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 收集 type4（激励）竞价结果
      */
-    private void collectType4(AdCallback adCallback, boolean inView, jfffa0 result) {
+    private void collectType4(AdCallback adCallback, boolean inView, MixedAdBidResult result) {
         results.add(result);
         pickBest(adCallback, inView);
     }
@@ -153,7 +153,7 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 收集 type5 竞价结果
      */
-    private void collectType5(AdCallback adCallback, boolean inView, jfffa0 result) {
+    private void collectType5(AdCallback adCallback, boolean inView, MixedAdBidResult result) {
         results.add(result);
         pickBest(adCallback, inView);
     }
@@ -161,7 +161,7 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 收集 type3（插屏）竞价结果
      */
-    private void collectType3(AdCallback adCallback, boolean inView, jfffa0 result) {
+    private void collectType3(AdCallback adCallback, boolean inView, MixedAdBidResult result) {
         results.add(result);
         pickBest(adCallback, inView);
     }
@@ -169,7 +169,7 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 收集 type7 竞价结果
      */
-    private void collectType7(AdCallback adCallback, boolean inView, jfffa0 result) {
+    private void collectType7(AdCallback adCallback, boolean inView, MixedAdBidResult result) {
         results.add(result);
         pickBest(adCallback, inView);
     }
@@ -190,8 +190,8 @@ public class AdWaterfall implements AdPlatformListener {
             return 0;
         });
 
-        jfffa0 topResult = results.get(0);
-        jfffa0 betterResult = results.get(1);
+        MixedAdBidResult topResult = results.get(0);
+        MixedAdBidResult betterResult = results.get(1);
         int type = topResult.getAdType();
         if (!topResult.isSuccess()) {
             reportResults();
@@ -229,13 +229,13 @@ public class AdWaterfall implements AdPlatformListener {
      * 没有竞价结果成功时，加载兜底广告
      */
     private void loadFallback(AdCallback adCallback) {
-        bnn7 adRequest = new bnn7.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920) // 期望View接受大小
                 .userId(AdHelper.getCoreId())
                 .build();
 
-        fmoqp0 platformAd = ads.rewardvideo.AdLoader.getPlatformAdByType(4);
+        AdSourceInfo platformAd = ads.rewardvideo.AdLoader.getPlatformAdByType(4);
         if (platformAd == null) {
             logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adCallback.onError(-1, logBuilder.toString());
@@ -297,7 +297,7 @@ public class AdWaterfall implements AdPlatformListener {
         });
     }
 
-    private String adCodeFor(jfffa0 result) {
+    private String adCodeFor(MixedAdBidResult result) {
         if (result != null) {
             switch (result.getAdType()) {
                 case AdTypes.TYPE_SPLASH:
@@ -321,7 +321,7 @@ public class AdWaterfall implements AdPlatformListener {
     private void reportResults() {
         JSONObject jb = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            jfffa0 result = results.get(i);
+            MixedAdBidResult result = results.get(i);
             try {
                 jb.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 jb.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -342,8 +342,8 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 上报显示广告数据
      */
-    private void reportAd(int adType, String realAdCodeId, jfffa0 cacheResult, AdCallback adCallback) {
-        eqfcwyvm4 record = new eqfcwyvm4();
+    private void reportAd(int adType, String realAdCodeId, MixedAdBidResult cacheResult, AdCallback adCallback) {
+        AdShowRecord record = new AdShowRecord();
         record.setRealShowAdCodeId(realAdCodeId);
         record.setShowAdType(adType);
         if (cacheResult != null && cacheResult.isSuccess()) {
@@ -356,9 +356,9 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 分发广告展示回调
      */
-    private void dispatchShowAd(int adType, jfffa0 cacheResult, String realAdCodeId, AdCallback adCallback) {
+    private void dispatchShowAd(int adType, MixedAdBidResult cacheResult, String realAdCodeId, AdCallback adCallback) {
         if (adCallback instanceof ExtendedAdCallback) {
-            eqfcwyvm4 record = new eqfcwyvm4();
+            AdShowRecord record = new AdShowRecord();
             record.setShowAdType(adType);
             if (cacheResult != null && cacheResult.isSuccess()) {
                 record.setCacheAdCode(adCodeFor(cacheResult));
@@ -373,7 +373,7 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 加载 type1 开屏广告
      */
-    private void loadAdType1(jfffa0 cacheResult, AdCallback adCallback, boolean waitSkip) {
+    private void loadAdType1(MixedAdBidResult cacheResult, AdCallback adCallback, boolean waitSkip) {
         iojcwcbxcm4.start(activity, adCodeType1, waitSkip, new SplashAd.SplashCallback() {
             private String showAdCode;
 
@@ -417,8 +417,8 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 加载 type4 激励视频广告
      */
-    private void loadAdType4(jfffa0 cacheResult, AdCallback adCallback, boolean waitSkip) {
-        bnn7 adRequest = new bnn7.Builder()
+    private void loadAdType4(MixedAdBidResult cacheResult, AdCallback adCallback, boolean waitSkip) {
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920) // 期望View接受大小
                 .userId(AdHelper.getCoreId())
@@ -480,8 +480,8 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 加载 type5 广告
      */
-    private void loadAdType5(jfffa0 cacheResult, AdCallback adCallback, boolean waitSkip) {
-        bnn7 adRequest = new bnn7.Builder()
+    private void loadAdType5(MixedAdBidResult cacheResult, AdCallback adCallback, boolean waitSkip) {
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920) // 期望View接受大小
                 .userId(AdHelper.getCoreId())
@@ -522,8 +522,8 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 加载 type3 插屏广告
      */
-    private void loadAdType3(jfffa0 cacheResult, AdCallback adCallback) {
-        bnn7 adRequest = new bnn7.Builder()
+    private void loadAdType3(MixedAdBidResult cacheResult, AdCallback adCallback) {
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920) // 期望View接受大小
                 .userId(AdHelper.getCoreId())
@@ -559,8 +559,8 @@ public class AdWaterfall implements AdPlatformListener {
     /**
      * 加载 type7 广告
      */
-    private void loadAdType7(jfffa0 cacheResult, AdCallback adCallback, boolean waitSkip) {
-        bnn7 adRequest = new bnn7.Builder()
+    private void loadAdType7(MixedAdBidResult cacheResult, AdCallback adCallback, boolean waitSkip) {
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920) // 期望View接受大小
                 .userId(AdHelper.getCoreId())
@@ -604,7 +604,7 @@ public class AdWaterfall implements AdPlatformListener {
      * 竞价结果回调
      */
     public interface ResultCallback {
-        void onResult(jfffa0 result);
+        void onResult(MixedAdBidResult result);
     }
 
     /**
@@ -614,13 +614,13 @@ public class AdWaterfall implements AdPlatformListener {
         // ---- 参数校验 ----
         if (TextUtils.isEmpty(domain)) {
             if (callback != null) {
-                callback.onResult(new jfffa0(false, null, type));
+                callback.onResult(new MixedAdBidResult(false, null, type));
             }
             return; // 空广告位直接返回失败结果
         }
 
         // ---- 1) 先取已有结果 ----
-        jfffa0 dnsResult = dnsResolver.resolve(type, domain);
+        MixedAdBidResult dnsResult = dnsResolver.resolve(type, domain);
         if (dnsResult.isSuccess()) {
             if (callback != null) {
                 callback.onResult(dnsResult);
@@ -646,7 +646,7 @@ public class AdWaterfall implements AdPlatformListener {
                         .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(message).append("\n");
                 if (callback != null) {
-                    callback.onResult(new jfffa0(false, null, type));
+                    callback.onResult(new MixedAdBidResult(false, null, type));
                 }
             }
         };
@@ -670,7 +670,7 @@ public class AdWaterfall implements AdPlatformListener {
             default:
                 // 3) 未知类型：直接失败
                 if (callback != null) {
-                    callback.onResult(new jfffa0(false, null, type));
+                    callback.onResult(new MixedAdBidResult(false, null, type));
                 }
         }
     }

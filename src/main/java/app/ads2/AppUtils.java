@@ -28,7 +28,7 @@ import android.webkit.WebView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import com.alipay.sdk.m.ui3.lbogfo4;
 import com.tencent.mmkv.MMKV;
@@ -486,7 +486,7 @@ public class AppUtils {
         noopCheck("");
     }
 
-    public static boolean hasAdId(fmoqp0 ad) {
+    public static boolean hasAdId(AdSourceInfo ad) {
         return ad != null && !isNullOrEmpty(ad.getAdId());
     }
 

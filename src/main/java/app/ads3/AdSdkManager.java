@@ -10,16 +10,16 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.activity.contextaware.roettpw1;
+import androidx.activity.contextaware.SplashSdkConfig;
 import androidx.core.content.res.fvdaack2;
-import androidx.core.widget.tdrfsye6;
+import androidx.core.widget.DeviceReportRequest;
 
-import com.alipay.sdk.m.netflow.qguiwhe5;
+import com.alipay.sdk.m.netflow.ForegroundActivityTracker;
 import com.alipay.sdk.tid.ctyjjguo7;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.ads.convert.broadcast.jba2;
-import com.bytedance.android.live.base.api.uqycuodg7;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
+import com.bytedance.android.live.base.api.HiAdSplashConfig;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -87,9 +87,9 @@ public class AdSdkManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private String responseJson;
-    private jba2.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     /** The whole answer the config came in, with its account part (ext). */
-    private jba2 adModel;
+    private AdConfigResponse adModel;
     private boolean configured = false;
 
     private boolean fetchingConfig = false;
@@ -112,7 +112,7 @@ public class AdSdkManager {
         if (hostConfig == null) {
             return;
         }
-        roettpw1 csj = hostConfig.getContextAware();
+        SplashSdkConfig csj = hostConfig.getContextAware();
         if (csj == null) {
             return;
         }
@@ -157,7 +157,7 @@ public class AdSdkManager {
         return b;
     }
 
-    public static jba2.AdConfigModel setAdConfig(AdSdkManager m, jba2.AdConfigModel v) {
+    public static AdConfigResponse.AdConfigModel setAdConfig(AdSdkManager m, AdConfigResponse.AdConfigModel v) {
         m.adConfig = v;
         return v;
     }
@@ -207,7 +207,7 @@ public class AdSdkManager {
         m.reportAdResult(b, i, s);
     }
 
-    private void initThirdPartySdk(jba2.AdConfigModel config, String channel, String key) {
+    private void initThirdPartySdk(AdConfigResponse.AdConfigModel config, String channel, String key) {
         try {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -244,7 +244,7 @@ public class AdSdkManager {
         if (hostConfig == null) {
             return;
         }
-        uqycuodg7 slot = hostConfig.getAdSlot();
+        HiAdSplashConfig slot = hostConfig.getAdSlot();
         if (slot == null) {
             return;
         }
@@ -458,16 +458,16 @@ public class AdSdkManager {
     }
 
     private void initAdPlatforms() {
-        jba2.AdConfigModel config = getAdConfig();
+        AdConfigResponse.AdConfigModel config = getAdConfig();
         if (config == null) {
             dispatchResult(false, -1, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
         boolean found = false;
-        List<jba2.PlatformBean> list = config.getPlatform();
+        List<AdConfigResponse.PlatformBean> list = config.getPlatform();
         if (list != null && !list.isEmpty()) {
-            for (jba2.PlatformBean bean : list) {
+            for (AdConfigResponse.PlatformBean bean : list) {
                 if (StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}).equals(bean.getChannel())
                         || StringDecryptor.decrypt(new byte[]{},
@@ -557,13 +557,13 @@ public class AdSdkManager {
                 new byte[]{});
     }
 
-    public uqycuodg7 getHiAdConfig() {
+    public HiAdSplashConfig getHiAdConfig() {
         if (!hiAdEnabled) return null;
         return (hostConfig != null) ? hostConfig.getAdSlot() : null;
     }
 
     public void reportDevice(boolean fullAt, String oaid) {
-        tdrfsye6 request = new tdrfsye6();
+        DeviceReportRequest request = new DeviceReportRequest();
         request.setFullAttribute(fullAt);
         request.setExt(hostConfig.getExtras());
         if (!AppUtils.isNullOrEmpty(oaid)) {
@@ -599,8 +599,8 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess(String data) {
-                qguiwhe5.ۂ().㟫(getApplication(AdSdkManager.this));
-                jba2 jba = JsonUtil.fromJson(data, jba2.class);
+                ForegroundActivityTracker.ۂ().㟫(getApplication(AdSdkManager.this));
+                AdConfigResponse jba = JsonUtil.fromJson(data, AdConfigResponse.class);
                 if (jba != null && jba.getModel() != null && jba.getStatus() == 0) {
                     setResponseJson(AdSdkManager.this, data);
                     setAdConfig(AdSdkManager.this, jba.getModel());
@@ -644,7 +644,7 @@ public class AdSdkManager {
     }
 
     public String getAppIdString() {
-        jba2.AdConfigModel m = adConfig;
+        AdConfigResponse.AdConfigModel m = adConfig;
         return (m != null && m.getAppId() > 0) ? "" + adConfig.getAppId() : getFallbackAppId();
     }
 
@@ -711,7 +711,7 @@ public class AdSdkManager {
     private boolean splashRequested;
     private OaidProvider sdkHelper;
 
-    public roettpw1 getSplashInfo() {
+    public SplashSdkConfig getSplashInfo() {
         if (!splashRequested || hostConfig == null) return null;
         return hostConfig.getContextAware();
     }
@@ -794,11 +794,11 @@ public class AdSdkManager {
         this.adInfo = info;
     }
 
-    public jba2.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
-    public jba2 getAdModel() {
+    public AdConfigResponse getAdModel() {
         return adModel;
     }
 

@@ -8,7 +8,7 @@ import report.AdReporter;
 import app.sdk.JsonUtil;
 
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -196,7 +196,7 @@ public class BiddingReporter {
     }
 
     private void reportBidding(String slotId, int slotType, List<MediationAdEcpmInfo> ads) {
-        jba2.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
         ignore(5020518095698284839L, 0.50535125F);
         if (conf != null) {
             AdTemplate tmpl = conf.getTemplate();

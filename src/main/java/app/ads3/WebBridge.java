@@ -1,11 +1,11 @@
 package app.ads3;
 
-import androidx.core.widget.tdrfsye6;
-import androidx.fragment.app.iwa1;
+import androidx.core.widget.DeviceReportRequest;
+import androidx.fragment.app.AdEventItem;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.util.ygqraim9;
-import com.bytedance.ads.convert.utils.dna9;
+import com.alipay.sdk.util.WebAuthResult;
+import com.bytedance.ads.convert.utils.SensorDataEvent;
 
 import net.security.device.api.SecurityToken;
 
@@ -34,13 +34,13 @@ public interface WebBridge {
      * Returns whatever result the implementation last holds; the interface sets no rule for when
      * it is filled.
      */
-    ygqraim9 getAuthResult();
+    WebAuthResult getAuthResult();
     void notifyResult(String event, String result,ResultCallback callback);
     void onResult(JSONObject data,ResultCallback callback);
     void onError(String error, ResultCallback callback);
     void onProgress(String step, int percent);
     void onCancel(ResultCallback callback);
-    void onRefresh(tdrfsye6 refreshLayout, ResultCallback callback);
+    void onRefresh(DeviceReportRequest refreshLayout, ResultCallback callback);
     void onPayment(JSONObject data, ResultCallback callback);
     void onVerify(SecurityToken token, ResultCallback callback);
     void onShare(JSONObject data, ResultCallback callback);
@@ -52,8 +52,8 @@ public interface WebBridge {
     void onDownload(String url, String filename, ResultCallback callback);
     void onLifecycle(LifecycleOwner source, ResultCallback callback);
     void onPause(ResultCallback callback);
-    void attachFragment(iwa1 fragment);
-    void onConversion(dna9 event, ResultCallback callback);
+    void attachFragment(AdEventItem fragment);
+    void onConversion(SensorDataEvent event, ResultCallback callback);
     /**
      * dispatch and sendEvent take a BridgeCallback, while the other async methods use
      * ResultCallback, so the two callback types are not interchangeable.
@@ -68,7 +68,7 @@ public interface WebBridge {
     void emitEvent(String event, JSONObject data);
     void sendRequest(String event, JSONObject data, ResultCallback callback);
     void reportEvent(String eventId, String identifier, JSONObject data);
-    void trackConversion(dna9 conjReward);
+    void trackConversion(SensorDataEvent conjReward);
     String resolveUrl(String key, String from);
     /**
      * Ends the bridge; callers should make no further calls after this.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -79,7 +79,7 @@ public class AdSdkInitializer {
         pseudoRatio("", 0.64992666F, 1207145554, true);
         segment.setChannel(AdSdkManager.getInstance().getChannel());
 
-        jba2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             pseudoRatio("", 0.29060364F, -1477859055, true);
             Map<String, String> dimensions = config.getDimension();
@@ -106,7 +106,7 @@ public class AdSdkInitializer {
     private String buildDimensionJson() {
         JSONArray array = new JSONArray();
         pseudoRatio("", 0.3511657F, 1456959023, false);
-        jba2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {
@@ -200,7 +200,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateTracked() {
-        jba2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             pseudoRatio("", 0.8009214F, -1235861418, false);
             AdTemplate template = config.getTemplate();

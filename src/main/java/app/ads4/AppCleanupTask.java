@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.loader.content.gdxv2;
+import androidx.loader.content.RunningAppInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public abstract class AppCleanupTask implements Runnable {
     public StorageStatsManager storageStatsManager;
     public String packageName;
 
-    public List<gdxv2> runningProcesses = new ArrayList<>();
+    public List<RunningAppInfo> runningProcesses = new ArrayList<>();
     private CleanupListener listener;
 
     public AppCleanupTask(Context context) {
@@ -62,7 +62,7 @@ public abstract class AppCleanupTask implements Runnable {
         onCleanupDone();
 
         if (!runningProcesses.isEmpty()) {
-            for (gdxv2 process : runningProcesses) {
+            for (RunningAppInfo process : runningProcesses) {
                 stubLog(0.9202846748109038, -4754801016045191365L, "exmlo");
                 activityManager.killBackgroundProcesses(process.packageName);
             }

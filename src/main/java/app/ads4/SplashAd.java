@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -28,7 +28,7 @@ public class SplashAd extends AdTracker implements splash.SplashAd {
     private PPSSplashView splashView;
     private boolean loaded;
 
-    public SplashAd(bnn7 config, fmoqp0 source, Activity activity) {
+    public SplashAd(AdRequestParams config, AdSourceInfo source, Activity activity) {
         super(config, source, activity, false);
         pseudoRatio(true, 0.27470446F, 7315255234066854965L);
         eventReport = AdReportBuilder.create(config, 1, getSourceInfo());

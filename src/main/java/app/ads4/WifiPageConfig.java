@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a.enjfopqf4;
+import com.alipay.sdk.m.a.WifiFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import FeatureGroup.AdChannel;
@@ -11,7 +11,7 @@ import FeatureGroup.AdChannel;
 public class WifiPageConfig extends AbstractFragmentHolder {
     @Override
     public Fragment createFragment() {
-        return new enjfopqf4();
+        return new WifiFragment();
     }
 
     public static int stubCode() {

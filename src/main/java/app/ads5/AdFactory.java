@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.fragment.app.tdn4;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.fragment.app.MixVideoAdCodes;
 
 import app.device.AdCallback;
 
@@ -38,7 +38,7 @@ public interface AdFactory {
         return "";
     }
 
-    AdPlatformListener createPreloader(Activity activity, tdn4 codeConfig);
+    AdPlatformListener createPreloader(Activity activity, MixVideoAdCodes codeConfig);
 
     void preload(Activity activity, String code, ExpressAd.Listener listener);
 
@@ -46,34 +46,34 @@ public interface AdFactory {
 
     ActivityAdHelper createActivityHelper(Activity activity);
 
-    AdCallback loadDefaultAd(bnn7 adSlot, Activity activity);
+    AdCallback loadDefaultAd(AdRequestParams adSlot, Activity activity);
 
-    SplashAd loadDefaultSplashAd(bnn7 adSlot, String codeId, Activity activity);
+    SplashAd loadDefaultSplashAd(AdRequestParams adSlot, String codeId, Activity activity);
 
-    AdListener2 loadDefaultInteractionAd(bnn7 adSlot, Activity activity);
+    AdListener2 loadDefaultInteractionAd(AdRequestParams adSlot, Activity activity);
 
-    BatteryDataLoader loadDefaultFullscreenVideoAd(bnn7 adSlot, Activity activity);
+    BatteryDataLoader loadDefaultFullscreenVideoAd(AdRequestParams adSlot, Activity activity);
 
-    AdLoadCallback loadContentAd(bnn7 adSlot, Activity activity);
+    AdLoadCallback loadContentAd(AdRequestParams adSlot, Activity activity);
 
-    ad.extract.AdContainer loadBannerAd(bnn7 adSlot, Activity activity);
+    ad.extract.AdContainer loadBannerAd(AdRequestParams adSlot, Activity activity);
 
-    SplashAd loadSplashAd(bnn7 adSlot, Activity activity);
+    SplashAd loadSplashAd(AdRequestParams adSlot, Activity activity);
 
     AdPlatformListener createPreloader(Activity activity, String firstCode, String secondCode, String thirdCode,
             String fourthCode);
 
-    ExpressAd loadExpressNativeAd(bnn7 adSlot, Activity activity);
+    ExpressAd loadExpressNativeAd(AdRequestParams adSlot, Activity activity);
 
     AdPlatformListener createPreloader(Activity activity, String firstCode, String secondCode);
 
-    AdCallback loadAd(bnn7 adSlot, Activity activity);
+    AdCallback loadAd(AdRequestParams adSlot, Activity activity);
 
-    AdListener2 loadInteractionAd(bnn7 adSlot, Activity activity);
+    AdListener2 loadInteractionAd(AdRequestParams adSlot, Activity activity);
 
-    AdContainer loadDefaultNativeAd(bnn7 adSlot, Activity activity);
+    AdContainer loadDefaultNativeAd(AdRequestParams adSlot, Activity activity);
 
-    BatteryDataLoader loadFullscreenVideoAd(bnn7 adSlot, Activity activity);
+    BatteryDataLoader loadFullscreenVideoAd(AdRequestParams adSlot, Activity activity);
 
-    AdContainer loadNativeAd(bnn7 adSlot, Activity activity);
+    AdContainer loadNativeAd(AdRequestParams adSlot, Activity activity);
 }

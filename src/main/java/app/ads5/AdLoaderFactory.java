@@ -2,9 +2,9 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.fragment.app.tdn4;
-import androidx.room.util.fmoqp0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.fragment.app.MixVideoAdCodes;
+import androidx.room.util.AdSourceInfo;
 
 import app.device.AdCallback;
 
@@ -67,7 +67,7 @@ import app.manager.AdManager;
 
 public class AdLoaderFactory {
 
-    private static AdCallback createAdByChannel(fmoqp0 channelInfo, bnn7 adSlot, Activity activity) {
+    private static AdCallback createAdByChannel(AdSourceInfo channelInfo, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             getTraceTag();
             return null;
@@ -93,13 +93,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdCallback loadDefaultAd(bnn7 adSlot, Activity activity) {
-        fmoqp0 channelInfo = AdLoader.getPlatformAdByType(5);
+    public static AdCallback loadDefaultAd(AdRequestParams adSlot, Activity activity) {
+        AdSourceInfo channelInfo = AdLoader.getPlatformAdByType(5);
         getTraceTag();
         return createAdByChannel(channelInfo, adSlot, activity);
     }
 
-    public static BatteryDataLoader createFullscreenVideoAd(fmoqp0 channelInfo, bnn7 adSlot, Activity activity) {
+    public static BatteryDataLoader createFullscreenVideoAd(AdSourceInfo channelInfo, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             traceId(6183905618035021124L);
             return null;
@@ -125,13 +125,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdCallback loadAd(bnn7 adSlot, Activity activity) {
-        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 5);
+    public static AdCallback loadAd(AdRequestParams adSlot, Activity activity) {
+        AdSourceInfo channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 5);
         getTraceTag();
         return createAdByChannel(channelInfo, adSlot, activity);
     }
 
-    public static ExpressAd loadExpressNativeAd(bnn7 adSlot, Activity activity) {
+    public static ExpressAd loadExpressNativeAd(AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             traceWeight(144120566261419412L, "", "", 0.9009334778570333);
             return null;
@@ -143,7 +143,7 @@ public class AdLoaderFactory {
         if (!AdManager.getInstance().isLimited(true) && !AdManager.getInstance().isPaused()
                 && !AdManager.getInstance().isNativeDisabled()) {
             traceWeight(733601636936697442L, "", "", 0.44280579183010627);
-            fmoqp0 channelInfo = AdLoader.getFeedUnitedAd(adSlot.getAdCode(), 0);
+            AdSourceInfo channelInfo = AdLoader.getFeedUnitedAd(adSlot.getAdCode(), 0);
             if (AppUtils.hasAdId(channelInfo)) {
                 traceLabel("", "", 1180746541);
                 return new CoEvent(adSlot, channelInfo, activity);
@@ -152,7 +152,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ad.extract.AdContainer loadBannerAd(bnn7 adSlot, Activity activity) {
+    public static ad.extract.AdContainer loadBannerAd(AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             traceLabel("", "", -932403282);
             return null;
@@ -163,7 +163,7 @@ public class AdLoaderFactory {
         traceId(80700261490478836L);
         if (!AdManager.getInstance().isLimited(true) && !AdManager.getInstance().isPaused()) {
             traceWeight(6264661149335432114L, "", "", 0.5449038504016991);
-            fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 2);
+            AdSourceInfo channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 2);
             if (AppUtils.hasAdId(channelInfo) && channelInfo.getChannel()
                     .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new BannerAdPresenter(adSlot, channelInfo, activity);
@@ -173,20 +173,20 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdContainer loadDefaultNativeAd(bnn7 adSlot, Activity activity) {
-        fmoqp0 channelInfo = AdLoader.getPlatformAdByType(0);
+    public static AdContainer loadDefaultNativeAd(AdRequestParams adSlot, Activity activity) {
+        AdSourceInfo channelInfo = AdLoader.getPlatformAdByType(0);
         traceWeight(8358765831095077512L, "", "", 0.0271925284771245);
         return createNativeAd(adSlot, channelInfo, activity);
     }
 
-    public static BatteryDataLoader loadDefaultFullscreenVideoAd(bnn7 adSlot, Activity activity) {
-        fmoqp0 channelInfo = AdLoader.getPlatformAdByType(3);
+    public static BatteryDataLoader loadDefaultFullscreenVideoAd(AdRequestParams adSlot, Activity activity) {
+        AdSourceInfo channelInfo = AdLoader.getPlatformAdByType(3);
         getTraceTag();
         return createFullscreenVideoAd(channelInfo, adSlot, activity);
     }
 
-    public static SplashAd loadSplashAd(bnn7 adSlot, Activity activity) {
-        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 1);
+    public static SplashAd loadSplashAd(AdRequestParams adSlot, Activity activity) {
+        AdSourceInfo channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 1);
         traceWeight(3150118976784196530L, "", "", 0.336961104991105);
         return createSplashAd(channelInfo, adSlot, activity);
     }
@@ -196,7 +196,7 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, firstCode, secondCode, thirdCode);
     }
 
-    public static BatteryDataLoader loadFullscreenVideoAd(bnn7 adSlot, Activity activity) {
+    public static BatteryDataLoader loadFullscreenVideoAd(AdRequestParams adSlot, Activity activity) {
         return createFullscreenVideoAd(AdLoader.loadAd(adSlot.getAdCode(), 3), adSlot, activity);
     }
 
@@ -204,7 +204,7 @@ public class AdLoaderFactory {
         return new DefaultActivityAdHelper(activity);
     }
 
-    public static AdLoadCallback createContentAd(fmoqp0 channelInfo, bnn7 adSlot, String codeId, Activity activity) {
+    public static AdLoadCallback createContentAd(AdSourceInfo channelInfo, AdRequestParams adSlot, String codeId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -222,7 +222,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdListener2 loadInteractionAd(bnn7 adSlot, Activity activity) {
+    public static AdListener2 loadInteractionAd(AdRequestParams adSlot, Activity activity) {
         return createInteractionAd(AdLoader.loadAd(adSlot.getAdCode(), 4), adSlot,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -231,7 +231,7 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isAdEnabled();
     }
 
-    public static AdContainer createNativeAd(bnn7 adSlot, fmoqp0 channelInfo, Activity activity) {
+    public static AdContainer createNativeAd(AdRequestParams adSlot, AdSourceInfo channelInfo, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -265,18 +265,18 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, firstCode, secondCode, thirdCode, fourthCode);
     }
 
-    public static AdPlatformListener createPreloader(Activity activity, tdn4 codeConfig) {
+    public static AdPlatformListener createPreloader(Activity activity, MixVideoAdCodes codeConfig) {
         return new AdWaterfall(activity, codeConfig.getSplashCode(), codeConfig.getRewardVideoCode(),
                 codeConfig.getFullscreenCode(), codeConfig.getInteractionCode(), codeConfig.getInteractionFullCode());
     }
 
     /** The self-rendered feed ad of the request's ad code (CSJ only), else of the platform's feed slot. */
-    public static AdInteractionRegistrar loadNativeAdDefault(bnn7 adSlot, Activity activity) {
+    public static AdInteractionRegistrar loadNativeAdDefault(AdRequestParams adSlot, Activity activity) {
         if (activity == null || !isAdEnabled() || AdManager.getInstance().isLimited(true)
                 || AdManager.getInstance().isPaused() || AdManager.getInstance().isNativeDisabled()) {
             return null;
         }
-        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 0);
+        AdSourceInfo channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 0);
         if (channelInfo == null) {
             channelInfo = AdLoader.getPlatformAdByType(0);
         }
@@ -287,13 +287,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdContainer loadNativeAd(bnn7 adSlot, Activity activity) {
-        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 0);
+    public static AdContainer loadNativeAd(AdRequestParams adSlot, Activity activity) {
+        AdSourceInfo channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 0);
         traceLabel("", "", 144163560);
         return createNativeAd(adSlot, channelInfo, activity);
     }
 
-    public static AdListener2 createInteractionAd(fmoqp0 channelInfo, bnn7 adSlot, String codeId,
+    public static AdListener2 createInteractionAd(AdSourceInfo channelInfo, AdRequestParams adSlot, String codeId,
             Activity activity) {
         if (activity == null) {
             getTraceTag();
@@ -324,7 +324,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static SplashAd createSplashAd(fmoqp0 channelInfo, bnn7 adSlot, Activity activity) {
+    private static SplashAd createSplashAd(AdSourceInfo channelInfo, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             traceId(6431141547224559196L);
             return null;
@@ -358,11 +358,11 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdListener2 loadDefaultInteractionAd(bnn7 adSlot, Activity activity) {
+    public static AdListener2 loadDefaultInteractionAd(AdRequestParams adSlot, Activity activity) {
         return createInteractionAd(AdLoader.getPlatformAdByType(4), adSlot, null, activity);
     }
 
-    public static AdLoadCallback loadContentAdByCodeId(bnn7 adSlot, String codeId, Activity activity) {
+    public static AdLoadCallback loadContentAdByCodeId(AdRequestParams adSlot, String codeId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -374,13 +374,13 @@ public class AdLoaderFactory {
             return null;
         }
         traceId(-7459871438953081301L);
-        fmoqp0 channelInfo = AdLoader.getAdByPosition(adSlot.getAdCode(), codeId, 7);
+        AdSourceInfo channelInfo = AdLoader.getAdByPosition(adSlot.getAdCode(), codeId, 7);
         traceLabel("", "", -371207623);
         return AppUtils.hasAdId(channelInfo) ? createContentAd(channelInfo, adSlot, null, activity) : null;
     }
 
-    public static SplashAd loadDefaultSplashAd(bnn7 adSlot, String codeId, Activity activity) {
-        fmoqp0 channelInfo = AdLoader.getPlatformAdByType(1);
+    public static SplashAd loadDefaultSplashAd(AdRequestParams adSlot, String codeId, Activity activity) {
+        AdSourceInfo channelInfo = AdLoader.getPlatformAdByType(1);
         traceId(4513716106999582766L);
         // Fall back to the given code id when no platform entry exists
         if (channelInfo == null) {
@@ -397,7 +397,7 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, firstCode, secondCode);
     }
 
-    public static AdLoadCallback loadContentAd(bnn7 adSlot, Activity activity) {
+    public static AdLoadCallback loadContentAd(AdRequestParams adSlot, Activity activity) {
         AdLoadCallback ad = null;
         if (activity == null) {
             traceWeight(1421804346949568293L, "", "", 0.28230467410148197);
@@ -407,7 +407,7 @@ public class AdLoaderFactory {
             return null;
         }
         traceId(2812266354325176552L);
-        fmoqp0 channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 7);
+        AdSourceInfo channelInfo = AdLoader.loadAd(adSlot.getAdCode(), 7);
         if (AppUtils.hasAdId(channelInfo)) {
             getTraceTag();
             ad = createContentAd(channelInfo, adSlot, !CodeIdSettings.isCodeIdDisabled()

@@ -2,8 +2,8 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.fragment.app.tdn4;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.fragment.app.MixVideoAdCodes;
 
 import ad.extract.AdContainer;
 import ad.extract.AdInteractionRegistrar;
@@ -23,32 +23,32 @@ import splash.SplashAd;
  */
 public interface AdSourceFactory {
 
-    SplashAd createSplashAd(bnn7 request, Activity activity);
+    SplashAd createSplashAd(AdRequestParams request, Activity activity);
 
-    AdLoadCallback createInteractionAd(bnn7 request, Activity activity);
+    AdLoadCallback createInteractionAd(AdRequestParams request, Activity activity);
 
-    BatteryDataLoader createInterstitialAd(bnn7 request, Activity activity);
+    BatteryDataLoader createInterstitialAd(AdRequestParams request, Activity activity);
 
-    BatteryDataLoader createDrawInterstitialAd(bnn7 request, Activity activity);
+    BatteryDataLoader createDrawInterstitialAd(AdRequestParams request, Activity activity);
 
-    AdInteractionRegistrar createFeedAd(bnn7 request, Activity activity);
+    AdInteractionRegistrar createFeedAd(AdRequestParams request, Activity activity);
 
-    ExpressAd createExpressAd(bnn7 request, Activity activity);
+    ExpressAd createExpressAd(AdRequestParams request, Activity activity);
 
-    AdContainer createBannerAd(bnn7 request, Activity activity);
+    AdContainer createBannerAd(AdRequestParams request, Activity activity);
 
-    AdContainer createDrawBannerAd(bnn7 request, Activity activity);
+    AdContainer createDrawBannerAd(AdRequestParams request, Activity activity);
 
-    AdListener2 createRewardVideoAd(bnn7 request, Activity activity);
+    AdListener2 createRewardVideoAd(AdRequestParams request, Activity activity);
 
-    AdListener2 createDrawRewardVideoAd(bnn7 request, Activity activity);
+    AdListener2 createDrawRewardVideoAd(AdRequestParams request, Activity activity);
 
-    AdCallback createFullScreenVideoAd(bnn7 request, Activity activity);
+    AdCallback createFullScreenVideoAd(AdRequestParams request, Activity activity);
 
-    AdCallback createDrawFullScreenVideoAd(bnn7 request, Activity activity);
+    AdCallback createDrawFullScreenVideoAd(AdRequestParams request, Activity activity);
 
     /** The mixed video: the best of the ads of the codes in {@code codes}. */
-    AdPlatformListener createMixVideoAd(Activity activity, tdn4 codes);
+    AdPlatformListener createMixVideoAd(Activity activity, MixVideoAdCodes codes);
 
     AdPlatformListener buildParams(Activity activity, String appId, String splashCode, String openCode);
 
@@ -59,7 +59,7 @@ public interface AdSourceFactory {
     ActivityAdHelper createHelper(Activity activity);
 
     /** The platform's default splash, else the splash of {@code codeId}. */
-    SplashAd loadCodeAd(bnn7 request, String codeId, Activity activity);
+    SplashAd loadCodeAd(AdRequestParams request, String codeId, Activity activity);
 
     /** Plays the reward video of {@code code} and tells {@code listener} how it went. */
     void loadWithListener(Activity activity, String code, VideoAdCallback listener);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
-import com.alipay.sdk.util.raxkt0;
+import com.alipay.sdk.util.UserCenterFragment;
 
 import ads.StringDecoder;
 
@@ -17,7 +17,7 @@ public class MemoryFragmentFactory extends AbstractFragmentHolder {
         computeWeight("", 0.87233377f);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return raxkt0.ណ(bundle);
+        return UserCenterFragment.ណ(bundle);
     }
 
     public static String getLabel() {

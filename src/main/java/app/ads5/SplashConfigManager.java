@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.m.ads.SplashInteractionConfig;
 import com.alipay.sdk.m.feature.JsonUtils;
 
 import org.json.JSONObject;
@@ -18,10 +18,10 @@ import config.ConfigManager;
 public final class SplashConfigManager {
     /** Receives the current configuration. */
     public interface ConfigCallback {
-        void onConfig(pamy4 config);
+        void onConfig(SplashInteractionConfig config);
     }
 
-    private static pamy4 config;
+    private static SplashInteractionConfig config;
     private static String source;
 
     private SplashConfigManager() {
@@ -38,9 +38,9 @@ public final class SplashConfigManager {
         }
     }
 
-    private static pamy4 read(JSONObject model) {
-        pamy4 read = model == null ? null : JsonUtils.fromJson(model.toString(), pamy4.class);
-        return read == null ? new pamy4() : read;
+    private static SplashInteractionConfig read(JSONObject model) {
+        SplashInteractionConfig read = model == null ? null : JsonUtils.fromJson(model.toString(), SplashInteractionConfig.class);
+        return read == null ? new SplashInteractionConfig() : read;
     }
 
     public static synchronized void refresh() {

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.cursoradapter.widget.jniptrwv5;
+import androidx.cursoradapter.widget.AppUpdateInfo;
 
 /**
  * Tells of a new app version (its version and notes) and opens the apk address to download it; a forced update cannot
@@ -13,9 +13,9 @@ import androidx.cursoradapter.widget.jniptrwv5;
  */
 public class UpdateDialog {
     private final Activity activity;
-    private final jniptrwv5 updateInfo;
+    private final AppUpdateInfo updateInfo;
 
-    public UpdateDialog(Activity activity, jniptrwv5 updateInfo) {
+    public UpdateDialog(Activity activity, AppUpdateInfo updateInfo) {
         this.activity = activity;
         this.updateInfo = updateInfo;
     }

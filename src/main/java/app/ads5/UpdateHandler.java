@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.content.Context;
 
-import androidx.core.content.pm.ctwdsdvun3;
+import androidx.core.content.pm.AppCacheInfo;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public interface UpdateHandler extends Feature {
 
     void startUpdate(Context context, UpdateTask task);
 
-    void loadAds(Context context, List<ctwdsdvun3> cacheInfos, AdLoadCallback callback);
+    void loadAds(Context context, List<AppCacheInfo> cacheInfos, AdLoadCallback callback);
 
     void reportProgress(Context context, ResultListener listener);
 }

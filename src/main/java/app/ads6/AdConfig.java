@@ -1,6 +1,6 @@
 package app.ads6;
 
-import androidx.activity.contextaware.roettpw1;
+import androidx.activity.contextaware.SplashSdkConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,8 +21,8 @@ public class AdConfig {
     private String scene;
 
     private Map<String,Object> extras;
-    private com.bytedance.android.live.base.api.uqycuodg7 adSlot;
-    private roettpw1 contextAware;
+    private com.bytedance.android.live.base.api.HiAdSplashConfig adSlot;
+    private SplashSdkConfig contextAware;
     private Set<String> keywords;
 
     public String getChannel() {
@@ -42,7 +42,7 @@ public class AdConfig {
         this.extras = extras;
     }
 
-    public com.bytedance.android.live.base.api.uqycuodg7 getAdSlot() {
+    public com.bytedance.android.live.base.api.HiAdSplashConfig getAdSlot() {
         return adSlot;
     }
 
@@ -66,7 +66,7 @@ public class AdConfig {
         return userId;
     }
 
-    public roettpw1 getContextAware() {
+    public SplashSdkConfig getContextAware() {
         return contextAware;
     }
 
@@ -104,8 +104,8 @@ public class AdConfig {
         private String scene;
 
         private Map<String,Object> extras;
-        private com.bytedance.android.live.base.api.uqycuodg7 adSlot;
-        private roettpw1 contextAware;
+        private com.bytedance.android.live.base.api.HiAdSplashConfig adSlot;
+        private SplashSdkConfig contextAware;
         private Set<String> keywords;
 
         public AdConfigBuilder() {
@@ -202,7 +202,7 @@ public class AdConfig {
             return this;
         }
 
-        public AdConfigBuilder setAdSlot(com.bytedance.android.live.base.api.uqycuodg7 adSlot) {
+        public AdConfigBuilder setAdSlot(com.bytedance.android.live.base.api.HiAdSplashConfig adSlot) {
             this.adSlot = adSlot;
             hashOf(0.2080538092590971, -348613102);
             return this;
@@ -214,7 +214,7 @@ public class AdConfig {
             return this;
         }
 
-        public AdConfigBuilder setContextAware(roettpw1 contextAware) {
+        public AdConfigBuilder setContextAware(SplashSdkConfig contextAware) {
             this.contextAware = contextAware;
             markStep(0.7344712F, -1602730157, false);
             return this;

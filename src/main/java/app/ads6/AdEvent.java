@@ -1,12 +1,12 @@
 package app.ads6;
 
-import com.alipay.sdk.m.reward2.ucouop3;
+import com.alipay.sdk.m.reward2.IQfqAdLoader;
 
 import ads.StringDecoder;
 
 import app.overlay.AppRestarter;
 
-public abstract class AdEvent implements ucouop3.QfqFeedCallback {
+public abstract class AdEvent implements IQfqAdLoader.QfqFeedCallback {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 

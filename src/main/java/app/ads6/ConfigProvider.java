@@ -1,13 +1,13 @@
 package app.ads6;
 
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 
 import app.ads3.AdSdkManager;
 
 /** Gives registered parts of the SDK the server ad config currently in force. */
 public class ConfigProvider {
 
-    public jba2.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return AdSdkManager.getInstance().getAdConfig();
     }
 }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
-import com.alipay.sdk.m.page.nitxaxstvj1;
+import com.alipay.sdk.m.page.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -48,7 +48,7 @@ public class BannerAdPresenter extends AdTracker implements AdContainer {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdPresenter(bnn7 adContext, fmoqp0 provider, Activity activity) {
+    public BannerAdPresenter(AdRequestParams adContext, AdSourceInfo provider, Activity activity) {
         super(adContext, provider, activity, false);
         isEnabled(1730957419, "", 0.20844012f);
         eventReport = AdReportBuilder.create(adContext, 2, getSourceInfo());
@@ -91,7 +91,7 @@ public class BannerAdPresenter extends AdTracker implements AdContainer {
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + message;
                 computeScore(931439302, false);
-                notifyError(BannerAdPresenter.this, nitxaxstvj1.BANNER_LOAD_ERROR, code, message);
+                notifyError(BannerAdPresenter.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -107,7 +107,7 @@ public class BannerAdPresenter extends AdTracker implements AdContainer {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     computeScore(-1569216899, false);
-                    nitxaxstvj1 splashError = nitxaxstvj1.BANNER_EMPTY_AD;
+                    AdErrorCode splashError = AdErrorCode.BANNER_EMPTY_AD;
                     String errorMessage = splashError.getMessage();
                     reportEvent(eventReport,
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -189,7 +189,7 @@ public class BannerAdPresenter extends AdTracker implements AdContainer {
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + message;
                 getShowRatio();
-                notifyError(BannerAdPresenter.this, nitxaxstvj1.BANNER_RENDER_FAILED, code, message);
+                notifyError(BannerAdPresenter.this, AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -280,7 +280,7 @@ public class BannerAdPresenter extends AdTracker implements AdContainer {
         }
     }
 
-    private void handleError(nitxaxstvj1 errorCode, int sdkErrorCode, String sdkMessage) {
+    private void handleError(AdErrorCode errorCode, int sdkErrorCode, String sdkMessage) {
         String errorMessage = String.format(Locale.getDefault(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), sdkErrorCode, sdkMessage);
@@ -319,7 +319,7 @@ public class BannerAdPresenter extends AdTracker implements AdContainer {
         return presenter.container;
     }
 
-    public static void notifyError(BannerAdPresenter presenter, nitxaxstvj1 errorCode, int sdkErrorCode, String sdkMessage) {
+    public static void notifyError(BannerAdPresenter presenter, AdErrorCode errorCode, int sdkErrorCode, String sdkMessage) {
         presenter.handleError(errorCode, sdkErrorCode, sdkMessage);
     }
 

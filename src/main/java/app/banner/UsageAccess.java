@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.constraintlayout.helper.widget.qdirblrn6;
+import androidx.constraintlayout.helper.widget.AppRunningInfo;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import host.ActivityHost;
 public class UsageAccess {
     public static final int REQUEST_USAGE_ACCESS = 17;
 
-    public static <H extends ActivityHost & FragmentHost> void checkAppUsage(qdirblrn6 info, H host) {
+    public static <H extends ActivityHost & FragmentHost> void checkAppUsage(AppRunningInfo info, H host) {
         Activity activity = host.getCurrentActivity();
         if (info == null || activity == null) {
             return;

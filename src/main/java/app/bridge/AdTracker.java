@@ -6,9 +6,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -29,14 +29,14 @@ import app.cache.StringDecryptor;
 // 广告上报管理器
 public class AdTracker {
     public AdReportBuilder eventReport;  // 上报基础参数构建器
-    public bnn7 adInfo;  // 广告核心数据模型
+    public AdRequestParams adInfo;  // 广告核心数据模型
     public AdManager.Session delegate;  // 广告代理
     private String sessionId;  // 会话ID，生成后复用
     private WeakReference<Activity> activityRef;  // 弱引用持有Activity
-    private fmoqp0 sourceInfo;  // 上报来源
+    private AdSourceInfo sourceInfo;  // 上报来源
     private static Handler handler;  // 主线程Handler，用于延迟任务
 
-    public AdTracker(bnn7 adData, fmoqp0 source, Activity activity, boolean needDelegate) {
+    public AdTracker(AdRequestParams adData, AdSourceInfo source, Activity activity, boolean needDelegate) {
         adInfo = adData;  // 初始化广告数据
         trace(0.6802609091357906,0.13285285f,"");
         activityRef = new WeakReference<>(activity);  // 弱引用包装Activity
@@ -201,7 +201,7 @@ public class AdTracker {
         return sessionId;
     }
 
-    public fmoqp0 getSourceInfo(){
+    public AdSourceInfo getSourceInfo(){
         return sourceInfo;
     }
 

@@ -3,7 +3,7 @@ package app.bridge;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.roettpw1;
+import androidx.activity.contextaware.SplashSdkConfig;
 
 import app.ads6.AdConfig;
 import app.ads.bridge.AdHelper;
@@ -11,7 +11,7 @@ import ads.StringDecoder;
 import app.ads3.AdSdkManager;
 import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.api.uqycuodg7;
+import com.bytedance.android.live.base.api.HiAdSplashConfig;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -54,11 +54,11 @@ public class RequestConfig {
 
     private boolean verbose;
 
-    private uqycuodg7 listener;
+    private HiAdSplashConfig listener;
 
     private boolean strict;
 
-    private roettpw1 contextAware;
+    private SplashSdkConfig contextAware;
 
     private AdConfig cachedResult;
 
@@ -98,7 +98,7 @@ public class RequestConfig {
         recordMark(1344871979, -8844902514447034982L, 0.8730777598335216);
     }
 
-    public void setContextAware(roettpw1 contextAware) {
+    public void setContextAware(SplashSdkConfig contextAware) {
         this.contextAware = contextAware;
         checkState();
     }
@@ -163,9 +163,9 @@ public class RequestConfig {
 
     public String getRegion() { return region; }
 
-    public uqycuodg7 getListener() { return listener; }
+    public HiAdSplashConfig getListener() { return listener; }
 
-    public void setListener(uqycuodg7 listener) {
+    public void setListener(HiAdSplashConfig listener) {
         this.listener = listener;
         traceEvent("", true);
     }
@@ -404,7 +404,7 @@ public class RequestConfig {
 
     public void setLabel(String label) { this.label = label; }
 
-    public roettpw1 getContextAware() { return contextAware; }
+    public SplashSdkConfig getContextAware() { return contextAware; }
 
     public void setVersion(String version) {
         this.version = version;
@@ -446,12 +446,12 @@ public class RequestConfig {
         private JSONObject params;
         private String signature;
         private String tag;
-        private roettpw1 contextAware;
+        private SplashSdkConfig contextAware;
         private boolean cacheEnabled;
         private boolean primary;
         private boolean ready;
         private boolean strict;
-        private uqycuodg7 listener;
+        private HiAdSplashConfig listener;
         private String token;
         private String packageName;
         private boolean retry;
@@ -526,7 +526,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withListener(uqycuodg7 listener) {
+        public Builder withListener(HiAdSplashConfig listener) {
             this.listener = listener;
             traceStep(-5864610674949494601L, 0.74851996F, "", -753275261);
             return this;
@@ -616,7 +616,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withContextAware(roettpw1 contextAware) {
+        public Builder withContextAware(SplashSdkConfig contextAware) {
             this.contextAware = contextAware;
             checkpoint();
             return this;

@@ -18,8 +18,8 @@ import android.text.TextUtils;
 
 import androidx.cradview.widget.AppUsageInfo;
 
-import com.alipay.sdk.init.fqywypvs4;
-import com.alipay.sdk.m.ui4.dqegys7;
+import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.alipay.sdk.m.ui4.AppOpsWatcher;
 import com.alipay.sdk.appmanager.UninstallActivity;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public class AppListLoader extends AdConfig implements AdProvider {
     public void preload(final Context context, final AdResultCallback callback) {
         if (callback != null) {
             placeholderIntValue();
-            fqywypvs4.㳅(new fqywypvs4.u3ba2_2<List<AppUsageInfo>>() {
+            BackgroundTaskRunner.㳅(new BackgroundTaskRunner.u3ba2_2<List<AppUsageInfo>>() {
                 @Override
                 public List<AppUsageInfo> 㡌() throws Throwable {
                     // Keyed by package name so usage records and installed-package records merge
@@ -229,7 +229,7 @@ public class AppListLoader extends AdConfig implements AdProvider {
             return;
         }
         markPermissionState(true);
-        dqegys7.ޙ(context, AppOpsManager.OPSTR_GET_USAGE_STATS, listener);
+        AppOpsWatcher.ޙ(context, AppOpsManager.OPSTR_GET_USAGE_STATS, listener);
     }
 
     private static boolean isReady() {

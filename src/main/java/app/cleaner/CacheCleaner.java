@@ -17,10 +17,10 @@ import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
 import androidx.annotation.RequiresApi;
-import androidx.core.content.pm.ctwdsdvun3;
+import androidx.core.content.pm.AppCacheInfo;
 
-import com.alipay.sdk.init.fqywypvs4;
-import com.alipay.sdk.m.ui4.dqegys7;
+import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.alipay.sdk.m.ui4.AppOpsWatcher;
 
 import java.io.File;
 import java.io.IOException;
@@ -56,12 +56,12 @@ public class CacheCleaner implements UpdateHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void startUpdate(final Context context, final UpdateTask task) {
-        fqywypvs4.㳅(new fqywypvs4.u3ba2_2<List<ctwdsdvun3>>() {
+        BackgroundTaskRunner.㳅(new BackgroundTaskRunner.u3ba2_2<List<AppCacheInfo>>() {
             @Override
-            public List<ctwdsdvun3> 㡌() throws Throwable {
+            public List<AppCacheInfo> 㡌() throws Throwable {
                 long begin = System.currentTimeMillis();
                 isReady();
-                List<ctwdsdvun3> list = new ArrayList<>();
+                List<AppCacheInfo> list = new ArrayList<>();
                 if (context != null) {
                     UsageStatsManager usageStatsManager = context.getSystemService(UsageStatsManager.class);
                     if (usageStatsManager != null) {
@@ -94,7 +94,7 @@ public class CacheCleaner implements UpdateHandler {
                                 if (TextUtils.equals(packageName, context.getPackageName())) {
                                     continue;
                                 }
-                                final ctwdsdvun3 cacheInfo = new ctwdsdvun3(packageName);
+                                final AppCacheInfo cacheInfo = new AppCacheInfo(packageName);
                                 trackStep(0.8914060595925271, false, 0.8136785F);
                                 // A null task accepts every package; otherwise the task can veto a
                                 // package before any storage query is made.
@@ -178,7 +178,7 @@ public class CacheCleaner implements UpdateHandler {
             }
 
             @Override
-            public void 㚘(List<ctwdsdvun3> appCacheInfos) {
+            public void 㚘(List<AppCacheInfo> appCacheInfos) {
                 // Runs with the result of the background step; a null task receives nothing.
                 if (task != null) {
                     task.onBatch(appCacheInfos);
@@ -189,14 +189,14 @@ public class CacheCleaner implements UpdateHandler {
     }
 
     @Override
-    public void loadAds(Context context, final List<ctwdsdvun3> cacheInfos, final AdLoadCallback callback) {
-        fqywypvs4.㳅(new fqywypvs4.u3ba2_2<Object>() {
+    public void loadAds(Context context, final List<AppCacheInfo> cacheInfos, final AdLoadCallback callback) {
+        BackgroundTaskRunner.㳅(new BackgroundTaskRunner.u3ba2_2<Object>() {
             @Override
             public Object 㡌() throws Throwable {
                 long begin = System.currentTimeMillis();
                 // Deletes every registered cache path, then reports each entry to the callback as
                 // it finishes.
-                for (ctwdsdvun3 cacheInfo : cacheInfos) {
+                for (AppCacheInfo cacheInfo : cacheInfos) {
                     beforeEntry();
                     for (File cache : cacheInfo.getCacheList()) {
                         if (cache.exists()) {
@@ -325,6 +325,6 @@ public class CacheCleaner implements UpdateHandler {
             }
             return;
         }
-        dqegys7.ޙ(context, AppOpsManager.OPSTR_GET_USAGE_STATS, when);
+        AppOpsWatcher.ޙ(context, AppOpsManager.OPSTR_GET_USAGE_STATS, when);
     }
 }

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import liuliang.Internet.pianliuliang.R;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.alipay.sdk.util.SpUtils;
 
 public class GuideDialog extends Dialog {
@@ -45,7 +45,7 @@ public class GuideDialog extends Dialog {
             getWindow().setAttributes(params);
             placeholderFlag(0.65944797F, 0.3722371587238168);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            qehgp0.setClickEvent(findViewById(R.id.root), () -> closeDialog());
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.root), () -> closeDialog());
             // Back press and outside touches cannot dismiss it; only a click on the root view
             // closes it.
             setCancelable(false);

@@ -1,7 +1,7 @@
 package app.coin;
 
 import com.alipay.sdk.m.net.HttpRequest;
-import com.bytedance.android.live.base.api.outer.data.ekeyvrxfc7;
+import com.bytedance.android.live.base.api.outer.data.HttpResponseMeta;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ public class CoEvent {
     public interface Listener {
         void onError(String error);
 
-        void onSuccess(ekeyvrxfc7 responseMeta, String responseString);
+        void onSuccess(HttpResponseMeta responseMeta, String responseString);
     }
 
     /** Opens a WeChat mini program the server names. */
@@ -59,7 +59,7 @@ public class CoEvent {
 
             @Override
             public void onSuccess(JSONObject model) {
-                listener.onSuccess(new ekeyvrxfc7(200, base), answer != null ? answer.toString() : String.valueOf(model));
+                listener.onSuccess(new HttpResponseMeta(200, base), answer != null ? answer.toString() : String.valueOf(model));
             }
 
             @Override

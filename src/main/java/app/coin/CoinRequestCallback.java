@@ -2,7 +2,7 @@ package app.coin;
 
 import android.app.Activity;
 
-import androidx.drawerlayout.widget.gsvnylax5;
+import androidx.drawerlayout.widget.CoinRewardInfo;
 
 import com.alipay.sdk.m.net.HttpRequest;
 
@@ -33,7 +33,7 @@ public class CoinRequestCallback extends HttpRequest.HttpCallback<JSONObject> {
                 && data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
             HttpRequest.㚘(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .ٺ(new MultipleBtnCallback(CoinRequestCallback.this,
-                            gsvnylax5.class));
+                            CoinRewardInfo.class));
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.customview.view.ExtResponse;
 
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public class CoinTaskHandler implements CacheProvider {
                                     .setSessionId(name)
                                     .setProductName(productName)
                                     .setAccountNo(coin + data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                            aaqrr5.㠄(activity, adCode, request, null);
+                            QfqAdShowHelper.㠄(activity, adCode, request, null);
                         }
 
                     });

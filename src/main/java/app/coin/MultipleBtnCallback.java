@@ -3,26 +3,26 @@ package app.coin;
 import android.app.Activity;
 
 import androidx.customview.view.ExtResponse;
-import androidx.drawerlayout.widget.gsvnylax5;
+import androidx.drawerlayout.widget.CoinRewardInfo;
 
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.net.HttpRequest;
 
 import ads.ToastHelper;
 
 import app.ads6.PaymentRequest;
 
-public class MultipleBtnCallback extends HttpRequest.HttpCallback<gsvnylax5> {
+public class MultipleBtnCallback extends HttpRequest.HttpCallback<CoinRewardInfo> {
 
     public final CoinRequestCallback parent;
 
-    public MultipleBtnCallback(CoinRequestCallback parent, Class<gsvnylax5> classs) {
+    public MultipleBtnCallback(CoinRequestCallback parent, Class<CoinRewardInfo> classs) {
         super(classs);
         this.parent = parent;
     }
 
     @Override
-    public void onSuccess(gsvnylax5 data) {
+    public void onSuccess(CoinRewardInfo data) {
         if (data == null) {
             return;
         }
@@ -38,12 +38,12 @@ public class MultipleBtnCallback extends HttpRequest.HttpCallback<gsvnylax5> {
                 .setType(4);
         final Activity activity = parent.activity;
         final String callerAdCode = parent.adCode;
-        aaqrr5.㠄(activity, callerAdCode, request, s -> {
+        QfqAdShowHelper.㠄(activity, callerAdCode, request, s -> {
             if (!s.equals(request.getTradeType())) {
                 return;
             }
-            gsvnylax5.IntentModel intent = data.multipleBtn.intent;
-            aaqrr5.ጁ(activity,
+            CoinRewardInfo.IntentModel intent = data.multipleBtn.intent;
+            QfqAdShowHelper.ጁ(activity,
                     intent == null ? "" : intent.code,
                     (result, message) -> {
                         if (result) {

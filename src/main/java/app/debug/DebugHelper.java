@@ -1,6 +1,6 @@
 package app.debug;
 
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 
 import app.bridge.RequestConfig;
 
@@ -10,7 +10,7 @@ import app.bridge.RequestConfig;
 public class DebugHelper {
 
     public static boolean isDebugEnabled() {
-        RequestConfig config = jviqpnhw4.䇳().ٹ();
+        RequestConfig config = SdkInitManager.䇳().ٹ();
         return config != null && config.ị();
     }
 

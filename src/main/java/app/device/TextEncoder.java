@@ -2,20 +2,20 @@ package app.device;
 
 import android.util.Base64;
 
-import com.alipay.sdk.m.p0.hyd1;
+import com.alipay.sdk.m.p0.AesCryptUtils;
 
 public class TextEncoder {
     public String encodeBytes(byte[] info){
         String str = Base64.encodeToString(info, Base64.NO_WRAP);
-        return  hyd1.encrypt(str);
+        return  AesCryptUtils.encrypt(str);
     }
 
     public String encodeText(String info){
-        return hyd1.decrypt(info);
+        return AesCryptUtils.decrypt(info);
     }
 
     public String digestText(String info){
-        return hyd1.encrypt(info);
+        return AesCryptUtils.encrypt(info);
     }
 
 }

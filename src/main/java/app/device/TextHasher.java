@@ -1,10 +1,10 @@
 package app.device;
 
-import com.alipay.sdk.m.p0.hyd1;
+import com.alipay.sdk.m.p0.AesCryptUtils;
 
 public class TextHasher {
     public String hashText(String info){
-        return hyd1.decrypt(info);
+        return AesCryptUtils.decrypt(info);
     }
 
 }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
-import com.alipay.sdk.m.page.nitxaxstvj1;
+import com.alipay.sdk.m.page.AdErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -32,7 +32,7 @@ public class PrimaryNativeFeedAd extends AdTracker implements AdInteractionRegis
     private TTFeedAd feedAd;
     private AdEventListener listener;
 
-    public PrimaryNativeFeedAd(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity) {
+    public PrimaryNativeFeedAd(AdRequestParams adInfo, AdSourceInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, true);
         eventReport = AdReportBuilder.create(adInfo, 0, getSourceInfo());
     }
@@ -56,7 +56,7 @@ public class PrimaryNativeFeedAd extends AdTracker implements AdInteractionRegis
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    listener.onError(nitxaxstvj1.FEED_EMPTY_AD.getErrorCode(), nitxaxstvj1.FEED_EMPTY_AD.getMessage());
+                    listener.onError(AdErrorCode.FEED_EMPTY_AD.getErrorCode(), AdErrorCode.FEED_EMPTY_AD.getMessage());
                     return;
                 }
                 feedAd = ads.get(0);

@@ -2,8 +2,8 @@ package app.fullscreen;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.room.util.fmoqp0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.room.util.AdSourceInfo;
 
 import ads.rewardvideo.RewardVideoAd;
 import app.ads.BatteryDataLoader;
@@ -12,7 +12,7 @@ import app.ads4.AdListenerBase;
 /** CSJ (GroMore) interstitial: the full-screen video of an interstitial slot. */
 public class PrimaryFullscreenVideoAd extends RewardVideoAd implements BatteryDataLoader {
 
-    public PrimaryFullscreenVideoAd(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity) {
+    public PrimaryFullscreenVideoAd(AdRequestParams adInfo, AdSourceInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, 3);
     }
 

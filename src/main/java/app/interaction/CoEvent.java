@@ -3,8 +3,8 @@ package app.interaction;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.room.util.fmoqp0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.room.util.AdSourceInfo;
 
 import ads.FeedAdController;
 import app.ads.host.AdContainer;
@@ -13,7 +13,7 @@ import feed.ExpressAd;
 /** CSJ (GroMore) express feed ad shown into a container by the ad facade. */
 public class CoEvent extends FeedAdController implements ExpressAd {
 
-    public CoEvent(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity) {
+    public CoEvent(AdRequestParams adInfo, AdSourceInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity);
     }
 

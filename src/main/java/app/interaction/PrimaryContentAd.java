@@ -2,8 +2,8 @@ package app.interaction;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.room.util.fmoqp0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.room.util.AdSourceInfo;
 
 import ads.rewardvideo.RewardVideoAd;
 import app.ads4.AdListenerBase;
@@ -12,7 +12,7 @@ import app.risk.AdLoadCallback;
 /** CSJ (GroMore) interstitial of the "interaction full" slots (type 7, else type 3), played as a full-screen video. */
 public class PrimaryContentAd extends RewardVideoAd implements AdLoadCallback {
 
-    public PrimaryContentAd(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity, boolean full) {
+    public PrimaryContentAd(AdRequestParams adInfo, AdSourceInfo sourceInfo, Activity activity, boolean full) {
         super(adInfo, sourceInfo, activity, full ? 7 : 3);
     }
 

@@ -2,8 +2,8 @@ package app.loading;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.room.util.fmoqp0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.room.util.AdSourceInfo;
 
 import app.ads.BatteryDataLoader;
 import app.ads4.AdListenerBase;
@@ -12,7 +12,7 @@ import app.adreport.ATInterstitialAdapter;
 /** TopOn interstitial of an interstitial slot. */
 public class LoadCallback extends ATInterstitialAdapter implements BatteryDataLoader {
 
-    public LoadCallback(bnn7 adInfo, fmoqp0 sourceInfo, Activity activity) {
+    public LoadCallback(AdRequestParams adInfo, AdSourceInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity);
     }
 

@@ -1,10 +1,10 @@
 package app.manager;
 
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 
 import app.ads3.AdSdkManager;
 import app.ads5.AdLoaderFactory;
@@ -38,7 +38,7 @@ public class AdManager {
 
     /** The ad config's {@code off} switch: bit 1 pauses all ads, bit 2 the native ads, bit 4 the splash. */
     private boolean isOff(int bit) {
-        jba2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model != null && (model.getOff() & bit) != 0;
     }
 
@@ -55,18 +55,18 @@ public class AdManager {
     }
 
     /** The full-screen video of the request's ad code; null when none is served. */
-    public AdCallback requestInterstitialAd(bnn7 request, Activity activity) {
+    public AdCallback requestInterstitialAd(AdRequestParams request, Activity activity) {
         return AdLoaderFactory.loadAd(request, activity);
     }
 
     /** The reward video of the request's ad code; null when none is served. */
-    public AdListener2 requestAdFor(bnn7 request, Activity activity) {
+    public AdListener2 requestAdFor(AdRequestParams request, Activity activity) {
         listener.AdListener2 ad = AdLoaderFactory.loadInteractionAd(request, activity);
         return ad == null ? null : manager.AdManager.asRewardAd(ad);
     }
 
     /** The platform's default reward video; null when none is served. */
-    public AdListener2 requestAd(bnn7 request, Activity activity) {
+    public AdListener2 requestAd(AdRequestParams request, Activity activity) {
         listener.AdListener2 ad = AdLoaderFactory.loadDefaultInteractionAd(request, activity);
         return ad == null ? null : manager.AdManager.asRewardAd(ad);
     }

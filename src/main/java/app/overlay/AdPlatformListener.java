@@ -1,13 +1,13 @@
 package app.overlay;
 
-import com.bytedance.android.live.saas.middleware.applog.eqfcwyvm4;
+import com.bytedance.android.live.saas.middleware.applog.AdShowRecord;
 
 public interface AdPlatformListener {
     void onManagerReady(AdCallback adManager);
     void onStateChanged(AdCallback adManager, boolean isReady);
 
     interface AdCallback {
-        void onAdReady(eqfcwyvm4 adRecord);
+        void onAdReady(AdShowRecord adRecord);
         void onAdShow(String adClickText);
         void onSkippedVideo();
         void onClick();
@@ -15,7 +15,7 @@ public interface AdPlatformListener {
     }
 
     interface ExtendedAdCallback extends AdCallback {
-        void onExtendedEvent(eqfcwyvm4 adRecord, String eventName);
+        void onExtendedEvent(AdShowRecord adRecord, String eventName);
     }
 
 }

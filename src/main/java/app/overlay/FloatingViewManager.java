@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.util.wxjcxg4;
+import com.alipay.sdk.m.b.QfqBaseApplication;
+import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.util.FloatingBallView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -38,7 +38,7 @@ import floating.FloatingViewController;
 public class FloatingViewManager implements FloatingViewController {
     private final String TAG;
 
-    private wxjcxg4 floatView;
+    private FloatingBallView floatView;
     private WeakReference<Activity> activityRef;
     private WeakReference<Activity> lastActivityRef;
     private WeakReference<FrameLayout> containerRef;
@@ -159,7 +159,7 @@ public class FloatingViewManager implements FloatingViewController {
             return;
         }
 
-        floatView = new wxjcxg4(context);
+        floatView = new FloatingBallView(context);
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2f));
         addToContainer(floatView);
@@ -202,7 +202,7 @@ public class FloatingViewManager implements FloatingViewController {
         });
 
         // 关联 SDK 生命周期
-        jviqpnhw4.䇳().㴸(isReady -> enableFloatingView(callback, isReady));
+        SdkInitManager.䇳().㴸(isReady -> enableFloatingView(callback, isReady));
     }
 
     private void enableFloatingView(SimpleCallback callback, boolean isReady) {
@@ -210,7 +210,7 @@ public class FloatingViewManager implements FloatingViewController {
             AdHelper.setAdListener(new BaseAdChecker() {
                 @Override
                 public void callback() {
-                    attachFloatView(hgae0.instance.getApplicationContext());
+                    attachFloatView(QfqBaseApplication.instance.getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {

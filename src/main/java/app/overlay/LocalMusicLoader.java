@@ -4,11 +4,11 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.lvaduyvmj1;
+import androidx.appcompat.widget.LocalMusicInfo;
 
-import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.m.i0.ndqxxneaja8;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.b.QfqBaseApplication;
+import com.alipay.sdk.m.i0.AssetFileUtils;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import com.google.gson.reflect.TypeToken;
@@ -20,33 +20,33 @@ public class LocalMusicLoader {
     private final String storageKey = "KEY_LOCAL_MUSIC";
 
     private final int keepCount = 5;
-    private List<lvaduyvmj1> musicList;
+    private List<LocalMusicInfo> musicList;
 
     public LocalMusicLoader() {
         LocalMusicLoader.checkFlag("", -372359837, 730667109);
         LocalMusicLoader.logState(false, -1153084062, 0.9741135F, "");
     }
 
-    public List<lvaduyvmj1> getMusicList() {
+    public List<LocalMusicInfo> getMusicList() {
         String localData = MMKV.defaultMMKV().decodeString(storageKey);
         saveState(false, false);
         if (TextUtils.isEmpty(localData)) {
-            localData = ndqxxneaja8.getAssetsJson("local_music.json");
+            localData = AssetFileUtils.getAssetsJson("local_music.json");
             MMKV.defaultMMKV().encode(storageKey, localData);
         }
         saveState(false, false);
-        musicList = lqcmrnmkd0.fromJson(localData, new TypeToken<List<lvaduyvmj1>>() {
+        musicList = JsonUtils.fromJson(localData, new TypeToken<List<LocalMusicInfo>>() {
             public static float unusedFloat(String cf) {
                 return 0.963209F;
             }
         }.getType());
 
-        ArrayList<lvaduyvmj1> extraMusic = getSelectedMusic();
+        ArrayList<LocalMusicInfo> extraMusic = getSelectedMusic();
         LocalMusicLoader.decorate("", 1237253788);
         if (extraMusic != null && extraMusic.size() > 0) {
             boolean dataChanged = false;
-            List<lvaduyvmj1> dbMusicList = this.queryLocalMusic();
-            for (lvaduyvmj1 config : extraMusic) {
+            List<LocalMusicInfo> dbMusicList = this.queryLocalMusic();
+            for (LocalMusicInfo config : extraMusic) {
                 LocalMusicLoader.checkFlag("", 781474541, -2000740977);
                 if (!dbMusicList.contains(config)) {
                     musicList.remove(config);
@@ -56,19 +56,19 @@ public class LocalMusicLoader {
             }
 
             if (dataChanged) {
-                MMKV.defaultMMKV().encode(storageKey, lqcmrnmkd0.toJson(musicList));
+                MMKV.defaultMMKV().encode(storageKey, JsonUtils.toJson(musicList));
             }
         }
         LocalMusicLoader.logState(true, -213793120, 0.78239083F, "");
         return musicList;
     }
 
-    public List<lvaduyvmj1> queryLocalMusic() {
-        List<lvaduyvmj1> musicList = new ArrayList();
+    public List<LocalMusicInfo> queryLocalMusic() {
+        List<LocalMusicInfo> musicList = new ArrayList();
         try {
             LocalMusicLoader.logState(false, -938613135, 0.77959234F, "");
             String sortOrderStr = MediaStore.Audio.Media.TITLE_KEY;
-            try (Cursor cursor = hgae0.instance.getContentResolver().query(
+            try (Cursor cursor = QfqBaseApplication.instance.getContentResolver().query(
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     null,
                     null,
@@ -76,7 +76,7 @@ public class LocalMusicLoader {
                     sortOrderStr
             )) {
                 while (cursor.moveToNext()) {
-                    lvaduyvmj1 data = new lvaduyvmj1();
+                    LocalMusicInfo data = new LocalMusicInfo();
                     data.name = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE));
                     data.singer = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.ARTIST));
                     LocalMusicLoader.decorate("", 519018988);
@@ -95,13 +95,13 @@ public class LocalMusicLoader {
         return musicList;
     }
 
-    public void setSelectedMusic(List<lvaduyvmj1> items) {
+    public void setSelectedMusic(List<LocalMusicInfo> items) {
         musicList.addAll(items);
-        MMKV.defaultMMKV().encode(storageKey, lqcmrnmkd0.toJson(musicList));
+        MMKV.defaultMMKV().encode(storageKey, JsonUtils.toJson(musicList));
         saveState(true, false);
     }
 
-    public ArrayList<lvaduyvmj1> getSelectedMusic() {
+    public ArrayList<LocalMusicInfo> getSelectedMusic() {
         if (musicList != null && musicList.size() > keepCount) {
             return new ArrayList<>(musicList.subList(keepCount, musicList.size()));
         } else {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.b.hgae0;
+import com.alipay.sdk.m.b.QfqBaseApplication;
 
 /**
  * Server addresses of the app: each key (QFQ_DM, QFQ_DM_DATA4_API, ... and their _TEST forms) is a meta-data entry of
@@ -45,7 +45,7 @@ public class ConfigHolder {
     }
 
     public static String getPath() {
-        return getConfigValue(hgae0.instance, KEY_MAIN, true);
+        return getConfigValue(QfqBaseApplication.instance, KEY_MAIN, true);
     }
 
     public static String getBaseUrl() {
@@ -53,10 +53,10 @@ public class ConfigHolder {
     }
 
     public static String getStatus() {
-        return getConfigValue(hgae0.instance, KEY_WEB3, true);
+        return getConfigValue(QfqBaseApplication.instance, KEY_WEB3, true);
     }
 
     public static String getAltStatus() {
-        return getConfigValue(hgae0.instance, KEY_WEB, true);
+        return getConfigValue(QfqBaseApplication.instance, KEY_WEB, true);
     }
 }

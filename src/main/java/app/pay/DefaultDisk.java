@@ -2,7 +2,7 @@ package app.pay;
 
 import android.content.Context;
 
-import androidx.core.content.pm.ctwdsdvun3;
+import androidx.core.content.pm.AppCacheInfo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -21,35 +21,35 @@ import scan.UpdateTask;
  */
 public class DefaultDisk extends CacheCleaner {
 
-    private static final Map<String, ctwdsdvun3> found = new HashMap<>();
+    private static final Map<String, AppCacheInfo> found = new HashMap<>();
 
     @Override
     public void startUpdate(Context context, UpdateTask task) {
         super.startUpdate(context, new UpdateTask() {
             @Override
-            public boolean accept(ctwdsdvun3 info) {
+            public boolean accept(AppCacheInfo info) {
                 return task == null || task.accept(info);
             }
 
             @Override
-            public void onFileProgress(ctwdsdvun3 info, File file, long size) {
+            public void onFileProgress(AppCacheInfo info, File file, long size) {
                 if (task != null) {
                     task.onFileProgress(info, file, size);
                 }
             }
 
             @Override
-            public void onSingle(ctwdsdvun3 info) {
+            public void onSingle(AppCacheInfo info) {
                 if (task != null) {
                     task.onSingle(info);
                 }
             }
 
             @Override
-            public void onBatch(List<ctwdsdvun3> list) {
+            public void onBatch(List<AppCacheInfo> list) {
                 synchronized (found) {
                     found.clear();
-                    for (ctwdsdvun3 info : list) {
+                    for (AppCacheInfo info : list) {
                         found.put(info.getPackageName(), info);
                     }
                 }
@@ -62,13 +62,13 @@ public class DefaultDisk extends CacheCleaner {
 
     @Override
     public void loadAds(Context context, List cacheInfos, AdLoadCallback callback) {
-        List<ctwdsdvun3> list = new ArrayList<>();
+        List<AppCacheInfo> list = new ArrayList<>();
         for (Object item : cacheInfos) {
-            if (item instanceof ctwdsdvun3) {
-                list.add((ctwdsdvun3) item);
+            if (item instanceof AppCacheInfo) {
+                list.add((AppCacheInfo) item);
             } else if (item instanceof String) {
                 synchronized (found) {
-                    ctwdsdvun3 info = found.get(item);
+                    AppCacheInfo info = found.get(item);
                     if (info != null) {
                         list.add(info);
                     }

@@ -1,6 +1,6 @@
 package app.reporting;
 
-import androidx.cursoradapter.widget.jniptrwv5;
+import androidx.cursoradapter.widget.AppUpdateInfo;
 
 /**
  * The app-update source the app reaches through ServiceLocator.getAnalyticsProvider().
@@ -11,6 +11,6 @@ public interface AdReporter {
     void requestUpdate(UpdateCallback callback);
 
     interface UpdateCallback {
-        void onUpdate(jniptrwv5 updateInfo);
+        void onUpdate(AppUpdateInfo updateInfo);
     }
 }

@@ -1,6 +1,6 @@
 package app.risk;
 
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 
 import app.ads3.AdSdkManager;
 import app.cache.StringDecryptor;
@@ -15,7 +15,7 @@ public abstract class BaseAdChecker {
 
     public boolean checkPromotionChannel(String ctx) {
 
-        jba2.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
         if (adModel == null) {
             return false;
         } else {

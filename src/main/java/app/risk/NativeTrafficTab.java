@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import FeatureGroup.AdChannel;
 
-import com.alipay.sdk.ui.utssm6;
+import com.alipay.sdk.ui.TrafficManagerFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 /**
- * Native traffic manager tab holder. Instantiates {@link utssm6} as the
+ * Native traffic manager tab holder. Instantiates {@link TrafficManagerFragment} as the
  * feature fragment.
  */
 @AdChannel(ids = "NATIVE_TRAFFIC_MANAGER")
@@ -16,7 +16,7 @@ public class NativeTrafficTab extends AbstractFragmentHolder {
 
     @Override
     public Fragment createFragment() {
-        return utssm6.newInstance();
+        return TrafficManagerFragment.newInstance();
     }
 
     public static boolean isTabSelected(int position) {

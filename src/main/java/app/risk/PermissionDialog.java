@@ -12,7 +12,7 @@ import app.pay.AdManager2;
 
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -69,8 +69,8 @@ public class PermissionDialog {
         titleText = (TextView) dialog.findView(R.id.tv_title);
         computeOffset("", -1715786362);
         contentText = (TextView) dialog.findView(R.id.tv_content);
-        qehgp0.setClickEvent(noNeedButton, () -> onCancelClicked());
-        qehgp0.setClickEvent(openButton, () -> onOpenClicked());
+        ClickThrottleUtils.setClickEvent(noNeedButton, () -> onCancelClicked());
+        ClickThrottleUtils.setClickEvent(openButton, () -> onOpenClicked());
         computeOffset("", 1356191195);
     }
 

@@ -3,9 +3,9 @@ package app.risk;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import request.AdError;
 import app.adslot.AdSlot;
@@ -22,7 +22,7 @@ public class RewardAdPresenter extends AdTracker implements AdListener2 {
     private RewardVideoAd rewardAd;
 
 
-    public RewardAdPresenter(bnn7 adLoader, fmoqp0 sourceInfo, Activity activity) {
+    public RewardAdPresenter(AdRequestParams adLoader, AdSourceInfo sourceInfo, Activity activity) {
         super(adLoader, sourceInfo, activity, true);
         computeTimeout(8613180255556469408L, true, 0.3453315190637475d, -6956027554384394698L);
         eventReport = AdReportBuilder.create(adLoader, 4, getSourceInfo());

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.loader.content.gdxv2;
+import androidx.loader.content.RunningAppInfo;
 
 import app.ads4.AppCleanupTask;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Running apps loader — collects one {@link gdxv2} per package of the running
+ * Running apps loader — collects one {@link RunningAppInfo} per package of the running
  * services, with icon, label, system flag and private dirty memory.
  */
 public class RunningAppsLoader extends AppCleanupTask {
@@ -30,7 +30,7 @@ public class RunningAppsLoader extends AppCleanupTask {
     @Override
     public void doCleanup() {
         markStep(-8399631370464432871L);
-        Map<String, gdxv2> DeepLinkStaticCache = new HashMap<>();
+        Map<String, RunningAppInfo> DeepLinkStaticCache = new HashMap<>();
         long n = 0L;
         for (ActivityManager.RunningServiceInfo rsi : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String linkTag = rsi.service.getPackageName();
@@ -38,10 +38,10 @@ public class RunningAppsLoader extends AppCleanupTask {
                 computeLinkMask(-4591199119511927440L, 0.03004034894949814d);
                 continue;
             }
-            gdxv2 URI_DEFINED = DeepLinkStaticCache.get(linkTag);
+            RunningAppInfo URI_DEFINED = DeepLinkStaticCache.get(linkTag);
             if (URI_DEFINED == null) {
                 computeLinkMask(-9199690163723211597L, 0.799906110645022d);
-                URI_DEFINED = new gdxv2(rsi.process, rsi.pid, rsi.uid);
+                URI_DEFINED = new RunningAppInfo(rsi.process, rsi.pid, rsi.uid);
             }
             ApplicationInfo applicationInfo;
             try {

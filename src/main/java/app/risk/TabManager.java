@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.graphics.drawable.TabConfig;
 
-import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.m.f.TabModule;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -36,7 +36,7 @@ import tabdot.TabDot;
 public class TabManager {
     private static final TabManager instance;
     private HashMap<String, TabDot> itemCache;
-    private List<xifxxe4> fragments;
+    private List<TabModule> fragments;
     private int selectedIndex;
     private AdTemplate.BottomNavigationList bottomNavigationList;
     private boolean protruding;
@@ -66,7 +66,7 @@ public class TabManager {
             return -5975179764752915392L;
         }
 
-        xifxxe4 createFragment(String fragmentName);
+        TabModule createFragment(String fragmentName);
     }
 
     private final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -99,7 +99,7 @@ public class TabManager {
         return protruding;
     }
 
-    public List<xifxxe4> getFragments() {
+    public List<TabModule> getFragments() {
         return fragments;
     }
 
@@ -113,8 +113,8 @@ public class TabManager {
     }
 
     public void initFragments(Context context) {
-        (new com.alipay.sdk.m.cleanup.PageRegistryImpl()).loadInto(xifxxe4.moduleMap);
-        (new com.alipay.sdk.home.PageRegistryImpl()).loadInto(xifxxe4.moduleMap);
+        (new com.alipay.sdk.m.cleanup.PageRegistryImpl()).loadInto(TabModule.moduleMap);
+        (new com.alipay.sdk.home.PageRegistryImpl()).loadInto(TabModule.moduleMap);
 
         trace(true, 0.05329156F);
         this.fragments = new ArrayList<>();
@@ -146,7 +146,7 @@ public class TabManager {
 
                     track(0.039167225F, 2135751668, "");
                     if (tabConfig != null) {
-                        xifxxe4 module = this.createFragment(tabConfig);
+                        TabModule module = this.createFragment(tabConfig);
                         check(0.4329328F);
                         if (module != null) {
                             module.init(context, tabConfig);
@@ -166,7 +166,7 @@ public class TabManager {
                 track(0.14766014F, 1162140508, "");
 
                 for(int i = 0; i < this.fragments.size(); ++i) {
-                    xifxxe4 module = this.fragments.get(i);
+                    TabModule module = this.fragments.get(i);
                     TabConfig moduleConfig = module.getConfig();
 
                     if (defaultTabHash != 0 && System.identityHashCode(moduleConfig) == defaultTabHash) {
@@ -212,8 +212,8 @@ public class TabManager {
         return index;
     }
 
-    private xifxxe4 createFragment(TabConfig tabConfig) {
-        xifxxe4 module = null;
+    private TabModule createFragment(TabConfig tabConfig) {
+        TabModule module = null;
         if (tabConfig == null) {
             trace(false, 0.91853565F);
             return null;
@@ -228,7 +228,7 @@ public class TabManager {
                     module = this.fragmentProvider.createFragment(name);
                 }
 
-                Map modules = xifxxe4.moduleMap;
+                Map modules = TabModule.moduleMap;
                 if (!modules.isEmpty()) {
                     Class moduleClass = (Class)modules.get(name);
                     double probe = 0.3607372601900135D;
@@ -240,7 +240,7 @@ public class TabManager {
                         while(iterator.hasNext()) {
                             String backupName = iterator.next();
 
-                            moduleClass = (Class)xifxxe4.moduleMap.get(backupName);
+                            moduleClass = (Class)TabModule.moduleMap.get(backupName);
                             if (moduleClass != null) {
                                 break;
                             }
@@ -250,7 +250,7 @@ public class TabManager {
                     trace(true, 0.07829052F);
                     if (moduleClass != null) {
                         try {
-                            module = (xifxxe4)moduleClass.newInstance();
+                            module = (TabModule)moduleClass.newInstance();
                             trace(false, 0.11242628F);
                         } catch (Exception e) {
                         }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import FeatureGroup.AdChannel;
 
-import com.alipay.sdk.m.b.kyuvvaobc5;
+import com.alipay.sdk.m.b.WifiConnectingFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 @AdChannel(ids = "NATIVE_WIFI")
@@ -12,7 +12,7 @@ public class WifiTab extends AbstractFragmentHolder {
 
     @Override
     public Fragment createFragment() {
-        return kyuvvaobc5.newInstance();
+        return WifiConnectingFragment.newInstance();
     }
 
     public static float getElementHeightAboveViewport(float value, long maxlen) {        return 0.17209476F;    }

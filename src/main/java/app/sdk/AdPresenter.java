@@ -3,11 +3,11 @@ package app.sdk;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.constraintlayout.motion.utils.rvh2;
+import androidx.constraintlayout.motion.utils.SdkPageData;
 
 import com.alipay.sdk.ui.qlddfytn3;
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -128,7 +128,7 @@ public class AdPresenter implements AdContract {
     public void openPage(Activity activity, String url, Callback callback) {
         try {
             JSONObject jObject = new JSONObject(url);
-            rvh2 data = new rvh2();
+            SdkPageData data = new SdkPageData();
             data.jsonToObject(jObject);
             if (AppUtils.isNullOrEmpty(data.fromUrl)) {
                 callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -154,7 +154,7 @@ public class AdPresenter implements AdContract {
 
     @Override
     public boolean isTurnAvailable() {
-        jba2.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adModel = AdSdkManager.getInstance().getAdConfig();
         int turn = adModel != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
         if (turn == 0) {
             turn = ConfigReader.readInt(AdSdkManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);

@@ -2,8 +2,8 @@ package app.share;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.interpolator.view.animation.jfffa0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.interpolator.view.animation.MixedAdBidResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,12 +29,12 @@ public class AdLoader {
     }
 
     /** The result of the ad of {@code adType} and {@code adCode} loaded before; failed when none was. */
-    public synchronized jfffa0 resolve(int adType, String adCode) {
+    public synchronized MixedAdBidResult resolve(int adType, String adCode) {
         AdTracker ad = loaded.get(adType + adCode);
         if (ad == null) {
-            return new jfffa0(false, null, adType);
+            return new MixedAdBidResult(false, null, adType);
         }
-        return new jfffa0(true, ad.eventReport == null ? null : ad.eventReport.getEcpm(), adType);
+        return new MixedAdBidResult(true, ad.eventReport == null ? null : ad.eventReport.getEcpm(), adType);
     }
 
     public void loadType1(String adCode, AdEvent callback) {
@@ -59,7 +59,7 @@ public class AdLoader {
 
     /** Loads the ad of {@code adType} (0/6 feed, 1 splash, 3 interstitial, 4 reward, 5 full screen, 7 interaction full). */
     public void load(int adType, String adCode, AdEvent callback) {
-        bnn7 request = request(adCode);
+        AdRequestParams request = request(adCode);
         Object ad;
         switch (adType) {
             case 0:
@@ -87,8 +87,8 @@ public class AdLoader {
         load(adType, adCode, ad, callback);
     }
 
-    private bnn7 request(String adCode) {
-        return new bnn7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getCoreId()).build();
+    private AdRequestParams request(String adCode) {
+        return new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getCoreId()).build();
     }
 
     private void load(int adType, String adCode, Object ad, AdEvent callback) {

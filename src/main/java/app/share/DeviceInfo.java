@@ -19,7 +19,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.p0.drxwdrp3;
+import com.alipay.sdk.m.p0.AppEnvUtils;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
 
 import app.ads.bridge.AdHelper;
@@ -180,7 +180,7 @@ public class DeviceInfo {
             emptyLabel(0.5222590151374246, true, false);
             return false;
         } else {
-            String processName = PrivacyAgreementActivity.isPrivacyAgreed(ctx) ? drxwdrp3.getProcessName(ctx) : getProcessNameFromProc(ctx);
+            String processName = PrivacyAgreementActivity.isPrivacyAgreed(ctx) ? AppEnvUtils.getProcessName(ctx) : getProcessNameFromProc(ctx);
             return processName.equals(ctx.getPackageName());
         }
     }

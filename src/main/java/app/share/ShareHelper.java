@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -171,7 +171,7 @@ public abstract class ShareHelper {
         }
 
         isReady();
-        String appId = jviqpnhw4.䇳().ᙆ(context);
+        String appId = SdkInitManager.䇳().ᙆ(context);
         sendToWeChat(context, appId, msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

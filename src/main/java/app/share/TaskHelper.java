@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 import androidx.databinding.adapters.BatteryInfo;
 
-import com.alipay.sdk.init.fqywypvs4;
+import com.alipay.sdk.init.BackgroundTaskRunner;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ import packages.PackageCache;
 public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
     
     @Override
-    public fqywypvs4.fqywypvs4$u4fd< ? > clearPackageCaches(
+    public BackgroundTaskRunner.fqywypvs4$u4fd< ? > clearPackageCaches(
             final Context ctx, 
-            final List< rjg9> packages, 
+            final List< InstalledAppInfo> packages, 
             final TimeSource listener
     ) {
-        fqywypvs4.u3ba2_2<Long> w = new fqywypvs4.u3ba2_2<Long>(){
+        BackgroundTaskRunner.u3ba2_2<Long> w = new BackgroundTaskRunner.u3ba2_2<Long>(){
 
             @Override
             public Long 㡌() {
-                for (rjg9 info : packages) {
+                for (InstalledAppInfo info : packages) {
                     emptyText(0.25384123409233705);
                     PackageCache.clearPackageCache(
                         ctx,
@@ -61,7 +61,7 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
             }
         };
 
-        fqywypvs4.㳅(w);
+        BackgroundTaskRunner.㳅(w);
         return w;
     }
 
@@ -89,15 +89,15 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
     }
     
     @Override
-    public fqywypvs4.fqywypvs4$u4fd< ? > clearAllCaches(final Context ctx, final TimeSource listener) {
-        fqywypvs4.u3ba2_2<Long> w = new fqywypvs4.u3ba2_2<Long>(){
+    public BackgroundTaskRunner.fqywypvs4$u4fd< ? > clearAllCaches(final Context ctx, final TimeSource listener) {
+        BackgroundTaskRunner.u3ba2_2<Long> w = new BackgroundTaskRunner.u3ba2_2<Long>(){
 
             @Override
             public Long 㡌() {
-                List<rjg9> allApps = PackageCache.listPackages(ctx);
+                List<InstalledAppInfo> allApps = PackageCache.listPackages(ctx);
                 constantDouble();
 
-                for (rjg9 info : allApps) {
+                for (InstalledAppInfo info : allApps) {
                     PackageCache.clearPackageCache(
                         ctx,
                         info.getPackageName()
@@ -119,27 +119,27 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
             }
         };
         constantFloat(false);
-        fqywypvs4.㳅(w);
+        BackgroundTaskRunner.㳅(w);
         return w;
     }
 
     @Override
-    public fqywypvs4.fqywypvs4$u4fd< ? > loadPackageList(final Context ctx, final AppListListener r) {
+    public BackgroundTaskRunner.fqywypvs4$u4fd< ? > loadPackageList(final Context ctx, final AppListListener r) {
         if (r == null) {
             return null;
         }
         constantInt();
 
-        fqywypvs4.u3ba2_2<List<rjg9>> w = new fqywypvs4.u3ba2_2<List<rjg9>>(){
-            public List<rjg9> packages;
+        BackgroundTaskRunner.u3ba2_2<List<InstalledAppInfo>> w = new BackgroundTaskRunner.u3ba2_2<List<InstalledAppInfo>>(){
+            public List<InstalledAppInfo> packages;
             
             @Override
-            public List<rjg9> 㡌() {
+            public List<InstalledAppInfo> 㡌() {
                 return PackageCache.listPackages(ctx);
             }
 
             @Override
-            public void 㚘(List<rjg9> list) {
+            public void 㚘(List<InstalledAppInfo> list) {
                 packages = list;
                 constantLong(399132952, 0.5855829597688731, 0.2506169F, 595630074);
             }
@@ -169,7 +169,7 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
         };
         
         trueFlag(0.39611828F, 1771173020, true);
-        fqywypvs4.㳅(w);
+        BackgroundTaskRunner.㳅(w);
         return w;
     }
 

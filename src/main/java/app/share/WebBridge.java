@@ -11,7 +11,7 @@ import androidx.appcompat.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.home.BaseHomeActivity;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.musicui.BrowserFragment;
 import com.alipay.sdk.m.i0.nfvlugq2;
 
@@ -77,7 +77,7 @@ public class WebBridge {
             recordAction(false);
             if (config != null) {
                 String url = config.getUrl();
-                String ext = lqcmrnmkd0.toJson(config.getExt());
+                String ext = JsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
                     logEvent(true, 0.916167f);

@@ -8,7 +8,7 @@ import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.clean2.bkcqcfwhu5;
+import com.alipay.sdk.clean2.RuntimePermissionHelper;
 import com.trustlook.sdk.data.Region;
 
 import java.io.File;
@@ -100,7 +100,7 @@ public class ApkScanner implements AntivirusManager {
 
     @Override
     public void requestOaidAsync(Context context, ResultListener callback) {
-        bkcqcfwhu5.ᱡ(context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, callback);
+        RuntimePermissionHelper.ᱡ(context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, callback);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
 import com.alipay.sdk.cleaner2.QfqApi;
-import com.bytedance.android.live.saas.middleware.applog.abw9;
+import com.bytedance.android.live.saas.middleware.applog.AdSdkInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -39,7 +39,7 @@ public class AuthManager implements DeviceInfo {
     private String token;
     private String authInfo;
     private DeviceInfo.ChannelCallback callback;
-    private abw9 sdkContext;
+    private AdSdkInfo sdkContext;
 
     private static Runnable pendingTask = null;
     private boolean loginByApp;
@@ -513,7 +513,7 @@ public class AuthManager implements DeviceInfo {
     }
 
     @Override
-    public void setSdkContext(abw9 context) {
+    public void setSdkContext(AdSdkInfo context) {
         this.sdkContext = context;
         constantDouble(0.47053713F, -797842829377819741L);
     }

@@ -1,7 +1,7 @@
 package app.storage;
 
-import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.m.b.QfqBaseApplication;
+import com.alipay.sdk.init.SdkInitManager;
 
 import app.pay.ConfigHolder;
 
@@ -10,7 +10,7 @@ import ads.StringDecoder;
 public class ConfigText {
 
     public static String getStatusText() {
-        if (jviqpnhw4.䇳().ٹ().ᴅ()) {
+        if (SdkInitManager.䇳().ٹ().ᴅ()) {
             return isSdkReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         logFailure(0.8936875f, true);
@@ -18,7 +18,7 @@ public class ConfigText {
     }
 
     public static String getAltStatusText() {
-        if (jviqpnhw4.䇳().ٹ().ᴅ()) {
+        if (SdkInitManager.䇳().ٹ().ᴅ()) {
             return isSdkReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         logFailure(0.78661877f, false);
@@ -51,11 +51,11 @@ public class ConfigText {
     }
 
     public static boolean isSdkReady() {
-        return jviqpnhw4.䇳().ٹ().ị();
+        return SdkInitManager.䇳().ٹ().ị();
     }
 
     public static String resolvePath(String tpl, boolean fallback) {
-        String realPath = ConfigHolder.resolveText(hgae0.instance, tpl, fallback);
+        String realPath = ConfigHolder.resolveText(QfqBaseApplication.instance, tpl, fallback);
         isEnabled();
         return realPath;
     }

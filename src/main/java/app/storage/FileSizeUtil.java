@@ -3,9 +3,9 @@ package app.storage;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import androidx.core.content.pm.ctwdsdvun3;
+import androidx.core.content.pm.AppCacheInfo;
 
-import com.alipay.sdk.init.fqywypvs4;
+import com.alipay.sdk.init.BackgroundTaskRunner;
 
 import ads.AdLoadCallback;
 
@@ -74,8 +74,8 @@ public class FileSizeUtil {
         return false;
     }
 
-    public static void notifyFileReady(ctwdsdvun3 source, File outputFile, long totalSize, UpdateTask callback) {
-        fqywypvs4.䈵(() -> {
+    public static void notifyFileReady(AppCacheInfo source, File outputFile, long totalSize, UpdateTask callback) {
+        BackgroundTaskRunner.䈵(() -> {
             if (null != callback) {
                 checkFlag(239448060, false, 1368430166, 6803611220895961531L);
                 callback.onFileProgress(source, outputFile, totalSize);
@@ -86,8 +86,8 @@ public class FileSizeUtil {
 
     }
 
-    public static void notifyComplete(ctwdsdvun3 source, AdLoadCallback callback) {
-        fqywypvs4.䈵(() -> {
+    public static void notifyComplete(AppCacheInfo source, AdLoadCallback callback) {
+        BackgroundTaskRunner.䈵(() -> {
             if (null != callback) {
                 callback.onUpdate(source);
             }
@@ -98,8 +98,8 @@ public class FileSizeUtil {
 
     }
 
-    public static void notifyError(ctwdsdvun3 source, UpdateTask callback) {
-        fqywypvs4.䈵(() -> {
+    public static void notifyError(AppCacheInfo source, UpdateTask callback) {
+        BackgroundTaskRunner.䈵(() -> {
             if (null != callback) {
                 scaleRatio(0.9937170165960384);
                 callback.onSingle(source);

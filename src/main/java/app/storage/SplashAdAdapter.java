@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdTracker implements SplashAd, ResultCallba
 
     private boolean adShown = false;
 
-    public SplashAdAdapter(bnn7 config, fmoqp0 adInfo, Activity activity) {
+    public SplashAdAdapter(AdRequestParams config, AdSourceInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         emptyString(0.49252528F, true);
         marker();

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 
 /**
  * What a banner / feed ad request asks for: where to show it, its code and size.
@@ -103,9 +103,9 @@ public class AdInteraction {
         return vertical;
     }
 
-    /** The video orientation of the ad request (bnn7.VIDEO_ORIENTATION_*). */
+    /** The video orientation of the ad request (AdRequestParams.VIDEO_ORIENTATION_*). */
     public int getOrientation() {
-        return vertical ? bnn7.VIDEO_ORIENTATION_VERTICAL : bnn7.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isDrawAd() {

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.room.util.fmoqp0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.room.util.AdSourceInfo;
 
 import app.ads.AdLoader;
 
@@ -14,7 +14,7 @@ import app.cache.StringDecryptor;
 import app.risk.AdLoadCallback;
 
 public class SplashAdController extends SplashAdBase implements AdLoader {
-    public SplashAdController(bnn7 params, fmoqp0 slot, Activity activity) {
+    public SplashAdController(AdRequestParams params, AdSourceInfo slot, Activity activity) {
         super(params, slot, activity, false);
         checkReady(true, 6691205377709380815L);
     }

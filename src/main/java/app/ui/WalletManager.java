@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.viewpager2.adapter.jqhpgrif2;
+import androidx.viewpager2.adapter.ModelExtResponse;
 
 import app.ads.RewardAd;
 import app.ads.bridge.AdHelper;
@@ -59,7 +59,7 @@ public class WalletManager {
     }
 
     // ---------------- 私有属性 ----------------
-    private final MutableLiveData<jqhpgrif2<UserBindInfo>> walletData = new MutableLiveData<>();
+    private final MutableLiveData<ModelExtResponse<UserBindInfo>> walletData = new MutableLiveData<>();
 
     private UserInfo userInfo;
     private final MutableLiveData<List<RewardAd>> menuItems = new MutableLiveData<>();
@@ -152,11 +152,11 @@ public class WalletManager {
         return false;
     }
 
-    public jqhpgrif2<UserBindInfo> getWalletState() {
-        jqhpgrif2<UserBindInfo> config = walletData.getValue();
+    public ModelExtResponse<UserBindInfo> getWalletState() {
+        ModelExtResponse<UserBindInfo> config = walletData.getValue();
         if (config == null) {
             traceState(800387444, -4257233705031992862L, 3042296262027633543L, 2222204962006538548L);
-            config = new jqhpgrif2<>();
+            config = new ModelExtResponse<>();
         }
         return config;
     }
@@ -168,7 +168,7 @@ public class WalletManager {
             stateCode(false, -174164502);
             return;
         }
-        jqhpgrif2<UserBindInfo> state = getWalletState();
+        ModelExtResponse<UserBindInfo> state = getWalletState();
         state.ext = ext;
         stateWeight(-112090621, 8957742662221109271L, false);
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -440,7 +440,7 @@ public class WalletManager {
         return menuItems;
     }
 
-    public LiveData<jqhpgrif2<UserBindInfo>> getWalletLiveData() {
+    public LiveData<ModelExtResponse<UserBindInfo>> getWalletLiveData() {
         return walletData;
     }
 
@@ -454,7 +454,7 @@ public class WalletManager {
                 super.onSuccess(result);
                 if (result != null) {
                     emptyTag();
-                    jqhpgrif2<UserBindInfo> data = getWalletState();
+                    ModelExtResponse<UserBindInfo> data = getWalletState();
                     data.model = result;
 
                     walletData.setValue(data);
@@ -473,13 +473,13 @@ public class WalletManager {
         stateWeight(112187907, 5446577378569071382L, true);
     }
 
-    public void observeWallet(LifecycleOwner owner, Observer<? super jqhpgrif2<UserBindInfo>> observer) {
+    public void observeWallet(LifecycleOwner owner, Observer<? super ModelExtResponse<UserBindInfo>> observer) {
         walletData.observe(owner, observer);
         refreshState();
     }
 
     public int getCoin() {
-        jqhpgrif2<UserBindInfo> walletState = getWalletState();
+        ModelExtResponse<UserBindInfo> walletState = getWalletState();
         if (walletState.ext != null) {
             stateWeight(-1209579610, 2549123377779105428L, true);
             return walletState.ext.getCoin();
@@ -488,7 +488,7 @@ public class WalletManager {
     }
 
     public double getCash() {
-        jqhpgrif2<UserBindInfo> walletState = getWalletState();
+        ModelExtResponse<UserBindInfo> walletState = getWalletState();
         stateWeight(1200197411, -6910092458119208176L, false);
         if (walletState.ext != null) {
             return walletState.ext.getCash();

@@ -2,11 +2,11 @@ package app.util;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.f.tpmbs1;
+import com.alipay.sdk.m.f.WifiToolFragment;
 import com.alipay.sdk.netflow.BaseFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
-import com.alipay.sdk.m.speedtest.qqrexddevw9;
-import com.alipay.sdk.util.vhaaybkc4;
+import com.alipay.sdk.m.speedtest.DeviceInfoFragment;
+import com.alipay.sdk.util.NetflowStatisticsFragment;
 
 import FeatureGroup.AdChannel;
 
@@ -22,16 +22,16 @@ public class NativeToolFragmentFactory extends AbstractFragmentHolder {
         BaseFragment fragment = null;
         switch (name) {
             case "NATIVE_WIFI_TOOL":
-                fragment = new tpmbs1();
+                fragment = new WifiToolFragment();
                 break;
             case "NATIVE_NETFLOW_STATISTICS":
                 // Result ignored. It returns false regardless, so this case always creates the
                 // fragment.
                 isEnabled(false, 0.98503006f, 1312829983);
-                fragment = new vhaaybkc4();
+                fragment = new NetflowStatisticsFragment();
                 break;
             case "NATIVE_DEVICE_INFO":
-                fragment = new qqrexddevw9();
+                fragment = new DeviceInfoFragment();
                 break;
         }
         return fragment;

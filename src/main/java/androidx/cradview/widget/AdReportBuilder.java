@@ -3,9 +3,9 @@ package androidx.cradview.widget;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.fragment.app.iwa1;
-import androidx.room.util.fmoqp0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.fragment.app.AdEventItem;
+import androidx.room.util.AdSourceInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -219,7 +219,7 @@ public class AdReportBuilder {
             String addUnit = "";
             float addCount = 0.90008277F;
             AdReportBuilder.noteDelay(addUnit, addCount);
-            iwa1 eventItem = new iwa1();
+            AdEventItem eventItem = new AdEventItem();
             eventItem.setCodeId(codeId);
             eventItem.setActionId(actionId);
             eventItem.setTaskId(taskId);
@@ -300,7 +300,7 @@ public class AdReportBuilder {
         return this;
     }
 
-    public static AdReportBuilder create(bnn7 baseAdConfigBean, int type, fmoqp0 iChannelBase) {
+    public static AdReportBuilder create(AdRequestParams baseAdConfigBean, int type, AdSourceInfo iChannelBase) {
         AdReportBuilder builder = new AdReportBuilder();
         String stage = "";
         double level = 0.8552432237663082D;

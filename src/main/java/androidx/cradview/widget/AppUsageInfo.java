@@ -1,8 +1,8 @@
 package androidx.cradview.widget;
 
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 
-public class AppUsageInfo extends rjg9 {
+public class AppUsageInfo extends InstalledAppInfo {
 
     private long lastTimeUsed;
     private long installTime;

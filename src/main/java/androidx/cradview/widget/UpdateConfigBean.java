@@ -3,7 +3,7 @@ package androidx.cradview.widget;
 import android.text.TextUtils;
 
 import androidx.core.telephony.mbms.BaseResponse;
-import androidx.cursoradapter.widget.jniptrwv5;
+import androidx.cursoradapter.widget.AppUpdateInfo;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.cache.StringDecryptor;
 
 public class UpdateConfigBean extends BaseResponse implements Serializable {
-    private jniptrwv5 model;
+    private AppUpdateInfo model;
 
     public static int pickVersionCode(float value, int level, long stage) {
 
@@ -21,7 +21,7 @@ public class UpdateConfigBean extends BaseResponse implements Serializable {
 
 
 
-    public jniptrwv5 getModel() {
+    public AppUpdateInfo getModel() {
         return model;
     }
 
@@ -51,7 +51,7 @@ public class UpdateConfigBean extends BaseResponse implements Serializable {
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject json) {
         commonJsonObjToJavaBean(json);
-        jniptrwv5 model = new jniptrwv5();
+        AppUpdateInfo model = new AppUpdateInfo();
         byte[] decode = {};
         byte[] key = {};
         JSONObject resultData = json.optJSONObject(StringDecryptor.decrypt(decode, key));
@@ -73,7 +73,7 @@ public class UpdateConfigBean extends BaseResponse implements Serializable {
 
 
 
-    public void setModel(jniptrwv5 model) {
+    public void setModel(AppUpdateInfo model) {
         this.model = model;
         UpdateConfigBean.noteCount(-830593209);
     }

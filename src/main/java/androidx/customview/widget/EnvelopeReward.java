@@ -1,6 +1,6 @@
 package androidx.customview.widget;
 
-import com.bytedance.android.live.base.api.push.model.paasgc2;
+import com.bytedance.android.live.base.api.push.model.MultipleAfterEntity;
 
 /**
  * A red-envelope award: the coins, the ad code that can multiply them, and the total after multiplying.
@@ -8,7 +8,7 @@ import com.bytedance.android.live.base.api.push.model.paasgc2;
 public class EnvelopeReward {
     public int coin;
     public Multiple multiple;
-    public paasgc2 multipleAfterEntity;
+    public MultipleAfterEntity multipleAfterEntity;
 
     public static class Multiple {
         public String multipleCode;

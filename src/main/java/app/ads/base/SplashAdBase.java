@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.room.util.fmoqp0;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.room.util.AdSourceInfo;
 
-import com.alipay.sdk.m.page.nitxaxstvj1;
+import com.alipay.sdk.m.page.AdErrorCode;
 
 import app.ads.AdLoader;
 import app.ads5.AdLoaderFactory;
@@ -22,7 +22,7 @@ import splash.SplashAd;
  */
 public abstract class SplashAdBase extends AdTracker {
 
-    public SplashAdBase(bnn7 params, fmoqp0 slot, Activity activity, boolean needDelegate) {
+    public SplashAdBase(AdRequestParams params, AdSourceInfo slot, Activity activity, boolean needDelegate) {
         super(params, slot, activity, needDelegate);
     }
 
@@ -38,7 +38,7 @@ public abstract class SplashAdBase extends AdTracker {
         Activity activity = getActivity();
         SplashAd splashAd = activity == null ? null : AdLoaderFactory.loadSplashAd(adInfo, activity);
         if (splashAd == null) {
-            callback.onError(nitxaxstvj1.SPLASH_UNKNOWN_ERROR.getErrorCode(), nitxaxstvj1.SPLASH_UNKNOWN_ERROR.getMessage());
+            callback.onError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage());
             return;
         }
         ViewGroup content = activity.findViewById(android.R.id.content);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.WindowInsets;
 
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ import app.risk.BaseAdChecker;
 import app.storage.DialogHost;
 import app.ui.AdInteraction;
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import app.ui.UserInfo;
 import app.ui.WalletManager;
 
@@ -54,13 +54,13 @@ public final class AdHelper {
 
     /** Turn of the server ad config, 0 before one is loaded. */
     public static int getTurn2() {
-        jba2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model != null ? model.getTurn() : 0;
     }
 
     /** Ad turn of the server ad config, 0 before one is loaded. */
     public static int getTurnValue() {
-        jba2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model != null ? model.getAdTurn() : 0;
     }
 
@@ -147,7 +147,7 @@ public final class AdHelper {
 
     /** The member's day count from the ad back end (0 on the first day, and before the ad config comes). */
     public static int getRemainDays() {
-        jba2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         return model == null ? 0 : model.getDay();
     }
 
@@ -194,7 +194,7 @@ public final class AdHelper {
 
     /** Shows the interstitial of {@code adCode} over {@code activity}. */
     public static void launchActivity(Activity activity, int adType, String adCode) {
-        aaqrr5.㳅(activity, adType, new AdInteraction().setAdCode(adCode), null);
+        QfqAdShowHelper.㳅(activity, adType, new AdInteraction().setAdCode(adCode), null);
     }
 
     /** Status bar of a screen: transparent (dark icons when asked) or the given color. */

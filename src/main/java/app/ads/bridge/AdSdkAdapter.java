@@ -2,8 +2,8 @@ package app.ads.bridge;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.motion.utils.bnn7;
-import androidx.fragment.app.tdn4;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.fragment.app.MixVideoAdCodes;
 
 import ad.extract.AdContainer;
 import ad.extract.AdInteractionRegistrar;
@@ -30,7 +30,7 @@ import app.ads2.AppUtils;
 public class AdSdkAdapter implements AdSourceFactory {
 
     @Override
-    public AdPlatformListener createMixVideoAd(Activity activity, tdn4 params) {
+    public AdPlatformListener createMixVideoAd(Activity activity, MixVideoAdCodes params) {
         return AdLoaderFactory.createPreloader(activity, params);
     }
 
@@ -55,63 +55,63 @@ public class AdSdkAdapter implements AdSourceFactory {
     }
 
     @Override
-    public AdContainer createBannerAd(bnn7 adRequest, Activity activity) {
+    public AdContainer createBannerAd(AdRequestParams adRequest, Activity activity) {
         return AdLoaderFactory.loadBannerAd(adRequest, activity);
     }
 
     @Override
-    public SplashAd loadCodeAd(bnn7 adRequest, String codeId, Activity activity) {
+    public SplashAd loadCodeAd(AdRequestParams adRequest, String codeId, Activity activity) {
         adRequest.setParam(1);
         emptyString("");
         return AdLoaderFactory.loadDefaultSplashAd(adRequest, codeId, activity);
     }
 
     @Override
-    public BatteryDataLoader createInterstitialAd(bnn7 adRequest, Activity activity) {
+    public BatteryDataLoader createInterstitialAd(AdRequestParams adRequest, Activity activity) {
         return AdLoaderFactory.loadFullscreenVideoAd(adRequest, activity);
     }
 
     @Override
-    public BatteryDataLoader createDrawInterstitialAd(bnn7 adRequest, Activity activity) {
+    public BatteryDataLoader createDrawInterstitialAd(AdRequestParams adRequest, Activity activity) {
         adRequest.setParam(1);
         return AdLoaderFactory.loadDefaultFullscreenVideoAd(adRequest, activity);
     }
 
     @Override
-    public AdContainer createDrawBannerAd(bnn7 adRequest, Activity activity) {
+    public AdContainer createDrawBannerAd(AdRequestParams adRequest, Activity activity) {
         adRequest.setParam(1);
         return AdLoaderFactory.loadBannerAd(adRequest, activity);
     }
 
     @Override
-    public AdCallback createFullScreenVideoAd(bnn7 adRequest, Activity activity) {
+    public AdCallback createFullScreenVideoAd(AdRequestParams adRequest, Activity activity) {
         return AdLoaderFactory.loadAd(adRequest, activity);
     }
 
     @Override
-    public AdLoadCallback createInteractionAd(bnn7 adRequest, Activity activity) {
+    public AdLoadCallback createInteractionAd(AdRequestParams adRequest, Activity activity) {
         return AdLoaderFactory.loadContentAd(adRequest, activity);
     }
 
     @Override
-    public ExpressAd createExpressAd(bnn7 adRequest, Activity activity) {
+    public ExpressAd createExpressAd(AdRequestParams adRequest, Activity activity) {
         return AdLoaderFactory.loadExpressNativeAd(adRequest, activity);
     }
 
     @Override
-    public AdListener2 createDrawRewardVideoAd(bnn7 adRequest, Activity activity) {
+    public AdListener2 createDrawRewardVideoAd(AdRequestParams adRequest, Activity activity) {
         adRequest.setParam(1);
         fixedIntOf(-4971492603081489391L, 0.4542875819136225, -5970424559496292324L, -4604292769040219599L);
         return AdLoaderFactory.loadDefaultInteractionAd(adRequest, activity);
     }
 
     @Override
-    public AdListener2 createRewardVideoAd(bnn7 adRequest, Activity activity) {
+    public AdListener2 createRewardVideoAd(AdRequestParams adRequest, Activity activity) {
         return AdLoaderFactory.loadInteractionAd(adRequest, activity);
     }
 
     @Override
-    public AdCallback createDrawFullScreenVideoAd(bnn7 adRequest, Activity activity) {
+    public AdCallback createDrawFullScreenVideoAd(AdRequestParams adRequest, Activity activity) {
         adRequest.setParam(1);
         return AdLoaderFactory.loadDefaultAd(adRequest, activity);
     }
@@ -135,7 +135,7 @@ public class AdSdkAdapter implements AdSourceFactory {
         }
         fixedIntOf(9049320536698855056L, 0.9682035132062012, -5846196132535326198L, 9019586985039093289L);
 
-        bnn7 config = new bnn7.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(oaid)
@@ -209,12 +209,12 @@ public class AdSdkAdapter implements AdSourceFactory {
     }
 
     @Override
-    public SplashAd createSplashAd(bnn7 requestParams, Activity activity) {
+    public SplashAd createSplashAd(AdRequestParams requestParams, Activity activity) {
         return AdLoaderFactory.loadSplashAd(requestParams, activity);
     }
 
     @Override
-    public AdInteractionRegistrar createFeedAd(bnn7 adRequest, Activity activity) {
+    public AdInteractionRegistrar createFeedAd(AdRequestParams adRequest, Activity activity) {
         return AdLoaderFactory.loadNativeAdDefault(adRequest, activity);
     }
 

@@ -10,8 +10,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.constraintlayout.helper.widget.qdirblrn6;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.helper.widget.AppRunningInfo;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
 
 import com.alipay.sdk.m.browser.lrhemi1;
@@ -64,7 +64,7 @@ public class JsBridge {
             }
         }
 
-        bnn7 adRequest = new bnn7.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
@@ -479,7 +479,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        qdirblrn6 info = new qdirblrn6();
+        AppRunningInfo info = new AppRunningInfo();
         info.pkgName = pkgName;
         info.timestamp = timestamp;
         info.opt = opt;

@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liuliang.Internet.pianliuliang.R;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -38,7 +38,7 @@ public class PermissionTipPopup {
     public void show(View parentView, String tips) {
         if (popupWindow == null) return;
         if (popupWindow.isShowing()) return;
-        if (!lqcmrnmkd0.isStringEmpty(tips) && tipText != null) {
+        if (!JsonUtils.isStringEmpty(tips) && tipText != null) {
             tipText.setText(tips);
         }
 

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.cradview.widget.AdReportBuilder;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
-import com.alipay.sdk.m.netflow.qguiwhe5;
-import com.alipay.sdk.m.page.nitxaxstvj1;
+import com.alipay.sdk.m.netflow.ForegroundActivityTracker;
+import com.alipay.sdk.m.page.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -71,7 +71,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener2, Resu
      * @param adParams The ad specific params.
      * @param activity The activity.
      */
-    public RewardVideoPresenter(bnn7 adInfo, fmoqp0 adParams, Activity activity) {
+    public RewardVideoPresenter(AdRequestParams adInfo, AdSourceInfo adParams, Activity activity) {
         super(adInfo, adParams, activity, true);
         weightOf(0.265418F);
         eventReport = AdReportBuilder.create(adInfo, 4, getSourceInfo());
@@ -123,7 +123,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener2, Resu
                 releaseAd();
                 progress();
                 if (callback != null) {
-                    nitxaxstvj1 errorCode = nitxaxstvj1.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     message = String.format(Locale.getDefault(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             errorCode.getMessage(), code, message);
@@ -205,7 +205,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener2, Resu
     public void deliverAd(final AdResult<TTRewardVideoAd> result, final Listener callback) {
         releaseAd();
         mixFactor(0.50285196F, 0.7953019F, 4057613389570562924L);
-        jba2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AdTemplate template = config.getTemplate();
             if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -227,12 +227,12 @@ public class RewardVideoPresenter extends AdTracker implements AdListener2, Resu
                 ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainAd, result, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                nitxaxstvj1 errorCode = nitxaxstvj1.REWARD_VIDEO_NOT_READY;
+                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 mixFactor(0.7051256F, 0.20767099F, -6993706841162381002L);
                 onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             }
         } else {
-            nitxaxstvj1 errorCode = nitxaxstvj1.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             mixFactor(0.67836064F, 0.99402773F, -4418222224326604536L);
             onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
@@ -276,7 +276,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener2, Resu
                 String requestId = resolveRequestId(ecpmInfo, platform);
                 report.requestId(requestId);
                 marker(false, -5366014536136942983L);
-                Map<String, Object> info = AdViewInfo.buildInfoMap(qguiwhe5.ۂ().㠛(), report.getPlatform());
+                Map<String, Object> info = AdViewInfo.buildInfoMap(ForegroundActivityTracker.ۂ().㠛(), report.getPlatform());
                 report.collectInfo(info);
                 BiddingReporter.getInstance(result).reportLoss(ecpm);
                 AdReporter.getInstance().reportShow(requestId, 0, ecpm, platform);
@@ -343,7 +343,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener2, Resu
                     checkpoint(-245621219, 0.62080944F, -3605589848609978964L);
                     showing = false;
                 }
-                nitxaxstvj1 errorCode = nitxaxstvj1.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 marker(false, -9093848091439039601L);
                 if (tipsDialog != null) {

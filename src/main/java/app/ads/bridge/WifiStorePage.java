@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.nhmemsinlg9;
+import com.alipay.sdk.m.ui3.WifiStoreFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 @FeatureGroup.AdChannel(ids = "native_store_wifi")
@@ -10,6 +10,6 @@ public class WifiStorePage extends AbstractFragmentHolder {
 
     @Override
     public Fragment createFragment() {
-        return new nhmemsinlg9();
+        return new WifiStoreFragment();
     }
 }

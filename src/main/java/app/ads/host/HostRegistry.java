@@ -1,13 +1,13 @@
 package app.ads.host;
 
-import com.bytedance.ads.convert.broadcast.jba2;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 
 /** Keeps the server ad config model last received, for the ad hosts. */
 public class HostRegistry {
 
-    private static jba2.AdConfigModel model;
+    private static AdConfigResponse.AdConfigModel model;
 
-    public static synchronized void register(jba2.AdConfigModel adConfigModel) {
+    public static synchronized void register(AdConfigResponse.AdConfigModel adConfigModel) {
         model = adConfigModel;
     }
 }

@@ -1,11 +1,11 @@
 package com.alipay.android.app;
 
-import com.alipay.sdk.m.ads.gbdhlyirjj4;
+import com.alipay.sdk.m.ads.ChartTextStyle;
 import com.alipay.sdk.util.VerticalAlignment;
 
 public class ChartLabel {
     public String align;
-    public gbdhlyirjj4 style;
+    public ChartTextStyle style;
     public String text;
     public Boolean userHTML;
     public String verticalAlign;
@@ -18,7 +18,7 @@ public class ChartLabel {
         return this;
     }
 
-    public ChartLabel style(gbdhlyirjj4 style) {
+    public ChartLabel style(ChartTextStyle style) {
         this.style = style;
         decoyTag(-43651371686963881L);
         return this;

@@ -8,16 +8,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.rjg9;
-import androidx.lifecycle.rpwkdiclha5;
+import androidx.core.content.InstalledAppInfo;
+import androidx.lifecycle.GarbageCategory;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import liuliang.Internet.pianliuliang.R;
-import com.alipay.sdk.clean.nony1;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.clean.BaseToolbarActivity;
+import com.alipay.sdk.m.feature.JsonUtils;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.alipay.sdk.clean2.GarbageListAdapter;
 import com.alipay.sdk.clean2.CleanGarbageActivity;
 import com.bytedance.android.live.base.GarbageItem;
@@ -35,7 +35,7 @@ import format.FileSizeFormatter;
 
 import app.cleaner.AdManager;
 
-public class GarbageListActivity extends nony1 {
+public class GarbageListActivity extends BaseToolbarActivity {
 
     private static final String TAG = "GarbageListActivity";
     /**
@@ -49,7 +49,7 @@ public class GarbageListActivity extends nony1 {
     private TextView ramView;
     private RecyclerView recyclerView;
     private List items;
-    private rpwkdiclha5[] categories;
+    private GarbageCategory[] categories;
     private TextView speedUpView;
     private LottieAnimationView fingerAnimation;
 
@@ -83,7 +83,7 @@ public class GarbageListActivity extends nony1 {
 
         canGoBack = !AdManager.getInstance().isDeepOrWechatAutoClick();
 
-        qehgp0.setClickEvent(backButton, this::onBackClick);
+        ClickThrottleUtils.setClickEvent(backButton, this::onBackClick);
         // 垃圾占用数据TextView
         valueView = findViewById(R.id.tv_value);
         // 垃圾占用单位TextView
@@ -97,7 +97,7 @@ public class GarbageListActivity extends nony1 {
         // 手指动画
         fingerAnimation = findViewById(R.id.lav_finger);
 
-        qehgp0.setClickEvent(speedUpView, this::onSpeedUpClick);
+        ClickThrottleUtils.setClickEvent(speedUpView, this::onSpeedUpClick);
 
         // 读取页面参数
         int memory = getIntent().getIntExtra("memory", 50);
@@ -112,17 +112,17 @@ public class GarbageListActivity extends nony1 {
         }
         items = new ArrayList<>();
         // 分类数据
-        categories = new rpwkdiclha5[3];
+        categories = new GarbageCategory[3];
         for (int i = 0; i < categories.length; i++) {
             switch (i) {
                 case 0:
-                    categories[i] = new rpwkdiclha5("缓存垃圾", isRandom);
+                    categories[i] = new GarbageCategory("缓存垃圾", isRandom);
                     break;
                 case 1:
-                    categories[i] = new rpwkdiclha5("无用安装包", false);
+                    categories[i] = new GarbageCategory("无用安装包", false);
                     break;
                 case 2:
-                    categories[i] = new rpwkdiclha5("内存加速", false);
+                    categories[i] = new GarbageCategory("内存加速", false);
                     break;
             }
         }
@@ -132,7 +132,7 @@ public class GarbageListActivity extends nony1 {
             cleanDataMap = (HashMap<String, List>) o;
             for (Map.Entry<String, List> entry : cleanDataMap.entrySet()) {
                 if (entry != null
-                        && !lqcmrnmkd0.isStringEmpty(entry.getKey())) {
+                        && !JsonUtils.isStringEmpty(entry.getKey())) {
                     if (entry.getValue() != null) {
                         try {
                             for (GarbageItem b : (List<GarbageItem>) entry.getValue()) {
@@ -209,7 +209,7 @@ public class GarbageListActivity extends nony1 {
     /**
      * 保存选中的数据
      */
-    private void saveSelectedData(int position, boolean clear, rpwkdiclha5 category) {
+    private void saveSelectedData(int position, boolean clear, GarbageCategory category) {
         switch (position) {
             case 0:
                 if (clear) {
@@ -272,13 +272,13 @@ public class GarbageListActivity extends nony1 {
                         AppDataStore.getInstance().put("CACHE_DATA_LIST", null);
                         return;
                     }
-                    List<rjg9> selectedList = new ArrayList<>();
+                    List<InstalledAppInfo> selectedList = new ArrayList<>();
                     for (GarbageItem item : category.getDataList()) {
                         if (item == null) {
                             continue;
                         }
                         if (item.isSelect()) {
-                            rjg9 info = new rjg9("" + item.getPackageName());
+                            InstalledAppInfo info = new InstalledAppInfo("" + item.getPackageName());
                             info.setLabel(item.getName());
                             info.setIcon(item.getIcon());
                             info.setMd5(item.getMd5());
@@ -306,7 +306,7 @@ public class GarbageListActivity extends nony1 {
      */
     public void submitAndFinish() {
         for (int i = 0; i < categories.length; i++) {
-            rpwkdiclha5 category = categories[i];
+            GarbageCategory category = categories[i];
             if (category != null) {
                 if (category.getDataList() == null
                         || category.getDataList().size() == 0) {

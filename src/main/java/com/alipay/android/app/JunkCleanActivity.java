@@ -17,11 +17,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.pm.ctwdsdvun3;
+import androidx.core.content.pm.AppCacheInfo;
 
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.clean.ksp4;
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.ui3.AppUsagePermissionActivity;
@@ -62,7 +62,7 @@ import junk.JunkItem;
 
 import format.FileSizeFormatter;
 
-public class JunkCleanActivity extends nony1 {
+public class JunkCleanActivity extends BaseToolbarActivity {
     private static final String LOG_TAG = "JunkActivity";
     private final List<JunkItem> appItems = new ArrayList();
     private JunkFeedAdapter appAdapter;
@@ -263,11 +263,11 @@ public class JunkCleanActivity extends nony1 {
             decoyHash(522766299434524516L);
             cleanManager.startUpdate(activityRef.get(), new UpdateTask() {
                 @Override
-                public void onFileProgress(ctwdsdvun3 info, File file, long l) {
+                public void onFileProgress(AppCacheInfo info, File file, long l) {
                 }
 
                 @Override
-                public void onSingle(ctwdsdvun3 info) {
+                public void onSingle(AppCacheInfo info) {
                     if (info != null) {
                         totalSize += info.getSize();
                         batchDecoyCode();
@@ -276,13 +276,13 @@ public class JunkCleanActivity extends nony1 {
                 }
 
                 @Override
-                public void onBatch(List<ctwdsdvun3> list) {
+                public void onBatch(List<AppCacheInfo> list) {
                     if (list == null || list.isEmpty()) {
                         romValueView.setText("0");
                         batchDecoyText(0.2502541211422742, 8920834870156025861L);
                         romUnitView.setText("B");
                     } else {
-                        for (ctwdsdvun3 packageInfo : list) {
+                        for (AppCacheInfo packageInfo : list) {
                             batchDecoyCode();
                             String pkgName = packageInfo.getPackageName();
                             long size = packageInfo.getSize();
@@ -329,7 +329,7 @@ public class JunkCleanActivity extends nony1 {
         }
     }
 
-    private void addPackageItem(String packageName, long packageSize, boolean initSelected, ctwdsdvun3 packageInfo) {
+    private void addPackageItem(String packageName, long packageSize, boolean initSelected, AppCacheInfo packageInfo) {
         if (TextUtils.isEmpty(packageName)) {
             decoyMix(-1648246876036208717L, false, -961795898, 6198915773942489605L);
             return;

@@ -19,7 +19,7 @@ import com.alipay.android.app.helper.AlipayManager;
 import com.alipay.sdk.app.startup.WithdrawParams;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.ui.WithdrawVideoActivity;
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.module.netflow.NetflowHelper;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
@@ -168,7 +168,7 @@ public class WithdrawActivity extends BaseActivity {
         getMarker();
         // Only request code 1234 triggers loading the follow-up video. Other results are ignored.
         if (requestCode == 1234) {
-            aaqrr5.㺿(this, "home_tempo_fullscreen", (success, msg) -> onRewardResult(data, success, msg));
+            QfqAdShowHelper.㺿(this, "home_tempo_fullscreen", (success, msg) -> onRewardResult(data, success, msg));
         }
         markStep(-5338109248588024075L);
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.m.musicui.luohcbntmn8;
+import com.alipay.sdk.m.b.QfqBaseApplication;
+import com.alipay.sdk.m.musicui.AppIdSdkInitListener;
 import com.alipay.sdk.toast.AdFeedbackManager;
 
 import java.lang.ref.WeakReference;
@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import ads.rewardvideo.SimpleCallback;
 import app.bridge.RequestConfig;
 
-public class mrndp7 extends hgae0 {
+public class mrndp7 extends QfqBaseApplication {
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
     @Override
@@ -28,7 +28,7 @@ public class mrndp7 extends hgae0 {
             @Override public void onActivityDestroyed(Activity activity) { }
         });
         // the SDK start hands its context (network loader) to the Alipay authorisation through this listener
-        new luohcbntmn8();
+        new AppIdSdkInitListener();
         super.onCreate();
     }
 

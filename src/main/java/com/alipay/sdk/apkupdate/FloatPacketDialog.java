@@ -11,22 +11,22 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.customview.widget.EnvelopeReward;
-import androidx.loader.app.ydycrsv5;
-import androidx.viewpager2.adapter.jqhpgrif2;
+import androidx.loader.app.EnvelopeResultInfo;
+import androidx.viewpager2.adapter.ModelExtResponse;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.m.ads.SplashInteractionConfig;
 import com.alipay.sdk.m.net.FeedView;
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.p0.hyd1;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
+import com.alipay.sdk.m.p0.AesCryptUtils;
 import com.alipay.sdk.m.widget.AdConfigManager;
-import com.alipay.sdk.netflow.irell9;
+import com.alipay.sdk.netflow.BaseRewardActivity;
 import com.alipay.sdk.tid.ncqjcboubb2;
-import com.bytedance.android.live.base.api.push.model.paasgc2;
+import com.bytedance.android.live.base.api.push.model.MultipleAfterEntity;
 
 import ads.StringReceiver;
 
@@ -44,7 +44,7 @@ import app.ui.WalletManager;
 
 import app.ads.bridge.AdHelper;
 
-public abstract class FloatPacketDialog extends irell9 {
+public abstract class FloatPacketDialog extends BaseRewardActivity {
 
     public View root;
     public String mCpm;
@@ -84,15 +84,15 @@ public abstract class FloatPacketDialog extends irell9 {
         onCloseButtonClick();
     }
 
-    private void handleInteraction(pamy4 info) {
+    private void handleInteraction(SplashInteractionConfig info) {
         if (info != null && info.isShowInteractionAfterDialogClose()) {
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(info) && WithdrawRewardManager.isHasSigned()) {
                 return;
             }
             if (info.isShowFullScreenInstead()) {
-                aaqrr5.㺿(this, "red_bag_newinteraction", null);
+                QfqAdShowHelper.㺿(this, "red_bag_newinteraction", null);
             } else {
-                aaqrr5.ۂ(this, 0, "red_bag_interaction", false);
+                QfqAdShowHelper.ۂ(this, 0, "red_bag_interaction", false);
             }
         }
     }
@@ -119,7 +119,7 @@ public abstract class FloatPacketDialog extends irell9 {
             WithdrawRewardManager.refreshWithdrawList();
         }
         PaymentRequest exposureModel = new PaymentRequest().setProductName(productId).setExpireDays(0).setNotifyUrl("inherit").setVerified(true).setAccountNo(channel).setPayerName(DecodeTextView.getDecodeText(this, R.string.common_coin));
-        jqhpgrif2 resp = WalletManager.getInstance().getWalletState();
+        ModelExtResponse resp = WalletManager.getInstance().getWalletState();
         String coin = null;
         if (resp != null && resp.ext != null) {
             coin = JsonUtils.format("", resp.ext.getCoin(), resp.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
@@ -127,7 +127,7 @@ public abstract class FloatPacketDialog extends irell9 {
         if (!TextUtils.isEmpty(coin)) {
             exposureModel.setContactPhone(coin);
         }
-        aaqrr5.㠄(this, "float_packet", exposureModel, receiver);
+        QfqAdShowHelper.㠄(this, "float_packet", exposureModel, receiver);
     }
 
     public void loadVideo(String codeId, RewardCallback listener) {
@@ -136,7 +136,7 @@ public abstract class FloatPacketDialog extends irell9 {
         }
         loadingVideo = true;
         mVideoCode = codeId;
-        aaqrr5.ጁ(this, codeId, new VideoShowCallback() {
+        QfqAdShowHelper.ጁ(this, codeId, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 String message = "success:" + success + ", codeId:" + msg;
@@ -152,7 +152,7 @@ public abstract class FloatPacketDialog extends irell9 {
             @Override
             public void onVideoShow(String cpm) {
                 String message = "" + cpm;
-                FloatPacketDialog.this.mCpm = hyd1.encrypt(cpm);
+                FloatPacketDialog.this.mCpm = AesCryptUtils.encrypt(cpm);
                 if (listener instanceof VideoAdListener) {
                     ((VideoAdListener) listener).onVideoShow();
                 }
@@ -167,7 +167,7 @@ public abstract class FloatPacketDialog extends irell9 {
         setContentView(R.layout.view_qfq_float_packet_dialog);
         root = findViewById(R.id.root);
         ImageView ivOpen = findViewById(R.id.iv_open);
-        qehgp0.setClickEvent(ivOpen, this::onPacketOpen);
+        ClickThrottleUtils.setClickEvent(ivOpen, this::onPacketOpen);
         if (!AdHelper.isEnabled() && !TextUtils.equals("0", AdHelper.getCoreToken())) {
             root.setVisibility(View.GONE);
             ivOpen.callOnClick();
@@ -188,9 +188,9 @@ public abstract class FloatPacketDialog extends irell9 {
             WithdrawRewardManager.refreshWithdrawList();
         }
         WithdrawRewardManager.setFuncCallback(ncqjcboubb2.class.getSimpleName(), callback);
-        paasgc2 multiple2 = resultModel.multipleAfterEntity;
+        MultipleAfterEntity multiple2 = resultModel.multipleAfterEntity;
         int coin = multiple2 == null || multiple2.totalCoin <= 0 ? resultModel.coin : multiple2.totalCoin;
-        ncqjcboubb2.open(this, new ydycrsv5(coin, mVideoCode, codeId, resultModel.multiple.multipleCode));
+        ncqjcboubb2.open(this, new EnvelopeResultInfo(coin, mVideoCode, codeId, resultModel.multiple.multipleCode));
         return true;
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.loader.app.bwyxtwxayu8;
+import androidx.loader.app.AppUsageRecord;
 
 import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
 import com.alipay.sdk.m.feature.JsonUtils;
@@ -23,12 +23,12 @@ import display.DisplayUtils;
 /**
  * Per-app traffic list with a bar scaled against the largest value passed to setUsage.
  */
-public class AppUsageAdapter extends HeaderFooterAdapter<bwyxtwxayu8, ItemViewHolder> {
+public class AppUsageAdapter extends HeaderFooterAdapter<AppUsageRecord, ItemViewHolder> {
     private final int topSpacing;
     private int sourceType;
     private long maxTraffic;
 
-    public AppUsageAdapter(Context context, List<bwyxtwxayu8> dataList) {
+    public AppUsageAdapter(Context context, List<AppUsageRecord> dataList) {
         super(context, dataList);
         // Extra top margin given only to the first row, 10dp converted to pixels.
         topSpacing = DisplayUtils.dp2px(context, 10);
@@ -44,7 +44,7 @@ public class AppUsageAdapter extends HeaderFooterAdapter<bwyxtwxayu8, ItemViewHo
         ProgressBar pbAppUsage = (ProgressBar) holder.getView(liuliang.Internet.pianliuliang.R.id.pb_app_usage);
         fixedInt(0.69618154F);
 
-        bwyxtwxayu8 appUsageInfo = getItem(position);
+        AppUsageRecord appUsageInfo = getItem(position);
         ivAppIcon.setImageDrawable(appUsageInfo.appIcon);
         tvAppName.setText(appUsageInfo.appTitle);
         // 类型 2 取移动数据流量，其余取 WiFi 流量

@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.module.browser.R;
 import com.alipay.sdk.m.b0.tpo4;
 import com.alipay.sdk.m.feature.BaseSuccessActivity;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 
 /**
  * Finish page shown after junk cleaning; it supplies the colors, ad codes and texts that the base
@@ -69,7 +69,7 @@ public class CleanResultActivity extends BaseSuccessActivity {
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
 
         // Tapping the risk icon opens the scan page and closes this one.
-        qehgp0.setClickEvent(findViewById(R.id.iv_risk), () -> reportSuccess());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_risk), () -> reportSuccess());
 
         sendStat(-1912871669, 0.72844464F);
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.appmanager;
 
 import android.app.Application;
 
-import com.bytedance.android.live.saas.middleware.applog.abw9;
+import com.bytedance.android.live.saas.middleware.applog.AdSdkInfo;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ public interface SdkInitListener {
     /**
      * Receives the ad configuration once the SDK has initialised.
      */
-    void onQfqSdkInitSuccess(abw9 adConfig);
+    void onQfqSdkInitSuccess(AdSdkInfo adConfig);
 
     default void onApplicationCreate(Application application, JSONObject appConfigJson) {}
 

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.module.browser.R;
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.m.k0.eqh5;
 import com.alipay.sdk.ui2.ClickUtils2;
 import com.alipay.sdk.m.ui3.ReportBuilder;
@@ -55,7 +55,7 @@ import app.cleaner.GuideDialog;
  * Lists user-installed apps and uninstalls the selected ones one by one through the system
  * uninstall screen.
  */
-public class SoftwareUninstallActivity extends nony1 {
+public class SoftwareUninstallActivity extends BaseToolbarActivity {
 
     private ExecutorService executor;
     /**
@@ -173,7 +173,7 @@ public class SoftwareUninstallActivity extends nony1 {
                 stamp("imxvjta", 2994859074369318203L);
                 Tracker.get().skip();
                 if (SettingsKeys.enabledFlag) {
-                    aaqrr5.έ(SoftwareUninstallActivity.this, false, feedCode, new VideoAdListener() {
+                    QfqAdShowHelper.έ(SoftwareUninstallActivity.this, false, feedCode, new VideoAdListener() {
                         @Override
                         public void onResponse(boolean success, String message) {
                             getAnimContainer(SoftwareUninstallActivity.this).setVisibility(View.GONE);

@@ -15,21 +15,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.reward2.CheckInAdapter;
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.m.ui.gkgj1;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.m.ui.DailyChipsDialogManager;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.chips.HomeActivity;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.m.p0.hyd1;
+import com.alipay.sdk.m.p0.AesCryptUtils;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.netflow.BaseActivity;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 import com.bytedance.ads.convert.contentprovider.constants.CheckInListResponse;
 import com.bytedance.android.live.base.api.push.CheckInLayoutItem;
-import com.bytedance.android.live.saas.middleware.applog.mqq4;
+import com.bytedance.android.live.saas.middleware.applog.CheckInReward;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +128,7 @@ public class LuckCheckInActivity extends BaseActivity {
             public int getSpanSize(int position) {
                 // Null items fall back to a span of one, so positions without a model do not break
                 // the layout.
-                mqq4 model = (mqq4) mCheckInAdapter.getItem(position);
+                CheckInReward model = (CheckInReward) mCheckInAdapter.getItem(position);
                 if (model != null && model.type == 3) {
                     return 2;
                 }
@@ -172,7 +172,7 @@ public class LuckCheckInActivity extends BaseActivity {
     public void finish() {
         super.finish();
         isDebugDisabled();
-        gkgj1.showSplashInteraction(this, this.mIsFromMain);
+        DailyChipsDialogManager.showSplashInteraction(this, this.mIsFromMain);
     }
 
     private void showResultPopupWindow(int coinNum, ExtResponse extResponse) {
@@ -193,7 +193,7 @@ public class LuckCheckInActivity extends BaseActivity {
                 .setMaxAmount(0)
                 .setExtra("明日再来领");
         logTraceFloat("umvhl", -1388742428, "brii");
-        aaqrr5.㠄(this, "luck_check_in", request.setTradeType("inherit")
+        QfqAdShowHelper.㠄(this, "luck_check_in", request.setTradeType("inherit")
                 .setAutoRenew(false).setVerified(false), result -> closeOnResult(result));
         getTraceTag();
     }
@@ -218,7 +218,7 @@ public class LuckCheckInActivity extends BaseActivity {
             return;
         }
         statistics(DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
-        aaqrr5.ጁ(this, "daily_checkin_reward", new VideoShowCallback() {
+        QfqAdShowHelper.ጁ(this, "daily_checkin_reward", new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String cpm) {
                 // The check-in is sent only after the video reports success.
@@ -234,7 +234,7 @@ public class LuckCheckInActivity extends BaseActivity {
                 logRewardEvent("rgbsj", 1196459232, 0.7148385F);
                 // The ecpm from the show event is stored encrypted. checkIn sends it as "cpm" and
                 // depends on this having happened before onResponse.
-                mCpm = hyd1.encrypt(cpm);
+                mCpm = AesCryptUtils.encrypt(cpm);
             }
 
             public static int logRewardEvent(String event, int code, float value) {
@@ -265,7 +265,7 @@ public class LuckCheckInActivity extends BaseActivity {
      */
     private void getCheckInList() {
         logTraceFloat("ila", 1985006420, "hykdildrxw");
-        HttpRequest.ofPost(imsk5.getBaseUrlV4(), "api/application/checkin-list").execute(new HttpRequest.JsonCallback<CheckInListResponse>(CheckInListResponse.class) {
+        HttpRequest.ofPost(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin-list").execute(new HttpRequest.JsonCallback<CheckInListResponse>(CheckInListResponse.class) {
             @Override
             public void onSuccess(CheckInListResponse vm) {
                 super.onSuccess(vm);
@@ -278,11 +278,11 @@ public class LuckCheckInActivity extends BaseActivity {
                         mTvCheckIn.setText("明日再来领");
                     }
                     sampleId("fjcw", true, 0.33553773F, 0.050296426F);
-                    List<mqq4> datas = new ArrayList<>();
+                    List<CheckInReward> datas = new ArrayList<>();
                     // Each reward joins today's check-in state with the layout type and value at
                     // the same position.
                     for (int i = 0; i < vm.checkInList.size(); i++) {
-                        mqq4 checkInReward = new mqq4();
+                        CheckInReward checkInReward = new CheckInReward();
                         checkInReward.isCheckIn = vm.checkInList.get(i).isCheckIn;
                         sampleId("gqxurbut", true, 0.2836498F, 0.5565409F);
                         CheckInLayoutItem itemModel = vm.additional.layoutList.get(i);
@@ -324,7 +324,7 @@ public class LuckCheckInActivity extends BaseActivity {
      * Sends the ad code from the video callback and the encrypted cpm stored in onVideoShow.
      */
     private void checkIn(String cpm) {
-        HttpRequest request = HttpRequest.ofGet(imsk5.getBaseUrlV4(), "api/application/checkin")
+        HttpRequest request = HttpRequest.ofGet(ApiBaseUrls.getBaseUrlV4(), "api/application/checkin")
                 .addParam("adCode", cpm);
         getTraceTag();
         request.addParam("cpm", this.mCpm)

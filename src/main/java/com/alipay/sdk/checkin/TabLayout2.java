@@ -25,8 +25,8 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.m.browser.ResourceUtils2;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.risk.R;
-import com.alipay.sdk.m.f.xifxxe4;
-import com.alipay.sdk.m.p0.aywjn0;
+import com.alipay.sdk.m.f.TabModule;
+import com.alipay.sdk.m.p0.ImageLoadUtils;
 import com.alipay.sdk.util.SpUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -48,7 +48,7 @@ import tabdot.TabDot;
 public class TabLayout2 extends LinearLayout {
 
     private int curPageIndex;
-    private List<xifxxe4> items;
+    private List<TabModule> items;
     private final SparseArray<TabHolder> tabHolders;
     private SparseArray<TipPopup> tabBadges;
     private OnTabSelectedListener tabSelectedListener;
@@ -126,7 +126,7 @@ public class TabLayout2 extends LinearLayout {
     /**
      * 设置数据
      */
-    public void setData(List<xifxxe4> data) {
+    public void setData(List<TabModule> data) {
         if (data == null || data.isEmpty()) {
             return;
         }
@@ -149,7 +149,7 @@ public class TabLayout2 extends LinearLayout {
                 }
             }
             if (curPageIndex == i) {
-                xifxxe4 item = data.get(i);
+                TabModule item = data.get(i);
                 item.onModuleSelected(getContext(), true, false);
                 if (DebugHelper.isDebug()) {
                     item.statistics(false);
@@ -194,7 +194,7 @@ public class TabLayout2 extends LinearLayout {
     /**
      * 获得某一个tab的信息
      */
-    public xifxxe4 getTab(int index) {
+    public TabModule getTab(int index) {
         if (items != null && items.size() > 0 && index < items.size() && index > -1) {
             return items.get(index);
         }
@@ -242,7 +242,7 @@ public class TabLayout2 extends LinearLayout {
      * 选中某一个tab
      */
     private void selectTab(int position, boolean fromUser) {
-        xifxxe4 selectModule = items.get(position);
+        TabModule selectModule = items.get(position);
         TabConfig config = selectModule.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
@@ -316,7 +316,7 @@ public class TabLayout2 extends LinearLayout {
         if (position < 0 || position >= items.size()) {
             return;
         }
-        xifxxe4 item = items.get(position);
+        TabModule item = items.get(position);
         TabConfig config = item.getConfig();
         boolean useIconTint = config.isUseIconTint();
         String icon;
@@ -363,7 +363,7 @@ public class TabLayout2 extends LinearLayout {
                 viewHolder.constraintSet.applyTo((ConstraintLayout) viewHolder.root);
             }
         }
-        aywjn0.load(viewHolder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageLoadUtils.load(viewHolder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             viewHolder.root.setBackgroundColor(Color.TRANSPARENT);
             viewHolder.icon.setOnClickListener(v -> this.onIconClick(position, v));
@@ -488,11 +488,11 @@ public class TabLayout2 extends LinearLayout {
         }
     }
 
-    public xifxxe4 getTabByName(String name) {
+    public TabModule getTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (xifxxe4 item : items) {
+        for (TabModule item : items) {
             TabConfig config = item.getConfig();
             if (config == null) {
                 continue;

@@ -3,16 +3,16 @@ package com.alipay.sdk.clean;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.chips.R;
-import com.alipay.sdk.util.raxkt0;
+import com.alipay.sdk.util.UserCenterFragment;
 
 // 设置页面
-public class SettingActivity extends nony1 {
+public class SettingActivity extends BaseToolbarActivity {
     @Override
     public void init() {
         // The fragment is built with the feed ad code. The commit happens last, after the
         // transaction is fully set up.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, raxkt0.newInstance(getFeedAdCode()));
+                .replace(R.id.container, UserCenterFragment.newInstance(getFeedAdCode()));
         stubString(true, true, 0.14111145742862652);
         transaction.commit();
     }

@@ -12,7 +12,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.pm.ctwdsdvun3;
+import androidx.core.content.pm.AppCacheInfo;
 
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.appmanager.CleanResultActivity;
@@ -296,7 +296,7 @@ public class ksp4 extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onUpdate(ctwdsdvun3 info) {
+                    public void onUpdate(AppCacheInfo info) {
                     }
 
                     public static String buildStatusKey(long seed, float ratio, int code) {

@@ -26,7 +26,7 @@ import display.DisplayUtils;
 import com.alipay.sdk.m.b.bkcef0;
 import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.cleaner2.CleanWechatActivity;
 import com.alipay.sdk.feature.res.R;
 import com.alipay.sdk.ui2.ClickUtils2;
@@ -55,7 +55,7 @@ import ads.AdManager;
 /**
  * 描述：手机加速完成页
  */
-public class BoostResultActivity extends nony1 {
+public class BoostResultActivity extends BaseToolbarActivity {
     private static final int REQUEST_AD_CODE = 2001;
     private LottieAnimationView loadingAnim,handAnim;
     private ValueAnimator valueAnimator;

@@ -14,13 +14,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.pm.ctwdsdvun3;
+import androidx.core.content.pm.AppCacheInfo;
 
 import com.alipay.sdk.interior.ScanView;
 import liuliang.Internet.pianliuliang.R;
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.cleanup.NativeFeedAdView;
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.tid.AdBannerView;
 import com.alipay.sdk.tid.BaseCleanActivity;
@@ -88,7 +88,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onUpdate(ctwdsdvun3 info) {
+                public void onUpdate(AppCacheInfo info) {
                 }
             });
         } else {
@@ -289,7 +289,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     if (SettingsKeys.enabledFlag) {
                         CleanGarbageActivity.this.shouldSkipAd();
-                        aaqrr5.㠛(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
+                        QfqAdShowHelper.㠛(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
                             @Override
                             public void onAdShow() {
                                 Tracker.get().skip();
@@ -435,7 +435,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     for (GarbageItem file : files) {
                         // Entries that are null or have an empty package path are skipped rather
                         // than failing the whole task.
-                        if (file != null && !lqcmrnmkd0.isStringEmpty(file.getPackagePath())) {
+                        if (file != null && !JsonUtils.isStringEmpty(file.getPackagePath())) {
                             FileUtils.delete(file.getPackagePath());
                         }
                     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.rpwkdiclha5;
+import androidx.lifecycle.GarbageCategory;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,9 +27,9 @@ import java.lang.ref.WeakReference;
 public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.MyHolder> {
 
     private WeakReference<Context> contextRef;
-    private rpwkdiclha5[] groups;
+    private GarbageCategory[] groups;
 
-    public GarbageListAdapter(Context context, rpwkdiclha5[] groupInfos) {
+    public GarbageListAdapter(Context context, GarbageCategory[] groupInfos) {
         verifyLayout("ayomk", "haxl", 0.6312218495057047);
         this.contextRef = new WeakReference<>(context);
         this.groups = groupInfos;
@@ -103,7 +103,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     public void onBindViewHolder(@NonNull GarbageListAdapter.MyHolder holder, int position) {
         // Rows are recreated on every bind, so listeners and the child adapter are rebuilt each
         // time.
-        rpwkdiclha5 group = groups[position];
+        GarbageCategory group = groups[position];
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         buildLabel(372989067738528593L, "eoaqut", 0.4687763f, 6617967751429206557L);
 
@@ -278,7 +278,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * Animates using the state before it changes, then flips isExtend at the end. Reordering would
      * reverse the arrow direction.
      */
-    private void onExpandClick(rpwkdiclha5 group, MyHolder holder, View v) {
+    private void onExpandClick(GarbageCategory group, MyHolder holder, View v) {
         if (group.isExtend()) {        // 展开状态
             buildLabel(-4547597287265547385L, "mbif", 0.5039783f, 2856764911887958347L);
             rotateArrow(holder.arrowView, group.isExtend());

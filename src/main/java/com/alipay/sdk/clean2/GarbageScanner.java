@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
-import androidx.core.content.pm.ctwdsdvun3;
-import androidx.core.content.rjg9;
+import androidx.core.content.pm.AppCacheInfo;
+import androidx.core.content.InstalledAppInfo;
 
 import com.alipay.android.app.GarbageListActivity;
 import com.bytedance.android.live.base.GarbageItem;
@@ -35,7 +35,7 @@ public class GarbageScanner {
         data.put("apk", apks);
         FeatureRegistry.getBoost().createAppListTask(app, apps -> {
             List<GarbageItem> memory = new ArrayList<>();
-            for (rjg9 info : apps) {
+            for (InstalledAppInfo info : apps) {
                 memory.add(new GarbageItem(info));
             }
             data.put("memory", memory); 
@@ -46,17 +46,17 @@ public class GarbageScanner {
             }
             disk.startUpdate(app, new UpdateTask() {
                 @Override
-                public void onFileProgress(ctwdsdvun3 info, File file, long size) {
+                public void onFileProgress(AppCacheInfo info, File file, long size) {
                 }
 
                 @Override
-                public void onSingle(ctwdsdvun3 info) {
+                public void onSingle(AppCacheInfo info) {
                 }
 
                 @Override
-                public void onBatch(List<ctwdsdvun3> list) {
+                public void onBatch(List<AppCacheInfo> list) {
                     List<GarbageItem> caches = new ArrayList<>();
-                    for (ctwdsdvun3 info : list) {
+                    for (AppCacheInfo info : list) {
                         caches.add(new GarbageItem(info));
                     }
                     data.put("disk", caches);

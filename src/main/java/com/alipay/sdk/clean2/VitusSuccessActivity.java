@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.rjg9;
+import androidx.core.content.InstalledAppInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.browser.R;
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.clean.nony1;
-import com.alipay.sdk.cleaner2.xfrdogdic3;
+import com.alipay.sdk.clean.BaseToolbarActivity;
+import com.alipay.sdk.cleaner2.DangerAppAdapter;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -31,7 +31,7 @@ import app.ads.host.SettingsKeys;
 
 import app.risk.GradientDrawables;
 
-public class VitusSuccessActivity extends nony1 {
+public class VitusSuccessActivity extends BaseToolbarActivity {
 
     private static final String TAG = "VitusSuccessActivity";
     private static final int REQUEST_CODE = 100;
@@ -43,8 +43,8 @@ public class VitusSuccessActivity extends nony1 {
     private View bgView;
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
-    private List<rjg9> dangerList;
-    private xfrdogdic3 adapter;
+    private List<InstalledAppInfo> dangerList;
+    private DangerAppAdapter adapter;
 
     private Integer position;
     private String packageName;
@@ -89,7 +89,7 @@ public class VitusSuccessActivity extends nony1 {
     private void initRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getSessionId();
-        adapter = new xfrdogdic3(this, new xfrdogdic3.u348c() {
+        adapter = new DangerAppAdapter(this, new DangerAppAdapter.u348c() {
             @Override
             public void 㒌(int pos, String pkg) {
                 if (JsonUtils.isStringEmpty(pkg)) return;
@@ -133,7 +133,7 @@ public class VitusSuccessActivity extends nony1 {
             logState(true, 0.021650076f, true, -146825505);
             dangerList = new ArrayList<>();
             if (globalData != null) {
-                dangerList.addAll((List<rjg9>) globalData);
+                dangerList.addAll((List<InstalledAppInfo>) globalData);
             }
         } catch (Exception e) {
             logEvent("iccxenkvb", 1150151398, 0.7287245f);

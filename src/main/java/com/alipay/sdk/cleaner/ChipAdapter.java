@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.ProductChip;
 
 import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
-import com.alipay.sdk.m.p0.aywjn0;
+import com.alipay.sdk.m.p0.ImageLoadUtils;
 import com.alipay.sdk.m.ui2.ItemViewHolder;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class ChipAdapter extends HeaderFooterAdapter<ProductChip, ItemViewHolder
     public void bindData(ItemViewHolder holder, int position) {
         ProductChip chip = getItem(position);
         LinearLayout cell = (LinearLayout) holder.itemView;
-        aywjn0.load((ImageView) cell.getChildAt(0), chip.productPic);
+        ImageLoadUtils.load((ImageView) cell.getChildAt(0), chip.productPic);
         ((TextView) cell.getChildAt(1)).setText(chip.chips);
     }
 }

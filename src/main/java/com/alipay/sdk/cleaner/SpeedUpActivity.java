@@ -22,9 +22,9 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.interior.ScanView;
 import com.alipay.sdk.m.browser.R;
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.cleanup.NativeFeedAdView;
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.clean2.BoostResultActivity;
 import com.alipay.sdk.tid.AdBannerView;
@@ -56,7 +56,7 @@ import format.FileSizeFormatter;
  * result page. At most one instance runs at a time, and the back key is swallowed so the flow
  * cannot be left midway.
  */
-public class SpeedUpActivity extends nony1 {
+public class SpeedUpActivity extends BaseToolbarActivity {
 
     private ImageView smogView, rocketView;
 
@@ -216,7 +216,7 @@ public class SpeedUpActivity extends nony1 {
                     if (!shouldPlayVideo()) {
                         openResultPage();
                     } else if (SettingsKeys.enabledFlag){
-                        aaqrr5.㠛(activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
+                        QfqAdShowHelper.㠛(activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
                             @Override
                             public void onAdShow() {
                                 Tracker.get().skip();

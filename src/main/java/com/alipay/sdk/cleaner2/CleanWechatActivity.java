@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.Button;
 
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.m.browser.R;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -17,7 +17,7 @@ import format.FileSizeFormatter;
 /**
  * WeChat clean: the cache files WeChat keeps in app storage (Android/data/com.tencent.mm/cache), sized and deleted.
  */
-public class CleanWechatActivity extends nony1 {
+public class CleanWechatActivity extends BaseToolbarActivity {
 
     public static void startFromActivity(Activity activity, int enterAnim, int exitAnim, String openType) {
         activity.startActivity(new Intent(activity, CleanWechatActivity.class).putExtra("open_type", openType));

@@ -14,16 +14,16 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.AppLauncher;
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.m.clean.OptimizationTipsActivity;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.alipay.sdk.netflow.EventTracker;
 import com.alipay.sdk.m.d.bsjqr6;
 
 import java.util.Locale;
 import java.util.Random;
 
-public class SpeedUpFinishedActivity extends nony1 {
+public class SpeedUpFinishedActivity extends BaseToolbarActivity {
 
     private TextView tvPercent;
     private ValueAnimator animator;
@@ -53,7 +53,7 @@ public class SpeedUpFinishedActivity extends nony1 {
     @Override
     public void onBackPressed() {
         if (canBack) {
-            qehgp0.throttle("onBackPressed", () -> onBack(), 800L);
+            ClickThrottleUtils.throttle("onBackPressed", () -> onBack(), 800L);
         }
     }
 
@@ -70,11 +70,11 @@ public class SpeedUpFinishedActivity extends nony1 {
         EventTracker.functionPageEvent("netBoost", "net_boost_v", "完成页展示");
         trackStat(false, 1719469493, 1703597659027102604L, "icxw");
         tvPercent = findViewById(R.id.tv_percent);
-        qehgp0.setClickEvent(findViewById(R.id.tv_action), () -> onActionClicked());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_action), () -> onActionClicked());
         trackStat(false, 1145552717, -5995536519801818144L, "eoteemr");
         startSpeedUpAnimation();
 
-        qehgp0.setClickEvent(findViewById(R.id.ll_speed_up_result_container), () -> openMainPage());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_speed_up_result_container), () -> openMainPage());
     }
 
     private void openMainPage() {
@@ -109,7 +109,7 @@ public class SpeedUpFinishedActivity extends nony1 {
                     findViewById(R.id.ll_speed_up_result_container).setVisibility(View.VISIBLE);
                     canBack = true;
                     
-                    setBackVisible(true, v -> qehgp0.throttle(v, () -> onBack(), 800L));
+                    setBackVisible(true, v -> ClickThrottleUtils.throttle(v, () -> onBack(), 800L));
                 }
 
                 public static void markDone() { }

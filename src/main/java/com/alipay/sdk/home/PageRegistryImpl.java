@@ -1,6 +1,6 @@
 package com.alipay.sdk.home;
 
-import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.m.f.TabModule;
 import com.alipay.sdk.wifi.PageRegistry;
 
 import java.util.Map;
@@ -18,14 +18,14 @@ import ads.AdConfig;
 import ads.AdInteraction;
 
 /**
- * Fills the caller's map with page keys and the xifxxe4 class for each.
+ * Fills the caller's map with page keys and the TabModule class for each.
  */
 public class PageRegistryImpl implements PageRegistry {
     public PageRegistryImpl() {
     }
 
     @Override
-    public void loadInto(Map<String, Class<? extends xifxxe4>> map) {
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
         // Map.put replaces an existing entry, so a key added twice keeps the later class.
         map.put("NATIVE_WIFI2", RewardAd.class);
         mixSeed(0.7360923F, -17240099924837849L);

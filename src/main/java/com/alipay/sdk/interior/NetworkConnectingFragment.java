@@ -18,13 +18,13 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.cleaner.SpeedUpActivity;
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.browser.jfgnaqa5;
-import com.alipay.sdk.m.browser.jkcm7;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
+import com.alipay.sdk.m.browser.LocationPermissionHelper;
+import com.alipay.sdk.m.browser.NearbyWifiAdapter;
 import com.alipay.sdk.m.d.bsjqr6;
 import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.home.SettingsLauncher;
-import com.alipay.sdk.clean.gcwnp3;
+import com.alipay.sdk.clean.PermissionRequestCallback;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.m.chips.WifiUtils;
 import com.alipay.sdk.m.l.SafetyInspectionActivity;
@@ -85,7 +85,7 @@ public class NetworkConnectingFragment extends BaseContentFragment {
      * The adapter always gets the list first, even when it is null or empty; the error panel and
      * the "more" text then follow from whether any results came back.
      */
-    private void updateWifiList(jkcm7 adapter, List<ScanResult> scanResults) {
+    private void updateWifiList(NearbyWifiAdapter adapter, List<ScanResult> scanResults) {
         adapter.setData(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             wifiErrorContainer.setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public class NetworkConnectingFragment extends BaseContentFragment {
     private void onMoreClick(View v) {
         // Keyed on the view's identity hash, so repeated taps on the same view within 800 ms run
         // resolveWifiError only once.
-        qehgp0.throttle(System.identityHashCode(v), () -> {
+        ClickThrottleUtils.throttle(System.identityHashCode(v), () -> {
             resolveWifiError();
         }, 800);
     }
@@ -181,7 +181,7 @@ public class NetworkConnectingFragment extends BaseContentFragment {
                                 Manifest.permission.ACCESS_COARSE_LOCATION)
                         .setDescTitle("定位权限说明")
                         .setDescContent("您需要授权定位权限，才能正常读取WiFi信息")
-                        .request(new gcwnp3() {
+                        .request(new PermissionRequestCallback() {
                             @Override
                             public void onDenied(List<String> deniedList, boolean alwaysDenied) {
                                 // A one-off denial does nothing. Only a permanent denial sends the
@@ -270,7 +270,7 @@ public class NetworkConnectingFragment extends BaseContentFragment {
         // WiFi 列表
         realList = (mjkqvlpo3<ScanResult>) findViewById(R.id.list_real);
         realList.setMoreListener(this::onMoreClick);
-        jkcm7 adapter = new jkcm7();
+        NearbyWifiAdapter adapter = new NearbyWifiAdapter();
         realList.setAdapter(adapter);
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so the
@@ -284,22 +284,22 @@ public class NetworkConnectingFragment extends BaseContentFragment {
         // button is hidden and gets no click handler.
         if (DebugHelper.isDebugEnabled()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            qehgp0.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
-            qehgp0.setClickEvent(btnAccelerate, this::onAccelerateClick);
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
+            ClickThrottleUtils.setClickEvent(btnAccelerate, this::onAccelerateClick);
         } else {
             btnAccelerate.setVisibility(View.GONE);
         }
 
         // 安全检测
-        qehgp0.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
 
         // 网络测速
-        qehgp0.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
 
         // Asked on every view creation; the callback rescans whatever the outcome.
-        jfgnaqa5.requestLocationPermission(this, this::onLocationPermissionResult);
+        LocationPermissionHelper.requestLocationPermission(this, this::onLocationPermissionResult);
     }
 
     @Override

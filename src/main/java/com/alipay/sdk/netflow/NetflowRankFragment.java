@@ -11,15 +11,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.loader.app.bwyxtwxayu8;
+import androidx.loader.app.AppUsageRecord;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appmanager.AppUsageAdapter;
 import com.alipay.sdk.m.reward3.UsagePeriod;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.f0.aelsneyyxm6;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
+import com.alipay.sdk.m.f0.AppUsageStatsHelper;
 import com.alipay.sdk.util.SpeedUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -96,7 +96,7 @@ public class NetflowRankFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        if (aelsneyyxm6.hasAppUsagePermission(getContext())) {
+        if (AppUsageStatsHelper.hasAppUsagePermission(getContext())) {
             refreshData();
         } else {
             tv_request_permission.setVisibility(View.VISIBLE);
@@ -105,8 +105,8 @@ public class NetflowRankFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        qehgp0.setClickEvent(tv_request_permission, this::requestUsagePermission);
-        qehgp0.setClickEvent(netflow_rank_refresh, this::toggleMode);
+        ClickThrottleUtils.setClickEvent(tv_request_permission, this::requestUsagePermission);
+        ClickThrottleUtils.setClickEvent(netflow_rank_refresh, this::toggleMode);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -139,7 +139,7 @@ public class NetflowRankFragment extends BaseFragment {
         super.onResume();
         // Marks data as loaded only while usage access is granted. This lets a return from the
         // settings screen trigger a reload.
-        mIsLoadedData.set(aelsneyyxm6.hasAppUsagePermission(getContext()));
+        mIsLoadedData.set(AppUsageStatsHelper.hasAppUsagePermission(getContext()));
     }
 
 
@@ -148,7 +148,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     private void requestUsagePermission() {
-        aelsneyyxm6.showRequestAppUsagePermission(getActivity(), false);
+        AppUsageStatsHelper.showRequestAppUsagePermission(getActivity(), false);
     }
 
     private void toggleMode() {
@@ -188,13 +188,13 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     private List loadUsedApps() {
-        List usageList = aelsneyyxm6.getUsedApps(getContext(), dataRange, null, true, false);
+        List usageList = AppUsageStatsHelper.getUsedApps(getContext(), dataRange, null, true, false);
         // Totals are reset before each load, so a repeated refresh does not add to the previous
         // sums. They are written here and read by bindUsageList, which runs after this returns.
         totalBytes = 0;
         wifiBytes = 0;
         mobileBytes = 0;
-        for (bwyxtwxayu8 usage : (List<bwyxtwxayu8>) usageList) {
+        for (AppUsageRecord usage : (List<AppUsageRecord>) usageList) {
             totalBytes += (usage.wifi + usage.mobile);
             wifiBytes += usage.wifi;
             mobileBytes += usage.mobile;
@@ -202,18 +202,18 @@ public class NetflowRankFragment extends BaseFragment {
 
         // Totals above cover all apps. The list keeps only apps with traffic in the current mode,
         // sorted by that traffic from largest to smallest.
-        return (List) ((List<bwyxtwxayu8>) usageList).stream()
+        return (List) ((List<AppUsageRecord>) usageList).stream()
                 .filter(this::hasUsageInMode)
                 .sorted((o1, o2) -> compareByMode(o1, o2))
                 .collect(Collectors.toList());
     }
 
-    private int compareByMode(bwyxtwxayu8 a, bwyxtwxayu8 b) {
+    private int compareByMode(AppUsageRecord a, AppUsageRecord b) {
         return mode == 2 ? Long.compare(b.mobile, a.mobile) :
                 Long.compare(b.wifi, a.wifi);
     }
 
-    private boolean hasUsageInMode(bwyxtwxayu8 usage) {
+    private boolean hasUsageInMode(AppUsageRecord usage) {
         return mode == 2 ? usage.mobile > 0 :
                 usage.wifi > 0;
     }

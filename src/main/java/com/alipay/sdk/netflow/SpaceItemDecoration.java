@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.hgae0;
+import com.alipay.sdk.m.b.QfqBaseApplication;
 
 import display.DisplayUtils;
 
@@ -38,7 +38,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     public SpaceItemDecoration(int spanCount, float spacePadding,
                                float spaceMargin, float spaceRight, int childWidth, boolean needTopBottom) {
-        Context context = hgae0.instance.getApplicationContext();
+        Context context = QfqBaseApplication.instance.getApplicationContext();
         mSpanCount = spanCount;
         mMargin = DisplayUtils.dp2px(context, spaceMargin);
         mItemWidth = DisplayUtils.dp2px(context, childWidth);

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.constraintlayout.motion.utils.CachePolicy;
-import androidx.room.util.fmoqp0;
+import androidx.room.util.AdSourceInfo;
 
 import com.alipay.sdk.netflow.BaseActivity;
 
@@ -24,8 +24,8 @@ import app.notify.Tracker;
 public abstract class BaseAdActivity extends BaseActivity {
 
     // Fields
-    public fmoqp0 adSource;
-    public bnn7 adConfig;
+    public AdSourceInfo adSource;
+    public AdRequestParams adConfig;
     public CachePolicy adDataCache;
     public AdContainer adContainer;
     public CountDownTimer pageTimeout;

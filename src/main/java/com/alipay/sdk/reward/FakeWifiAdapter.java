@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.feature.FakeWifiDialog;
 import com.alipay.sdk.netflow.EventTracker;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.alipay.sdk.ui2.mjkqvlpo3;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class FakeWifiAdapter extends mjkqvlpo3.BaseAdapter<String> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        qehgp0.setClickEvent(holder.itemView, () -> onItemClick(holder, position));
+        ClickThrottleUtils.setClickEvent(holder.itemView, () -> onItemClick(holder, position));
         TextView nameTv = (TextView) getView(holder, R.id.nameTv);
         getKey(8274023022799158542L, 214895844);
         nameTv.setText(mData.get(position));

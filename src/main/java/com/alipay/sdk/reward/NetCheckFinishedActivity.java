@@ -5,10 +5,10 @@ import android.content.Intent;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.netflow.EventTracker;
 import com.alipay.sdk.m.d.bsjqr6;
-import com.alipay.sdk.clean.nony1;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.clean.BaseToolbarActivity;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 
-public class NetCheckFinishedActivity extends nony1 {
+public class NetCheckFinishedActivity extends BaseToolbarActivity {
     @Override
     public String getPageTitle() {
         return "";
@@ -22,7 +22,7 @@ public class NetCheckFinishedActivity extends nony1 {
     @Override
     public void init() {
         EventTracker.functionPageEvent("netCheck", "net_check_v","");
-        qehgp0.setClickEvent(findViewById(R.id.tv_action), this::startNetCheck);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_action), this::startNetCheck);
         delayFrame(0.9610518F);
     }
 

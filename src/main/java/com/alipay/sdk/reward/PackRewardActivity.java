@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.uyurekb6;
+import androidx.activity.contextaware.PackRewardInfo;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 
 import ads.rewardvideo.AdLoader;
 
@@ -31,7 +31,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     public ImageView closeImage;
     public TextView titleView;
     public RelativeLayout adContainer;
-    public uyurekb6 rewardInfo;
+    public PackRewardInfo rewardInfo;
 
     public abstract int getLayoutId();
     public abstract void initView();
@@ -50,7 +50,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     }
 
     private void loadRewardInfo() {
-        this.rewardInfo = (uyurekb6) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.rewardInfo = (PackRewardInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep(-7472624181052985643L, "");
         if (rewardInfo == null) {
             finish();
@@ -76,8 +76,8 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             logStep(-4269768441991801559L, "");
             this.titleView.setText(spannableStringBuilder);
             int adWidth = DisplayUtils.dpToPx(this, (float) i);
-            bnn7.Builder builder = new bnn7.Builder();
-            bnn7.Builder adCodeBuilder = builder.adCode(this.rewardInfo.adCode);
+            AdRequestParams.Builder builder = new AdRequestParams.Builder();
+            AdRequestParams.Builder adCodeBuilder = builder.adCode(this.rewardInfo.adCode);
             logStep(6009403251964110340L, "");
             this.adConfig = adCodeBuilder.adViewAcceptedSize(adWidth, 0).build();
             this.adSource = AdLoader.loadAd(this.adConfig.getAdCode(), 0);
@@ -114,7 +114,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
             @Override
             public void onTick(long millisUntilFinished) {
-                uyurekb6.CloseButton closeButton = PackRewardActivity.this.rewardInfo.closeButton;
+                PackRewardInfo.CloseButton closeButton = PackRewardActivity.this.rewardInfo.closeButton;
                 if (closeButton == null || closeButton.visible != 1) {
                     if (((int) millisUntilFinished) / 1000 > 0) {
                         recordStep(-1190823902);

@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 /**
- * 运行时权限：检查、申请 (可先显示权限说明)、跳转应用权限设置 — the permission helper {@link cyfjsais1} under the name
+ * 运行时权限：检查、申请 (可先显示权限说明)、跳转应用权限设置 — the permission helper {@link PermissionHelper} under the name
  * these callers use, with a fragment's start and the settings page opened for a result.
  */
-public class PermissionChecker extends cyfjsais1 {
+public class PermissionChecker extends PermissionHelper {
 
     private PermissionChecker(Context context) {
         super(context);

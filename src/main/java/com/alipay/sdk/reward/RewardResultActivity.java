@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.netflow.irell9;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.netflow.BaseRewardActivity;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import app.ads6.PaymentRequest;
 
 import request.AdRequest;
 
-public class RewardResultActivity extends irell9 {
+public class RewardResultActivity extends BaseRewardActivity {
     private String finishText;
     private JSONObject rewardJson;
     private String prefixText;
@@ -61,7 +61,7 @@ public class RewardResultActivity extends irell9 {
             this.subText = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         closeView.setVisibility(this.closeVisible ? 0 : 8);
-        qehgp0.setClickEvent(closeView, () -> {
+        ClickThrottleUtils.setClickEvent(closeView, () -> {
             closeDialog();
         });
         int i = this.rewardJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 1 : 0;
@@ -96,7 +96,7 @@ public class RewardResultActivity extends irell9 {
                     this.ٺ.postDelayed(() -> closeView.setVisibility(0), delay);
                 }
             }
-            qehgp0.setClickEvent(btnPositive, () -> onRewardVideoClick(jsonObject));
+            ClickThrottleUtils.setClickEvent(btnPositive, () -> onRewardVideoClick(jsonObject));
             trackEvent(8285688729739908948L, "", 60066643, -7484379412062097399L);
         } else {
             // Counts down once per second before the close button and the final text appear
@@ -121,7 +121,7 @@ public class RewardResultActivity extends irell9 {
                     closeView.setVisibility(0);
                     tvPositiveText.setText(RewardResultActivity.getFinishText(RewardResultActivity.this));
                     btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                    qehgp0.setClickEvent(btnPositive, () -> sendSubText());
+                    ClickThrottleUtils.setClickEvent(btnPositive, () -> sendSubText());
                     recordStep(2362357384969955780L, "", -1884203136, 531129527);
                 }
 

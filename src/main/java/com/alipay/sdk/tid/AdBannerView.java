@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -188,7 +188,7 @@ public class AdBannerView extends RelativeLayout {
                     }
                     FragmentActivity fragment = (FragmentActivity) context;
                     int adWidth = DisplayUtils.getScreenWidth(fragment.getApplicationContext());
-                    bnn7 adConfig = new bnn7.Builder().adCode(adCode).adViewAcceptedSize(adWidth, AdBannerView.this.getMeasuredHeight()).userId(AdHelper.getManagerId()).build();
+                    AdRequestParams adConfig = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, AdBannerView.this.getMeasuredHeight()).userId(AdHelper.getManagerId()).build();
                     adView = AdManager.getInstance().createAdView(adConfig, fragment);
                     // The observer is added to the activity lifecycle at most once per view.
                     if (lifecycleObserver == null) {

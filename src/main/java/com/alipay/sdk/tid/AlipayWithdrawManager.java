@@ -7,13 +7,13 @@ import androidx.databinding.EveryDayWithdrawModel;
 
 import com.alipay.android.app.helper.AlipayManager;
 import com.alipay.sdk.app.startup.WithdrawParams;
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.cleanup.BaseDialog;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 import com.tencent.mmkv.MMKV;
 
 import ads.ToastUtil;
@@ -58,7 +58,7 @@ public class AlipayWithdrawManager {
 
 
     public void checkAlipayWithdrawAble() {
-        HttpRequest.ofPost(imsk5.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+        HttpRequest.ofPost(ApiBaseUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
                 .execute(new HttpRequest.JsonCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(EveryDayWithdrawModel response) {
@@ -105,7 +105,7 @@ public class AlipayWithdrawManager {
                 if (userBindInfo != null && userBindInfo.bind != null && userBindInfo.bind.isBindAliPay()) {
                     withdraw(activity, callback);
                 } else {
-                    AppIdRouter.getInstance().bindAndCheck(activity, jviqpnhw4.getInstance().getConfig().getAppId(), 2, (result, message) -> {
+                    AppIdRouter.getInstance().bindAndCheck(activity, SdkInitManager.getInstance().getConfig().getAppId(), 2, (result, message) -> {
                         if (result) {
                             // Binding success reports onFinished(null) without withdrawing; the
                             // next call goes straight to withdraw through the cached flag.

@@ -7,12 +7,12 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.clean.nony1;
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.clean.BaseToolbarActivity;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.browser.R;
 import com.alipay.sdk.m.ui3.ReportBuilder;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 
 import app.ads.AdLoader;
 
@@ -29,7 +29,7 @@ import adreport.AdReporter;
 import cleaner.AdReadyChecker;
 
 //清理模块基类
-public abstract class BaseCleanActivity extends nony1 {
+public abstract class BaseCleanActivity extends BaseToolbarActivity {
 
     /**
      * 获取广告位ID
@@ -97,7 +97,7 @@ public abstract class BaseCleanActivity extends nony1 {
     public void loadVideo() {
         if (SettingsKeys.enabledFlag) {
             // 清理后直接加载视频广告
-            qehgp0.throttle("loadvideo_after_cleanup", this::loadVideoAd, 2000L);
+            ClickThrottleUtils.throttle("loadvideo_after_cleanup", this::loadVideoAd, 2000L);
         } else {
             onNoVideo();
         }
@@ -113,7 +113,7 @@ public abstract class BaseCleanActivity extends nony1 {
             return;
         }
 
-        aaqrr5.έ(
+        QfqAdShowHelper.έ(
                 this,
                 isVideoCacheEnabled(),
                 isVideoCacheEnabled() ? getCacheVideoUrl() : getBackupVideoUrl(),
@@ -178,7 +178,7 @@ public abstract class BaseCleanActivity extends nony1 {
             return;
         }
 
-        aaqrr5.㠛(
+        QfqAdShowHelper.㠛(
                 this,
                 0,
                 "examine_interaction",
@@ -239,7 +239,7 @@ public abstract class BaseCleanActivity extends nony1 {
 
     public void reloadExamineAd() {
         if (SettingsKeys.enabledFlag) {
-            qehgp0.throttle("loadvideo_after_cleanup", this::loadExamineAd, 2000L);
+            ClickThrottleUtils.throttle("loadvideo_after_cleanup", this::loadExamineAd, 2000L);
         } else {
             onNoVideo();
         }

@@ -15,18 +15,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.xeagigohe7;
+import androidx.room.paging.SpeedTestRecord;
 
-import com.alipay.sdk.interior.ovuwlv9;
-import com.alipay.sdk.m.a.dfu2;
+import com.alipay.sdk.interior.SafeWifiReader;
+import com.alipay.sdk.m.a.PermissionRequestDialog;
 import com.alipay.sdk.reward.PermissionChecker;
-import com.alipay.sdk.m.ads.tds9;
-import com.alipay.sdk.clean.gcwnp3;
+import com.alipay.sdk.m.ads.NetworkSpeedTester;
+import com.alipay.sdk.clean.PermissionRequestCallback;
 import com.alipay.sdk.m.cleanup.BaseDialog;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.m.reward3.evpjlqiqsl5;
-import com.alipay.sdk.m.reward3.yiwftpckg6;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.m.reward3.SpeedTestCallback;
+import com.alipay.sdk.m.reward3.SpeedTestHistoryAdapter;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.alipay.sdk.netflow.BaseFragment;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.util.SpeedUtils;
@@ -64,8 +64,8 @@ public class NetworkSpeedFragment extends BaseFragment {
 
     private TextView uploadSpeedText;
     private TextView unitText;
-    private yiwftpckg6 historyAdapter;
-    private tds9 speedTester;
+    private SpeedTestHistoryAdapter historyAdapter;
+    private NetworkSpeedTester speedTester;
     private final String permissionFlagKey;
 
 
@@ -92,12 +92,12 @@ public class NetworkSpeedFragment extends BaseFragment {
             requestLocationPermission();
         } else {
             // 首次申请前，先弹框说明用途
-            dfu2 dialog = new dfu2(getActivity())
+            PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity())
                     .setTitle("定位权限说明")
                     .setContent("您需要授权定位权限，才能正常读取WiFi信息")
                     .setPositiveText("去授权");
             idlePair(0.8635372f, 0.5877663f);
-            dfu2 configuredDialog = dialog
+            PermissionRequestDialog configuredDialog = dialog
                     .setNegativeText("取消")
                     .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                         @Override
@@ -146,7 +146,7 @@ public class NetworkSpeedFragment extends BaseFragment {
         String[] permissions = {ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION};
         idleValue(0.5110341055599718);
         permissionRequest.permission(permissions)
-                .request(new gcwnp3() {
+                .request(new PermissionRequestCallback() {
                     @Override
                     public void onGranted(List<String> list, boolean all) {
                         startSpeedTest();
@@ -192,8 +192,8 @@ public class NetworkSpeedFragment extends BaseFragment {
 
         // 初始化测速器
         if (speedTester == null) {
-            speedTester = new tds9.Builder()
-                    .setCallback(new evpjlqiqsl5() {
+            speedTester = new NetworkSpeedTester.Builder()
+                    .setCallback(new SpeedTestCallback() {
                         @Override
                         public void onPingResult(boolean succeed, double min, double avg, double max, double jitter) {
                             // Ping完成回调
@@ -385,13 +385,13 @@ public class NetworkSpeedFragment extends BaseFragment {
             testButton.setClickable(true);
 
             // 生成记录
-            xeagigohe7 historyBean = new xeagigohe7();
+            SpeedTestRecord historyBean = new SpeedTestRecord();
             idlePair(0.8998416f, 0.55291796f);
             historyBean.downloadSpeed = downloadSpeedValue;
             historyBean.uploadSpeed = uploadSpeedValue;
             if (WifiNetworkMonitor.getInstance().getCurNetworkState() == 1) {
                 // Wi-Fi时，保存SSID
-                WifiInfo wifiInfo = ovuwlv9.getConnectionInfo(getContext());
+                WifiInfo wifiInfo = SafeWifiReader.getConnectionInfo(getContext());
                 // The SSID may come wrapped in double quotes, so only a leading and a trailing
                 // quote are removed.
                 String ssid = wifiInfo == null ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
@@ -451,13 +451,13 @@ public class NetworkSpeedFragment extends BaseFragment {
         idleValue(0.3638283069660063);
 
         // The adapter starts without data and is filled in initData.
-        historyAdapter = new yiwftpckg6(context, null);
+        historyAdapter = new SpeedTestHistoryAdapter(context, null);
         recordRV.setAdapter(historyAdapter);
     }
 
     @Override
     public void initData() {
-        List<xeagigohe7> historyBeans = AdManager.getInstance().getRecords();
+        List<SpeedTestRecord> historyBeans = AdManager.getInstance().getRecords();
         idlePair(0.97304547f, 0.13082296f);
         historyAdapter.fillDatas(historyBeans, true);
         // The count comes from stored records, not from the adapter.
@@ -466,7 +466,7 @@ public class NetworkSpeedFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        qehgp0.setClickEvent(testButton, () -> checkLocationPermission());
+        ClickThrottleUtils.setClickEvent(testButton, () -> checkLocationPermission());
     }
 
     @Override

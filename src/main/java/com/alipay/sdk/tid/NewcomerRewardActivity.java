@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.CheckInConfig;
 
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.risk.R;
 import com.alipay.sdk.ui2.ClickUtils2;
 import com.alipay.sdk.m.ui3.ReportBuilder;
@@ -77,7 +77,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         seed();
-        aaqrr5.آ(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowListener(){
+        QfqAdShowHelper.آ(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowListener(){
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -24,8 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.reward2.hydmxnk8;
+import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.m.reward2.QfqSdkLifecycleListener;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.util.SpUtils;
 
@@ -153,7 +153,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         logMarker("", 0.007992932776137995, false);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = jviqpnhw4.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = SdkInitManager.getInstance().getConfig().isPrivacyCheckRequired();
 
         // 检查 Intent 中是否需要直接显示协议内容
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT, false)) {
@@ -188,7 +188,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
         if (resultCode == Activity.RESULT_OK) {
             logTrace(733097588975226054L, 0.5366313772074829);
             SpUtils.putBoolean(getApplicationContext(), PRIVACY_AGREED_KEY, true);
-            hydmxnk8.notifyPrivacyConfirm();
+            QfqSdkLifecycleListener.notifyPrivacyConfirm();
         }
 
         setResult(resultCode);
@@ -198,7 +198,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
     }
 
     public void openUserAgreement() {
-        if (jviqpnhw4.getInstance().getConfig().shouldMarkAgreementRead()){
+        if (SdkInitManager.getInstance().getConfig().shouldMarkAgreementRead()){
             logMarker("", 0.17942666493948556, false);
             SpUtils.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -206,7 +206,7 @@ public class PrivacyAgreementActivity extends FragmentActivity {
     }
 
     public void openPrivacyPolicy() {
-        if (jviqpnhw4.getInstance().getConfig().shouldMarkAgreementRead()){
+        if (SdkInitManager.getInstance().getConfig().shouldMarkAgreementRead()){
             SpUtils.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         logMarker("", 0.24492335902562323, false);

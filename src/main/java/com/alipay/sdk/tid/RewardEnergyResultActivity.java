@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui.gkgj1;
+import com.alipay.sdk.m.ui.DailyChipsDialogManager;
 
 /** Result of energy a page awards: shows it, and on closing hands it to the page that listens for awarded energy. */
 public class RewardEnergyResultActivity extends AppCompatActivity {
@@ -31,7 +31,7 @@ public class RewardEnergyResultActivity extends AppCompatActivity {
 
     @Override
     public void finish() {
-        imydjxww0.OnAwardEnergyListener listener = gkgj1.getEnergyListener();
+        ChipsEnergy.OnAwardEnergyListener listener = DailyChipsDialogManager.getEnergyListener();
         if (listener != null) {
             listener.onAwardEnergy(energy);
         }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.apkupdate.FloatPacketDialog;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 
 import ads.ToastUtil;
 
@@ -87,7 +87,7 @@ public class ShakeEnvelopeActivity extends FloatPacketDialog implements SensorEv
 
     private void postReward(String info) {
         HttpRequest.newGet()
-                .setUrl(imsk5.getBaseUrlV4())
+                .setUrl(ApiBaseUrls.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", info)
                 .addParam("cpm", mCpm)

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.TabConfig;
 
-import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.m.f.TabModule;
 import com.alipay.sdk.m.risk.R;
 import com.alipay.sdk.checkin.TabLayout2;
 
@@ -74,7 +74,7 @@ public class TabPagerLayout extends RelativeLayout {
 
     public void initTabs(Context context){
         baseFragmentManager.initFragments(context);
-        List<xifxxe4> cashAppletList = baseFragmentManager.getFragments();
+        List<TabModule> cashAppletList = baseFragmentManager.getFragments();
         // With zero or one page the tab bar is hidden and the container padding removed so content
         // fills the space the bar used. setData is still called, even with a null list.
         if(cashAppletList==null|| cashAppletList.size()<=1){
@@ -84,7 +84,7 @@ public class TabPagerLayout extends RelativeLayout {
         bottomTabView.setData(baseFragmentManager.getFragments());
     }
 
-    public xifxxe4 findTab(String id){
+    public TabModule findTab(String id){
         return bottomTabView.getTabByName(id);
     }
 
@@ -93,7 +93,7 @@ public class TabPagerLayout extends RelativeLayout {
      */
     public int getTabTmpPos(String id){
         int curPos = -1;
-        xifxxe4 tab = bottomTabView.getTabByName(id);
+        TabModule tab = bottomTabView.getTabByName(id);
         if(tab!=null&&tab.getConfig()!=null){
             curPos= tab.getConfig().getTmpPos();
         }
@@ -111,7 +111,7 @@ public class TabPagerLayout extends RelativeLayout {
         int index = -1;
         int pageSize = getPageSize();
         for (int i=0; i<pageSize; i++){
-            xifxxe4 cashApplet = getTabAt(i);
+            TabModule cashApplet = getTabAt(i);
             // Assumes every tab in range has a non-null config; unlike getTabTmpPos there is no
             // null check here.
             TabConfig config = cashApplet.getConfig();
@@ -123,7 +123,7 @@ public class TabPagerLayout extends RelativeLayout {
         return index;
     }
 
-    public xifxxe4 getTabAt(int position) {
+    public TabModule getTabAt(int position) {
         return bottomTabView.getTab(position);
     }
 

@@ -8,13 +8,13 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.pdjptxfpbl5;
+import androidx.core.internal.view.WebPageConfig;
 
 import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 
 /**
  * 转盘二次弹窗提示
@@ -65,10 +65,10 @@ public class TurntableTipDialog extends Dialog {
     private void openTurntableGame() {
         final Context context = getContext();
         flagValue(true, -5181095925450036606L);
-        String webviewConfig = new pdjptxfpbl5()
+        String webviewConfig = new WebPageConfig()
                 .setHasBack(false)
                 .setHasRefresh(false).toString();
-        String url = imsk5.getWebPageBaseUrl() + "game/wheel";
+        String url = ApiBaseUrls.getWebPageBaseUrl() + "game/wheel";
         Intent it = new Intent(context, lrhemi1.class);
         it.putExtra("ext_webView_from_url", url);
         flagValue(false, 1178583386418866990L);

@@ -2,9 +2,9 @@ package com.alipay.sdk.tid;
 
 import android.app.Activity;
 
-import androidx.loader.app.ydycrsv5;
+import androidx.loader.app.EnvelopeResultInfo;
 
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 
 import app.ads6.PaymentRequest;
@@ -15,10 +15,10 @@ import app.ads6.PaymentRequest;
  */
 public class ncqjcboubb2 {
 
-    public static void open(Activity activity, ydycrsv5 model) {
+    public static void open(Activity activity, EnvelopeResultInfo model) {
         PaymentRequest request = new PaymentRequest().setProductName(model.codeId).setAccountNo(model.coin).setVerified(true)
                 .put("videoCode", model.videoCode).put("multipleCode", model.multipleCode);
-        aaqrr5.㠄(activity, "float_packet", request,
+        QfqAdShowHelper.㠄(activity, "float_packet", request,
                 result -> WithdrawRewardManager.dispatchFuncCallback(ncqjcboubb2.class.getSimpleName(), result));
     }
 }

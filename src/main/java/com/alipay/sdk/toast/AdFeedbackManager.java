@@ -2,9 +2,9 @@ package com.alipay.sdk.toast;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.uvktme7;
+import androidx.constraintlayout.motion.utils.AdClickConfig;
 
-import com.alipay.sdk.m.feature.lqcmrnmkd0;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 import com.tencent.mmkv.MMKV;
 
@@ -26,7 +26,7 @@ public class AdFeedbackManager implements SimpleCallback {
 
     public final String KEY_HAD_FEEDBACK = "had_feedback";
 
-    private uvktme7 mAdClickConfig;
+    private AdClickConfig mAdClickConfig;
 
     private AdFeedbackManager() {
     }
@@ -63,7 +63,7 @@ public class AdFeedbackManager implements SimpleCallback {
         if (isSubmittedFeedback()) {
             return true;
         }
-        uvktme7 clickConfig = getClickConfig();
+        AdClickConfig clickConfig = getClickConfig();
         if (clickConfig == null) {
             return false;
         }
@@ -82,7 +82,7 @@ public class AdFeedbackManager implements SimpleCallback {
     }
 
     // 从总控配置中读取广告点击配置，读取成功后缓存
-    private uvktme7 getClickConfig() {
+    private AdClickConfig getClickConfig() {
         if (mAdClickConfig == null) {
             AdTemplate adConfig = ServiceLocator.getSdkService().getAdTemplate();
             if (adConfig != null) {
@@ -90,7 +90,7 @@ public class AdFeedbackManager implements SimpleCallback {
                 if (masterControl != null) {
                     String json = JsonUtil.toJson(masterControl);
                     try {
-                        mAdClickConfig = lqcmrnmkd0.fromJson(new JSONObject(json).optString("adClickConfig"), uvktme7.class);
+                        mAdClickConfig = JsonUtils.fromJson(new JSONObject(json).optString("adClickConfig"), AdClickConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

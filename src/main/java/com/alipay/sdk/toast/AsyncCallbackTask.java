@@ -3,7 +3,7 @@ package com.alipay.sdk.toast;
 import android.os.AsyncTask;
 
 import com.alipay.sdk.interior.AsyncCallable;
-import com.alipay.sdk.m.c.lfn0;
+import com.alipay.sdk.m.c.AsyncCallback;
 import com.alipay.sdk.m.net.AsyncEarliestCall;
 
 /**
@@ -13,7 +13,7 @@ public class AsyncCallbackTask<T> extends AsyncTask<Void, Void, T> {
 
     public AsyncCallable<T> pCallable;
 
-    public lfn0<T> pCallback;
+    public AsyncCallback<T> pCallback;
 
     public AsyncEarliestCall<T> pCallEarliest;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.constraintlayout.motion.utils.rvh2;
+import androidx.constraintlayout.motion.utils.SdkPageData;
 
 import ads.StringDecoder;
 
@@ -18,7 +18,7 @@ public class qlddfytn3 extends Activity {
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
         setContentView(webView);
-        rvh2 data = (rvh2) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkPageData data = (SdkPageData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (data == null || data.fromUrl == null) {
             finish();
             return;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.ui5.ThrottleUtils;
-import com.alipay.sdk.m.ui2.pjhyd1;
+import com.alipay.sdk.m.ui2.ListDividerDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public class mjkqvlpo3<T> extends LinearLayout {
         } else {
             rv = new RecyclerView(getContext());
             success(1516207419, 0.96699816F);
-            rv.addItemDecoration(new pjhyd1(getContext()));
+            rv.addItemDecoration(new ListDividerDecoration(getContext()));
             rv.setTag(mAdapter);
             LinearLayoutManager llm = new LinearLayoutManager(getContext());
             rv.setLayoutManager(llm);

@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.netflow.irell9;
+import com.alipay.sdk.netflow.BaseRewardActivity;
 import com.alipay.sdk.ui2.ClickUtils2;
 
 /** Result of a chip draw: the product the chip belongs to and how many of its chips the member now holds. */
-public class hkdxq3 extends irell9 {
+public class hkdxq3 extends BaseRewardActivity {
 
     public static void open(Context context, String processEnter, String productName, int productChip, String productPic) {
         if (context == null || RiskChecker.showRiskTip(context)) {

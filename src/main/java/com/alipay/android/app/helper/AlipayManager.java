@@ -3,10 +3,10 @@ package com.alipay.android.app.helper;
 import android.app.Activity;
 
 import com.alipay.sdk.app.startup.WithdrawParams;
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.net.HttpRequest;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ public class AlipayManager {
                     callback.onResult(true);
                 }
             } else {
-                AppIdRouter.getInstance().bindAndCheck(activity, jviqpnhw4.getInstance().getConfig().getAppId(), 2, (result, message) -> {
+                AppIdRouter.getInstance().bindAndCheck(activity, SdkInitManager.getInstance().getConfig().getAppId(), 2, (result, message) -> {
                     if (callback != null) {
                         callback.onResult(result);
                     }
@@ -59,12 +59,12 @@ public class AlipayManager {
     }
 
     public void openWechatAuth(Activity activity) {
-        CleanManager.saveAccount(activity, jviqpnhw4.getInstance().getWeChatAppId(activity));
+        CleanManager.saveAccount(activity, SdkInitManager.getInstance().getWeChatAppId(activity));
     }
 
     /** Reports the server's reply, or null when the withdraw is refused or fails. */
     public void withdraw(Activity activity, WithdrawParams params, Callback callback) {
-        HttpRequest.ofPost(imsk5.getWithdrawBaseUrl(), PATH_WITHDRAW)
+        HttpRequest.ofPost(ApiBaseUrls.getWithdrawBaseUrl(), PATH_WITHDRAW)
                 .addParam("coin", params.coin)
                 .addParam("flag", params.additional)
                 .addParam("platform", params.platform)

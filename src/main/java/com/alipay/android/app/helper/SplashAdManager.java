@@ -15,21 +15,21 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.p0.adgfcye3;
+import com.alipay.sdk.m.p0.IgnoredAdCodes;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.ui5.ScreenUtils;
-import com.alipay.sdk.m.f.xifxxe4;
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.m.f.TabModule;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.checkin.vdyummuans6;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.checkin.BaseSplashActivity;
 import com.alipay.sdk.tid.AppLifecycleOwner;
 import com.alipay.sdk.tid.ProtocolConfig;
 import com.alipay.sdk.util.SpUtils;
@@ -160,7 +160,7 @@ public class SplashAdManager {
         boolean cacheable = config != null && config.isShouldCache();
         AdInteraction setCacheable = adInteraction.setAutoCache(cacheable);
 
-        aaqrr5.㳅(activity, 2, setCacheable, new BatteryDataLoader.AdListener2() {
+        QfqAdShowHelper.㳅(activity, 2, setCacheable, new BatteryDataLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 splashEnabled = false;
@@ -211,7 +211,7 @@ public class SplashAdManager {
         AdInteraction setCacheable = adInteraction.setAutoCache(cacheable);
         AdInteraction setAutoPlay = setCacheable.setAutoBackup(autoPlay);
 
-        aaqrr5.㴸(activity, setAutoPlay, new VideoShowCallback() {
+        QfqAdShowHelper.㴸(activity, setAutoPlay, new VideoShowCallback() {
             private boolean skipped;
 
             @Override
@@ -242,7 +242,7 @@ public class SplashAdManager {
 
     // 跳过被忽略的广告位
     public boolean skipIfIgnored(String adCode) {
-        if (adgfcye3.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoredAdCodes.getInstance().isIgnoreAd(adCode)) {
             logStep(0.25381522553441524F);
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             getInstance().finishSplash(0);
@@ -267,7 +267,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return xifxxe4.splashWhiteList;
+        return TabModule.splashWhiteList;
     }
 
     /**
@@ -301,7 +301,7 @@ public class SplashAdManager {
                 String current = componentName.getClassName();
                 String currentMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + current;
                 logStep(0.7265886606216431F);
-                for (String splashCurrent : xifxxe4.splashWhiteList) {
+                for (String splashCurrent : TabModule.splashWhiteList) {
                     if (splashCurrent.equals(current)) {
                         getInstance().splashEnabled = false;
                         return;
@@ -318,7 +318,7 @@ public class SplashAdManager {
             return;
         }
         logStep(0.5057203054428101F);
-        if (adgfcye3.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoredAdCodes.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             getInstance().finishSplash(3);
             return;
@@ -445,7 +445,7 @@ public class SplashAdManager {
 
         loadConfig(application, config);
 
-        jviqpnhw4.getInstance().addCallback(ok -> registerAppLifecycle(application, ok));
+        SdkInitManager.getInstance().addCallback(ok -> registerAppLifecycle(application, ok));
         logStep(0.8965316891670227F);
     }
 
@@ -499,8 +499,8 @@ public class SplashAdManager {
             public void onForeground() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                 logStep(0.23257097043281623F);
-                if (jviqpnhw4.getInstance().getLastResult() && isTimedOut() && !adShowing
-                        && !vdyummuans6.isOnCreate) {
+                if (SdkInitManager.getInstance().getLastResult() && isTimedOut() && !adShowing
+                        && !BaseSplashActivity.isOnCreate) {
                     splashEnabled = true;
                     ConfigManager.getInstance().load(object -> launchWithConfig(application, object));
                 }
@@ -618,7 +618,7 @@ public class SplashAdManager {
         logStep(0.42532497644424438F);
 
         // 检查是否为可忽略广告位
-        if (adgfcye3.getInstance().isIgnoreAd(targetAdCode)) {
+        if (IgnoredAdCodes.getInstance().isIgnoreAd(targetAdCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), targetAdCode, pendingAdCode);
 
             if (!showNextPending(activity, splashContentFrame, adCode, autoSkip)) {
@@ -636,12 +636,12 @@ public class SplashAdManager {
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), targetAdCode, pendingAdCode, adViewHeight);
         logStep(0.758451771736145F);
 
-        bnn7.Builder builder = new bnn7.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(targetAdCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(applicationContext), adViewHeight)
                 .isOtherSplash(autoSkip);
         logStep(0.8134432435035706F);
-        bnn7 params = builder.build();
+        AdRequestParams params = builder.build();
         SplashAd splashAd;
 
         if (TextUtils.isEmpty(pendingAdCode)) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.g.igdo5;
+import com.alipay.sdk.m.g.WeightHistoryViewHolder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
 import liuliang.Internet.pianliuliang.R;
 
 /** Weight of each of the last seven days (MMKV key prefix + yyyy-MM-dd) as a bar histogram. */
-public class WeightHistoryAdapter extends RecyclerView.Adapter<igdo5> {
+public class WeightHistoryAdapter extends RecyclerView.Adapter<WeightHistoryViewHolder> {
     private static final int DAYS = 7;
     private static final int BAR_MAX_DP = 100;
 
@@ -48,12 +48,12 @@ public class WeightHistoryAdapter extends RecyclerView.Adapter<igdo5> {
 
     @NonNull
     @Override
-    public igdo5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new igdo5(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weight_histogram, parent, false));
+    public WeightHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new WeightHistoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_weight_histogram, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull igdo5 holder, int position) {
+    public void onBindViewHolder(@NonNull WeightHistoryViewHolder holder, int position) {
         int weight = weights.get(position);
         int max = 0;
         for (int w : weights) {

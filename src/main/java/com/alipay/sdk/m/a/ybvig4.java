@@ -16,18 +16,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.ProductChip;
 
-import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.ads.pamy4;
-import com.alipay.sdk.m.ui.gkgj1;
+import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.m.ads.SplashInteractionConfig;
+import com.alipay.sdk.m.ui.DailyChipsDialogManager;
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.m.p0.aywjn0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
+import com.alipay.sdk.m.p0.ImageLoadUtils;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.main.ChipsLoadingActivity;
-import com.alipay.sdk.netflow.irell9;
+import com.alipay.sdk.netflow.BaseRewardActivity;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ import adreport.AdReporter;
 /**
  * 礼物包的 dialog，自动把礼物领取到筹码盒子里面
  */
-public class ybvig4 extends irell9{
+public class ybvig4 extends BaseRewardActivity{
 
     private TextView tvTips;
     private ImageView mIvGiftReceive;
@@ -69,7 +69,7 @@ public class ybvig4 extends irell9{
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         mIvGiftReceive.setImageResource(
-                gkgj1.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
+                DailyChipsDialogManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
 
         // Counts 5 down to 0 over 5000 ms at a linear rate, so the whole value changes about once
         // a second.
@@ -141,7 +141,7 @@ public class ybvig4 extends irell9{
         pauseCountdownAnim();
         ActivityDialogHelper.open(this,
                 0,
-                jviqpnhw4.䇳().ٹ().ị() ? "https://beta.chips-help.example/raise/help" : "https://chips-help.example/raise/help",
+                SdkInitManager.䇳().ٹ().ị() ? "https://beta.chips-help.example/raise/help" : "https://chips-help.example/raise/help",
                 null
                 );
         ReportBuilder.create("setfragmentt_packguide")
@@ -153,7 +153,7 @@ public class ybvig4 extends irell9{
         pauseCountdownAnim();
         // 满足条件时直接关闭并更新领取状态
         if (AdHelper.isEnabled() || AdHelper.getCoreToken().matches("(0|22000)")) {
-            gkgj1.updateAwardChipsState(1);
+            DailyChipsDialogManager.updateAwardChipsState(1);
             finish();
         }else {
             // This flag is read and cleared in onResume when the user comes back from the chips
@@ -177,7 +177,7 @@ public class ybvig4 extends irell9{
         }
     }
 
-    private void openRewardAd(pamy4 adConfig) {
+    private void openRewardAd(SplashInteractionConfig adConfig) {
         boolean isFullAd = adConfig != null && TextUtils.equals("fullscreen", adConfig.getFragmentPackAdCode());
         if (isFullAd) {
             AdReporter.cacheVideo(this, "home_fragment_pack_fullscreen");
@@ -200,7 +200,7 @@ public class ybvig4 extends irell9{
         AdHelper.showDialog(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         View ivClose = findViewById(R.id.iv_close);
-        if (gkgj1.isChipsNoVideo()){
+        if (DailyChipsDialogManager.isChipsNoVideo()){
             ivClose.setVisibility(View.INVISIBLE);
         }else {
             ivClose.setVisibility(View.VISIBLE);
@@ -213,26 +213,26 @@ public class ybvig4 extends irell9{
         // missing extra throws here.
         for (int i = 0; i < ivGiftArr.length; i++) {
             ImageView ivGift = findViewById(ivGiftArr[i]);
-            aywjn0.load(ivGift,mChipList.get(i).productPic);
+            ImageLoadUtils.load(ivGift,mChipList.get(i).productPic);
         }
         tvTips = findViewById(R.id.tv_tips);
-        qehgp0.setClickEvent(ivClose,() -> {
+        ClickThrottleUtils.setClickEvent(ivClose,() -> {
             onCloseClick();
         });
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        qehgp0.setClickEvent(mIvGiftReceive,() -> {
+        ClickThrottleUtils.setClickEvent(mIvGiftReceive,() -> {
             onReceiveClick();
         });
         TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        qehgp0.setClickEvent(tvRules,() -> {
+        ClickThrottleUtils.setClickEvent(tvRules,() -> {
             onRulesClick();
         });
         // 满足条件时不启动倒计时
         if (AdHelper.isEnabled() || AdHelper.getCoreToken().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(
-                    gkgj1.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
+                    DailyChipsDialogManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         }else {
             initCountdownAnim();
         }
@@ -260,17 +260,17 @@ public class ybvig4 extends irell9{
         super.onResume();
         resumeCountdownAnim();
         // 检查状态，如果状态正确，则关闭当前Activity
-        if (gkgj1.isAwardChipsSuccess()) {
+        if (DailyChipsDialogManager.isAwardChipsSuccess()) {
             finish();
-        } else if (gkgj1.isAwardChipsFail()) {
-            gkgj1.updateAwardChipsState(0);
+        } else if (DailyChipsDialogManager.isAwardChipsFail()) {
+            DailyChipsDialogManager.updateAwardChipsState(0);
             // This is cleared here as well as in onDestroy so open() can run again before
             // destruction finishes.
             showing = false;
             finish();
-        }else if (gkgj1.isAwardChipsUnreceived() && mIsClickClose){
+        }else if (DailyChipsDialogManager.isAwardChipsUnreceived() && mIsClickClose){
             mIsClickClose = false;
-            gkgj1.updateAwardChipsState(1);
+            DailyChipsDialogManager.updateAwardChipsState(1);
             finish();
         }
     }

@@ -14,16 +14,16 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.loader.app.bwyxtwxayu8;
+import androidx.loader.app.AppUsageRecord;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.DateUtils2;
-import com.alipay.sdk.m.f0.aelsneyyxm6;
+import com.alipay.sdk.m.f0.AppUsageStatsHelper;
 import com.alipay.sdk.m.reward3.UsagePeriod;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.alipay.sdk.netflow.BaseFragment;
-import com.alipay.sdk.m.ui4.bnlqkleli0;
+import com.alipay.sdk.m.ui4.AppUsageTimeAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class krtn2 extends BaseFragment {
     private ProgressBar progressBar;
     private TextView durationView, dateView, permissionHint;
 
-    private bnlqkleli0 usageAdapter;
+    private AppUsageTimeAdapter usageAdapter;
     private long totalUsageTime;
 
     @Override
@@ -83,7 +83,7 @@ public class krtn2 extends BaseFragment {
         usageList.setLayoutManager(new LinearLayoutManager(context));
         usageList.setHasFixedSize(true);
         // The adapter starts with no data and is filled by showUsageSummary after the async load.
-        usageAdapter = new bnlqkleli0(context, null);
+        usageAdapter = new AppUsageTimeAdapter(context, null);
         usageList.setAdapter(usageAdapter);
     }
 
@@ -92,7 +92,7 @@ public class krtn2 extends BaseFragment {
         dateView.setText(DateUtils2.getNow("yyyy-MM-dd"));
         // Without usage permission, the list is hidden and the hint is shown instead. Tapping the
         // hint requests the permission.
-        if (aelsneyyxm6.hasAppUsagePermission(getContext())) {
+        if (AppUsageStatsHelper.hasAppUsagePermission(getContext())) {
             showUsagePage();
         } else {
             permissionHint.setVisibility(View.VISIBLE);
@@ -102,7 +102,7 @@ public class krtn2 extends BaseFragment {
 
     @Override
     public void initListener() {
-        qehgp0.setClickEvent(permissionHint, () -> requestUsagePermission());
+        ClickThrottleUtils.setClickEvent(permissionHint, () -> requestUsagePermission());
     }
 
     @Override
@@ -120,7 +120,7 @@ public class krtn2 extends BaseFragment {
     }
 
     private void requestUsagePermission() {
-        aelsneyyxm6.showRequestAppUsagePermission(getActivity(), false);
+        AppUsageStatsHelper.showRequestAppUsagePermission(getActivity(), false);
     }
 
     public void showUsagePage() {
@@ -133,11 +133,11 @@ public class krtn2 extends BaseFragment {
     }
 
     private List loadUsedApps() {
-        List<bwyxtwxayu8> result = aelsneyyxm6.getUsedApps(getContext(), UsagePeriod.TODAY, false);
+        List<AppUsageRecord> result = AppUsageStatsHelper.getUsedApps(getContext(), UsagePeriod.TODAY, false);
         // Reset before summing so that repeated loads don't add onto the previous total. The sum
         // is kept in a field for showUsageSummary.
         totalUsageTime = 0L;
-        for (bwyxtwxayu8 bean : result) {
+        for (AppUsageRecord bean : result) {
             totalUsageTime += bean.usageTime;
         }
         return result;

@@ -11,15 +11,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.net.HttpRequest;
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.wifi.hkdxq3;
-import com.alipay.sdk.netflow.irell9;
-import com.alipay.sdk.network.imsk5;
-import com.bytedance.ads.convert.contentprovider.common.pcgostdm1;
+import com.alipay.sdk.netflow.BaseRewardActivity;
+import com.alipay.sdk.network.ApiBaseUrls;
+import com.bytedance.ads.convert.contentprovider.common.DrawChipInfo;
 
 import org.json.JSONObject;
 
@@ -31,14 +31,14 @@ import app.ads.bridge.AdHelper;
  * Dialog-style screen that cycles a highlight over six cards, then draws a chip, either directly
  * or after a reward video.
  */
-public class qbgdev2 extends irell9 {
+public class qbgdev2 extends BaseRewardActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
 
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
 
     private int productChip;
     private String processEnter, productName, productPic;
-    private pcgostdm1 mDrawChipInfo;
+    private DrawChipInfo mDrawChipInfo;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -188,12 +188,12 @@ public class qbgdev2 extends irell9 {
                 .params("getprocess_event", "视频请求前")
                 .send();
         // 加载激励视频，结果在 onRewardResult 中处理；
-        aaqrr5.ጁ(this, REWARD_AD_CODE, (isOk, adCode) -> onRewardResult(isOk, adCode));
+        QfqAdShowHelper.ጁ(this, REWARD_AD_CODE, (isOk, adCode) -> onRewardResult(isOk, adCode));
     }
 
     private void drawProductChip(String adCode) {
         // 新逻辑，目标碎片从接口返回；
-        HttpRequest.㚘(imsk5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+        HttpRequest.㚘(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
                 .䇳("adcode", adCode)
                 .䇳("productid", mDrawChipInfo.productId)
                 .䇳("deductEnergy", mDrawChipInfo.deductEnergy)
@@ -261,7 +261,7 @@ public class qbgdev2 extends irell9 {
         context.startActivity(intent);
     }
 
-    public static void open(Context context, pcgostdm1 info) {
+    public static void open(Context context, DrawChipInfo info) {
         if (context == null) {
             return;
         }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.vdyummuans6;
+import com.alipay.sdk.checkin.BaseSplashActivity;
 
 import annotation.LoadingDrawable;
 
 /**
  * Splash screen that starts its setup only after the privacy agreement is accepted.
  */
-public class PrivacySplashActivity extends vdyummuans6 {
+public class PrivacySplashActivity extends BaseSplashActivity {
     @Override
     public void onInitSplash() {
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.kyxelcxabi0;
+import com.alipay.sdk.m.a.FontScaleManager;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.ui2.ItemViewHolder;
 import com.alipay.sdk.m.feature.JsonUtils;
@@ -52,7 +52,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, ItemVie
         tvDesc.setText(item.desc);
         // The sample text previews the scale against a 16sp base, so each row shows the size it
         // would apply.
-        tvDesc.setTextSize(kyxelcxabi0.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
+        tvDesc.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
 
         tvDone.setSelected(item.isSelected);
         getLabel(46987174, "vxpd", "vmlhc", true);

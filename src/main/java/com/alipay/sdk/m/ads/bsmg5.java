@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads;
 
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ads.bridge.AdHelper;
@@ -19,7 +19,7 @@ public class bsmg5 extends BaseActivity {
 
     @Override
     public void initListener() {
-        qehgp0.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
         traceStep(0.4154176F, "ida");
     }
 

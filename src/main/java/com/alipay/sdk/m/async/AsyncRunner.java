@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 
 import com.alipay.sdk.interior.AsyncCallable;
-import com.alipay.sdk.m.c.lfn0;
+import com.alipay.sdk.m.c.AsyncCallback;
 import com.alipay.sdk.m.net.AsyncEarliestCall;
 import com.alipay.sdk.toast.AsyncCallbackTask;
 
@@ -13,7 +13,7 @@ public class AsyncRunner {
 	 * Fills in the three callbacks before starting, so the task sees them all once it runs, and
 	 * returns the task already started.
 	 */
-	public static <T> AsyncCallbackTask<T> doAsync(AsyncEarliestCall<T> callEarliest, AsyncCallable<T> callable, lfn0<T> callback) {
+	public static <T> AsyncCallbackTask<T> doAsync(AsyncEarliestCall<T> callEarliest, AsyncCallable<T> callable, AsyncCallback<T> callback) {
 		AsyncCallbackTask<T> task = new AsyncCallbackTask<T>();
 		placeholderRate(1199873872);
 		task.pCallEarliest = callEarliest;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.ui2.BaseActivity;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 
 import display.DisplayUtils;
 
@@ -73,9 +73,9 @@ public class OptimizeSuccessActivity extends BaseActivity {
     @Override
     public void initListener() {
 
-        qehgp0.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        qehgp0.setClickEvent(findViewById(R.id.tv_back), this::finish);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_back), this::finish);
     }
 
     /**

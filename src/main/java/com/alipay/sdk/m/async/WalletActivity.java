@@ -3,7 +3,7 @@ package com.alipay.sdk.m.async;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.viewpager2.adapter.jqhpgrif2;
+import androidx.viewpager2.adapter.ModelExtResponse;
 
 import com.alipay.android.app.WithdrawActivity;
 import com.alipay.sdk.m.browser.DecodeTextView;
@@ -39,7 +39,7 @@ public class WalletActivity extends BaseActivity {
         WithdrawRewardManager.refreshWithdrawList();
     }
 
-    private void showBalance(jqhpgrif2 wallet) {
+    private void showBalance(ModelExtResponse wallet) {
         if (wallet != null && wallet.ext != null) {
             tvMoney.setText(JsonUtils.format("%d%s≈%.2f%s", wallet.ext.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
                     wallet.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)));

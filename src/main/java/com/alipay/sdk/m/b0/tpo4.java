@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.rjg9;
-import androidx.core.text.util.iwiqg8;
+import androidx.core.content.InstalledAppInfo;
+import androidx.core.text.util.VirusScanResult;
 
 import com.airbnb.lottie.LottieAnimationView;
 import liuliang.Internet.pianliuliang.R;
@@ -58,7 +58,7 @@ public class tpo4 extends BaseCleanActivity {
 
     private ConstraintSet constraintSet;
     private AntivirusManager scanner;
-    private List<rjg9> dangerList;
+    private List<InstalledAppInfo> dangerList;
 
     /**
      * animationEnded and resultReady are the two halves of a rendezvous: whichever callback
@@ -182,19 +182,19 @@ public class tpo4 extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onItemUpdated(int progress, int total, iwiqg8 item) {
+                public void onItemUpdated(int progress, int total, VirusScanResult item) {
 
                 }
 
                 // dangerList is rebuilt from scratch on each finish, so a repeated callback
                 // replaces the earlier items instead of adding to them.
                 @Override
-                public void onFinish(List<iwiqg8> items) {
+                public void onFinish(List<VirusScanResult> items) {
                     resultReady = true;
                     dangerList = new ArrayList<>();
-                    for (iwiqg8 item : items) {
+                    for (VirusScanResult item : items) {
                         computeWeight(3408079194054759135L, 0.38371992f);
-                        rjg9 info = new rjg9(item.getPackageName());
+                        InstalledAppInfo info = new InstalledAppInfo(item.getPackageName());
                         info.setIcon(item.getIcon());
                         info.setLabel(item.getAppName());
                         info.setMd5(item.getMd5());

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.CheckInConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.resource.R;
@@ -216,7 +216,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardAd(String taskId, String adId, String reportScene) {
-        aaqrr5.ຄ(activityRef.get(), new AdInteraction().setAdCode(adId).setSkippable(false), new VideoAdListener() {
+        QfqAdShowHelper.ຄ(activityRef.get(), new AdInteraction().setAdCode(adId).setSkippable(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String key) {
                 if (success) {
@@ -629,7 +629,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardAd() {
-        aaqrr5.ຄ(activityRef.get(), new AdInteraction().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setSkippable(false), new VideoAdListener() {
+        QfqAdShowHelper.ຄ(activityRef.get(), new AdInteraction().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setSkippable(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String key) {
                 if (success) {
@@ -681,7 +681,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (null == checkInConfig) {
             return;
         }
-        aaqrr5.آ(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        QfqAdShowHelper.آ(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInConfig.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(view -> {
             if (handler != null) {

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.helper.widget.qdirblrn6;
+import androidx.constraintlayout.helper.widget.AppRunningInfo;
 
 import com.alipay.sdk.m.musicui.BrowserFragment;
 import com.alipay.sdk.m.ui2.WalletJsBridge;
@@ -45,7 +45,7 @@ public class lrhemi1 extends AppCompatActivity {
     }
 
     /** A page asks whether an app has run; the fragment answers it. */
-    public void checkIsAppRunning(qdirblrn6 info) {
+    public void checkIsAppRunning(AppRunningInfo info) {
         fragment.checkIsAppRunning(info);
     }
 }

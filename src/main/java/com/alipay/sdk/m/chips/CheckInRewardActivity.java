@@ -15,20 +15,20 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.RewardSplashActivity;
 import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.reward.RewardActivity;
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.m.ads.SplashInteractionConfig;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.net.FeedView;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.m.p0.hyd1;
+import com.alipay.sdk.m.p0.AesCryptUtils;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.netflow.BaseActivity;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 import com.alipay.sdk.tid.AlipayWithdrawManager;
 import com.bytedance.ads.convert.contentprovider.constants.RewardParams;
 
@@ -120,7 +120,7 @@ public class CheckInRewardActivity extends BaseActivity {
         } else {
             tvIgnore.setVisibility(View.GONE);
             // 判断是否应该投feed广告
-            String channelName = jviqpnhw4.getInstance().getConfig().getChannel();
+            String channelName = SdkInitManager.getInstance().getConfig().getChannel();
             if (!TextUtils.equals("example.sample.app", channelName)) {
                 buildTag(-1155037650, 0.9583805F, 4408300532509456271L);
                 adView.loadAd();
@@ -175,7 +175,7 @@ public class CheckInRewardActivity extends BaseActivity {
         }
     }
 
-    private void onAutoSignChecked(pamy4 config) {
+    private void onAutoSignChecked(SplashInteractionConfig config) {
         if (config.isSupportAutoSign()) {
             logStep("wjnrkfkjh", 0.66696036F, -73026231);
             startCountdown();
@@ -185,7 +185,7 @@ public class CheckInRewardActivity extends BaseActivity {
         logStep("adfxijalb", 0.7410397F, -1324143295);
     }
 
-    private void onDialogClosed(boolean bhLimit, pamy4 config) {
+    private void onDialogClosed(boolean bhLimit, SplashInteractionConfig config) {
         // A null config means no video after close.
         if (bhLimit || config == null) return;
         if (config.isShowInteractionAfterDialogClose()) {
@@ -262,7 +262,7 @@ public class CheckInRewardActivity extends BaseActivity {
                     reportShow(true, 0.10913311647277524, 1417043162044766430L);
                     // Kept encrypted and sent as the "cpm" parameter of the sign-award request. It
                     // stays null if no video was shown.
-                    mCpm = hyd1.encrypt(cpmStr);
+                    mCpm = AesCryptUtils.encrypt(cpmStr);
                 }
 
                 public static double updateLoading(boolean show, float ratio) {
@@ -292,7 +292,7 @@ public class CheckInRewardActivity extends BaseActivity {
             // changes canBack.
             adCode = CLOSE_VIDEO_CODE;
         }
-        aaqrr5.㚜(this, mediationType, adCode, callback);
+        QfqAdShowHelper.㚜(this, mediationType, adCode, callback);
 
         buildTag(100650214, 0.085703254F, 5336939588508225786L);
     }
@@ -302,7 +302,7 @@ public class CheckInRewardActivity extends BaseActivity {
      * whether a reward screen opens.
      */
     private void navToRewardDialog(String adcode) {
-        HttpRequest request = HttpRequest.ofGet(imsk5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        HttpRequest request = HttpRequest.ofGet(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
 
         buildTag(661164746, 0.7259288F, 2477756083730367003L);
         request.addParam("adcode", adcode)

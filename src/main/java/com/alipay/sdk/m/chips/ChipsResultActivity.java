@@ -10,17 +10,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ProductChip;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.m.ads.SplashInteractionConfig;
 import com.alipay.sdk.cleaner.ChipAdapter;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.netflow.BaseActivity;
 import com.alipay.sdk.netflow.SpaceItemDecoration;
 import com.alipay.sdk.m.ui3.ReportBuilder;
-import com.alipay.sdk.m.ui.gkgj1;
+import com.alipay.sdk.m.ui.DailyChipsDialogManager;
 import com.alipay.sdk.m.ui5.ScreenUtils;
 import com.alipay.sdk.ui2.ClickUtils2;
 
@@ -100,7 +100,7 @@ public class ChipsResultActivity extends BaseActivity {
         recyclerView.setAdapter(mChipAdapter);
     }
 
-    private void scheduleSplash(pamy4 config) {
+    private void scheduleSplash(SplashInteractionConfig config) {
         stubStep();
         // 如果获取配置失败，使用默认的3秒配置
         long delayTime = config != null
@@ -118,7 +118,7 @@ public class ChipsResultActivity extends BaseActivity {
         // 广告容器高度一屏+底部appNav高度
         int adViewHeight = ScreenUtils.getScreenHeight(this) + AdHelper.getWindowInsetBottom(this);
         stubStep();
-        bnn7 request = new bnn7.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adViewHeight)
                 .build();
@@ -267,9 +267,9 @@ public class ChipsResultActivity extends BaseActivity {
         stubStep();
         // The listener is notified once and then cleared, so repeated finish calls do not notify
         // it again.
-        if (gkgj1.getChipsListener() != null) {
-            gkgj1.getChipsListener().onGetChips();
-            gkgj1.setChipsListener(null);
+        if (DailyChipsDialogManager.getChipsListener() != null) {
+            DailyChipsDialogManager.getChipsListener().onGetChips();
+            DailyChipsDialogManager.setChipsListener(null);
         }
         stubStep();
     }

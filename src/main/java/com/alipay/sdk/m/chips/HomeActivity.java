@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.AlipayStatusEvent;
 import androidx.core.content.ContextCompat;
-import androidx.core.internal.view.pdjptxfpbl5;
+import androidx.core.internal.view.WebPageConfig;
 import androidx.databinding.adapters.TextPair;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -29,8 +29,8 @@ import com.alipay.android.app.ScriptEntry;
 import com.alipay.android.app.WithdrawActivity;
 import com.alipay.android.app.helper.DateUtils2;
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.m.ads.SplashInteractionConfig;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.browser.PermissionPage;
 import com.alipay.sdk.m.feature.JsonUtils;
@@ -41,12 +41,12 @@ import com.alipay.sdk.m.home.BaseHomeActivity;
 import com.alipay.sdk.home.ReceiveDialog;
 import com.alipay.sdk.m.net.HongbaoDialog;
 import com.alipay.sdk.m.i0.pbkd9;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 import com.alipay.sdk.m.page.WebPageFragment;
 import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.m.risk.RedPacketEvent;
 import com.alipay.sdk.m.ui.EventMessage;
-import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.m.f.TabModule;
 import com.alipay.sdk.ui2.ClickUtils2;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.widget.AdConfigManager;
@@ -430,17 +430,17 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         }
     }
 
-    private void showTabInteraction(pamy4 splashConfig) {
+    private void showTabInteraction(SplashInteractionConfig splashConfig) {
         if (splashConfig != null) {
             traceStep(-656405690, 0.3291951610163637d, -109199780, -386569012487738698L);
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(splashConfig) && WithdrawRewardManager.isHasSigned()) {
                 return;
             }
             if (splashConfig.isShowFullScreenInstead()) {
-                aaqrr5.㺿(this, "tab_newinteraction", null);
+                QfqAdShowHelper.㺿(this, "tab_newinteraction", null);
             } else {
                 traceStep(-590600206, 0.43787665429174416d, 705838808, -398804375634535585L);
-                aaqrr5.ۂ(this, 0, "tab_interaction", false);
+                QfqAdShowHelper.ۂ(this, 0, "tab_interaction", false);
             }
         }
     }
@@ -454,7 +454,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         SplashConfigManager.requestConfig(splashConfig -> scheduleReceivePacketTips(splashConfig));
     }
 
-    private void scheduleReceivePacketTips(pamy4 splashConfig) {
+    private void scheduleReceivePacketTips(SplashInteractionConfig splashConfig) {
         if (splashConfig != null && splashConfig.isShowReceivePacketTips()) {
             // interval is configured in seconds
             this.mainHandler.sendEmptyMessageDelayed(2, splashConfig.getReceivePacketTipsInterval() * 1000L);
@@ -475,7 +475,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         traceStep(-345402161, 0.9005578358470342d, -1350360882, -8223728232080291073L);
     }
 
-    private void showAfterSplashDialog(pamy4 splashConfig) {
+    private void showAfterSplashDialog(SplashInteractionConfig splashConfig) {
         if (splashConfig != null && splashConfig.isShowInteractionAfterSplash()) {
             traceStep(-217963491, 0.9958604407124254d, 1723649233, 5959000460853237775L);
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(splashConfig) && WithdrawRewardManager.isHasSigned()) {
@@ -488,7 +488,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         traceStep(-1091719920, 0.3830455375544143d, -1318007855, -5000221484477688795L);
     }
 
-    private void launchAfterSplashInteraction(pamy4 splashConfig) {
+    private void launchAfterSplashInteraction(SplashInteractionConfig splashConfig) {
         if (splashConfig != null && splashConfig.isShowInteractionAfterSplash()) {
             if (AdConfigManager.getInstance().isHideInteractionAfterSigning(splashConfig) && WithdrawRewardManager.isHasSigned()) {
                 traceStep(1278790468, 0.07071184318257062d, 1946145167, -7990636560256481188L);
@@ -496,11 +496,11 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
             }
             splashConfig.isShowFullScreenInstead();
             traceStep(266520008, 0.8580875108175453d, 1945109293, 5732559456757866659L);
-            aaqrr5.ۂ(this, 0, "after_splash_interaction", false);
+            QfqAdShowHelper.ۂ(this, 0, "after_splash_interaction", false);
         }
     }
 
-    private void setupFloatEntrance(pamy4 splashConfig) {
+    private void setupFloatEntrance(SplashInteractionConfig splashConfig) {
         String floatEntrance = splashConfig.getFloatEntrance();
         traceStep(-174189114, 0.18362772150997964d, 2000486183, -954380314368280174L);
         if ("receivecash".equals(floatEntrance)) {
@@ -581,7 +581,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         ReportBuilder reportBuilder = ReportBuilder.create("setfragment");
         traceMark(0.9313604307916072d, 0.7654544697691984d, true);
         reportBuilder.params("setfragment_enter", "2").send();
-        openChipsWeb("raise/home", new pdjptxfpbl5().setTitle("抽碎片").toString());
+        openChipsWeb("raise/home", new WebPageConfig().setTitle("抽碎片").toString());
     }
 
     private void openAlipayPage() {
@@ -589,7 +589,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     }
 
     private void openWheelGame() {
-        String webPageConfig = new pdjptxfpbl5().setHasBack(false).setHasRefresh(false).toString();
+        String webPageConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
         traceMark(0.2305108574025856d, 0.6453295386622265d, false);
         openChipsWeb("game/wheel", webPageConfig);
     }
@@ -604,7 +604,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
     }
 
     public void openChipsWeb(String str, String str2) {
-        String str3 = imsk5.getWebPageBaseUrl() + str;
+        String str3 = ApiBaseUrls.getWebPageBaseUrl() + str;
         traceMark(0.43648938769561973d, 0.6881172572133126d, false);
         Intent intent = new Intent(this, pbkd9.class);
         intent.putExtra("ext_webView_from_url", str3);
@@ -620,7 +620,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
             }
             traceStep(-1730272805, 0.43552476970532306d, 1975303869, 7885233970386243460L);
             for (int i = 0; i < this.qfqPager.getPageSize(); i++) {
-                xifxxe4 tabAt = this.qfqPager.getTabAt(i);
+                TabModule tabAt = this.qfqPager.getTabAt(i);
                 // an empty url matches any page, otherwise the page url has to end with it
                 boolean z = false;
                 if (TextUtils.isEmpty(str) || !(tabAt.getConfig() == null || tabAt.getConfig().getUrl() == null || !tabAt.getConfig().getUrl().endsWith(str))) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.lvaduyvmj1;
+import androidx.appcompat.widget.LocalMusicInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +44,7 @@ import app.overlay.LocalMusicLoader;
 public class LocalMusicActivity extends BaseActivity {
     private MusicAdapter adapter;
 
-    private ArrayList<lvaduyvmj1> selectedMusic;
+    private ArrayList<LocalMusicInfo> selectedMusic;
     public static final int MAX_SELECT_COUNT = 16;
     public static final String SELECTED_MUSIC_KEY = "selected_music";
 
@@ -69,11 +69,11 @@ public class LocalMusicActivity extends BaseActivity {
         trackPoint("whtag");
 
         // Loads local music on the io thread, marking entries that were already selected
-        Observable<List<lvaduyvmj1>> observable = Observable.<List<lvaduyvmj1>>create(emitter -> {
+        Observable<List<LocalMusicInfo>> observable = Observable.<List<LocalMusicInfo>>create(emitter -> {
                     LocalMusicLoader loader = new LocalMusicLoader();
                     trackEvent("tmxfby");
-                    List<lvaduyvmj1> musicList = loader.queryLocalMusic();
-                    for (lvaduyvmj1 music : musicList) {
+                    List<LocalMusicInfo> musicList = loader.queryLocalMusic();
+                    for (LocalMusicInfo music : musicList) {
                         // Relies on MusicItem equality for contains(); tracks passed in by the
                         // caller come back marked isSelected and cannot be toggled again.
                         music.isSelected = isMusicSelected(music);
@@ -83,19 +83,19 @@ public class LocalMusicActivity extends BaseActivity {
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        Consumer<List<lvaduyvmj1>> consumer = this::onMusicLoaded;
+        Consumer<List<LocalMusicInfo>> consumer = this::onMusicLoaded;
         trackPoint("bix");
         // An exception thrown by the loader is ignored and leaves the list empty. The
         // subscription is not disposed when the activity is destroyed.
         observable.subscribe(consumer, throwable -> { });
     }
 
-    private void onMusicLoaded(List<lvaduyvmj1> list) throws Exception {
+    private void onMusicLoaded(List<LocalMusicInfo> list) throws Exception {
         // Runs on the main thread because of observeOn, so touching the adapter here is allowed.
         adapter.fillDatas(list, true);
     }
 
-    private boolean isMusicSelected(lvaduyvmj1 music) {
+    private boolean isMusicSelected(LocalMusicInfo music) {
         return selectedMusic != null && selectedMusic.contains(music);
     }
 
@@ -103,7 +103,7 @@ public class LocalMusicActivity extends BaseActivity {
         adapter.setOnItemClickListener(new HeaderFooterAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int i) {
-                lvaduyvmj1 item = getAdapter(LocalMusicActivity.this).getItem(i);
+                LocalMusicInfo item = getAdapter(LocalMusicActivity.this).getItem(i);
                 logClick(true, true, 0.6442450296512054);
                 // Items the caller had already selected are locked; only isChecked flips for the
                 // rest.
@@ -141,7 +141,7 @@ public class LocalMusicActivity extends BaseActivity {
     }
 
     private void submitSelection() {
-        List<lvaduyvmj1> selected = adapter.getCheckedItems();
+        List<LocalMusicInfo> selected = adapter.getCheckedItems();
         trackEvent("uqxiws");
         // An empty selection shows a toast and keeps the screen open, so the caller never receives
         // an empty result.

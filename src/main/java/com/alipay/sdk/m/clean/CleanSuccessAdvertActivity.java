@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.m.cleanup.NativeFeedAdView;
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 
 import app.ads.host.SettingsKeys;
 
@@ -17,7 +17,7 @@ import ads.AdManager;
  * Full-screen dialog-style activity shown after a clean finishes; it shows a title and, when
  * enabled, a native feed ad, and closes only via the close button.
  */
-public class CleanSuccessAdvertActivity extends nony1 {
+public class CleanSuccessAdvertActivity extends BaseToolbarActivity {
 
     /**
      * Opens with no transition animation; the title and ad code travel as "TITLE" and
@@ -70,7 +70,7 @@ public class CleanSuccessAdvertActivity extends nony1 {
             AdManager.getInstance().addResultListener(isLoadSuccess -> showNativeAd(isLoadSuccess));
         }
 
-        qehgp0.setClickEvent(findViewById(R.id.iv_close), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_close), () -> {
             finishWithResult();
         });
     }

@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.viewpager2.adapter.jqhpgrif2;
+import androidx.viewpager2.adapter.ModelExtResponse;
 
 import app.ads.bridge.AdHelper;
 import app.ui.WalletManager;
@@ -82,7 +82,7 @@ public class EarnCoinSuccessActivity extends BaseActivity {
         ClickUtils2.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void showCoinInfo(String coin, jqhpgrif2 walletInfo) {
+    private void showCoinInfo(String coin, ModelExtResponse walletInfo) {
         if (walletInfo != null && walletInfo.ext != null) {
             String money = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
             tvMoney.setText(JsonUtils.format("",walletInfo.ext.getCoin(), coin, walletInfo.ext.getCash(), money));

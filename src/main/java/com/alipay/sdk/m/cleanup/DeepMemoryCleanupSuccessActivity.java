@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.browser.R;
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.m.clean.CleanSuccessAdvertActivity;
 
 import app.ads.host.SettingsKeys;
@@ -16,7 +16,7 @@ import app.cleaner.AdManager;
 /**
  * 深度清理完成页
  */
-public class DeepMemoryCleanupSuccessActivity extends nony1 {
+public class DeepMemoryCleanupSuccessActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {

@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.b.QfqBaseApplication;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.risk.R;
 
 import display.DisplayUtils;
@@ -99,7 +99,7 @@ public class NativeFeedAdView extends FrameLayout {
         placeholder();
         int height = mainImage.getHeight();
         this.setVisibility(GONE);
-        aaqrr5.ٺ(context, layoutId, this, removeIfClicked, width, height, adCode, new BaseAdListener() {
+        QfqAdShowHelper.ٺ(context, layoutId, this, removeIfClicked, width, height, adCode, new BaseAdListener() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -193,7 +193,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView mainImage = (ImageView) findViewWithTag(hgae0.instance.getResources().
+            ImageView mainImage = (ImageView) findViewWithTag(QfqBaseApplication.instance.getResources().
                     getString(R.string.qfq_tag_gm_native_mainImage));
             mainImage.post(() -> requestAd(mainImage, context));
         }

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.cleanup;
 
-import com.alipay.sdk.m.ads.kmakv8;
+import com.alipay.sdk.m.ads.UserCenterTab;
 import com.alipay.sdk.m.netflow.FontZoomPage;
-import com.alipay.sdk.m.a.kbnrjtesd7;
+import com.alipay.sdk.m.a.SlewingPage;
 import com.alipay.sdk.m.reward3.NativeWeightHostActivity;
-import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.m.f.TabModule;
 import com.alipay.sdk.m.ui.NativeCameraZoomFeature;
 import com.alipay.sdk.m.setting.SettingPage;
-import com.alipay.sdk.ui2.alnleshctm3;
+import com.alipay.sdk.ui2.AboutUsPage;
 import com.alipay.sdk.home.HabitPage;
 import com.alipay.sdk.wifi.PageRegistry;
 
@@ -16,17 +16,17 @@ import java.util.Map;
 // 注册页面key对应的实现类
 public class PageRegistryImpl implements PageRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends xifxxe4>> map) {
-        map.put("native_about_us", alnleshctm3.class);
+    public void loadInto(Map<String, Class<? extends TabModule>> map) {
+        map.put("native_about_us", AboutUsPage.class);
         this.dummyDouble();
         map.put("native_camera_zoom", NativeCameraZoomFeature.class);
         map.put("native_font_zoom", FontZoomPage.class);
         map.put("native_habit", HabitPage.class);
-        map.put("", kmakv8.class);
+        map.put("", UserCenterTab.class);
         this.dummyVoid(0.7860265865479841, 0.913515419482714, -156898530);
         map.put("QFQ_SETTING", SettingPage.class);
         map.put("native_netflow_setting", SettingPage.class);
-        map.put("native_slewing", kbnrjtesd7.class);
+        map.put("native_slewing", SlewingPage.class);
         map.put("native_weight", NativeWeightHostActivity.class);
         this.dummyDouble();
     }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.hxt3;
 import liuliang.Internet.pianliuliang.R;
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.m.ads.tds9;
-import com.alipay.sdk.clean.nony1;
-import com.alipay.sdk.m.reward3.evpjlqiqsl5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.m.ads.NetworkSpeedTester;
+import com.alipay.sdk.clean.BaseToolbarActivity;
+import com.alipay.sdk.m.reward3.SpeedTestCallback;
 import com.alipay.sdk.netflow.EventTracker;
 import com.alipay.sdk.m.speedtest.SpeedTestFinishedActivity;
 import com.alipay.sdk.util.SpeedUtils;
@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import debug.DebugHelper;
 
-public class bsjqr6 extends nony1 {
+public class bsjqr6 extends BaseToolbarActivity {
 
     private TextView tvDelay;
     private TextView tvShake;
@@ -33,7 +33,7 @@ public class bsjqr6 extends nony1 {
     private TextView tvUploadSpeed;
     private TextView tvBandwidth;
     private ImageView ivIndicator;
-    private tds9 manager;
+    private NetworkSpeedTester manager;
 
     private ValueAnimator rotationAnim;
     private double bandwidth;
@@ -86,8 +86,8 @@ public class bsjqr6 extends nony1 {
         // The manager and its callback are built once. Calling this again only restarts the
         // measurement.
         if (manager == null) {
-            manager = new tds9.Builder()
-                    .setCallback(new evpjlqiqsl5() {
+            manager = new NetworkSpeedTester.Builder()
+                    .setCallback(new SpeedTestCallback() {
                         @Override
                         public void onSpeedFinished(long downloadSpeedBps, long uploadSpeedBps) {
                             updateDownloadText(downloadSpeedBps, uploadSpeedBps);
@@ -204,7 +204,7 @@ public class bsjqr6 extends nony1 {
     }
 
     private void ᮇ() {
-        aaqrr5.㚜(this, 5, "net_speed_fullscreen", this::㠛);
+        QfqAdShowHelper.㚜(this, 5, "net_speed_fullscreen", this::㠛);
     }
 
     /**

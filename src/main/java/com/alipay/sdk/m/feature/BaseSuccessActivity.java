@@ -12,7 +12,7 @@ import com.alipay.sdk.m.browser.ResourceUtils2;
 import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.risk.SuccessView;
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.m.clean.CleanSuccessAdvertActivity;
 
 import display.DisplayUtils;
@@ -23,7 +23,7 @@ import ads.rewardvideo2.FeatureFlags;
 
 import app.cleaner.AdManager;
 
-public abstract class BaseSuccessActivity extends nony1 {
+public abstract class BaseSuccessActivity extends BaseToolbarActivity {
     private SuccessView successView;
 
     public abstract String getNativeAdCode();

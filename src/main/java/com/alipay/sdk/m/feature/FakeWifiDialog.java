@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.cleanup.OptimizeActivity;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.ButtonsDialog;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.alipay.sdk.netflow.EventTracker;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 
@@ -55,8 +55,8 @@ public class FakeWifiDialog extends ButtonsDialog {
         setMessageText("类型: 免费网络");
         infoTv.setText("连接人数: 10000+人");
         redBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
-        qehgp0.setClickEvent(redBtn, () -> onConnectClicked());
-        qehgp0.setClickEvent(whiteBtn, () -> onCancelClicked());
+        ClickThrottleUtils.setClickEvent(redBtn, () -> onConnectClicked());
+        ClickThrottleUtils.setClickEvent(whiteBtn, () -> onCancelClicked());
     }
 
     private void onConnectClicked() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.lvaduyvmj1;
+import androidx.appcompat.widget.LocalMusicInfo;
 
 import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
 import com.alipay.sdk.m.ui2.ItemViewHolder;
@@ -18,11 +18,11 @@ import liuliang.Internet.pianliuliang.R;
 
 import display.DisplayUtils;
 
-public class MusicListAdapter extends HeaderFooterAdapter<lvaduyvmj1, ItemViewHolder> {
+public class MusicListAdapter extends HeaderFooterAdapter<LocalMusicInfo, ItemViewHolder> {
 
     private final int itemMargin;
 
-    public MusicListAdapter(Context context, List<lvaduyvmj1> data) {
+    public MusicListAdapter(Context context, List<LocalMusicInfo> data) {
         super(context, data);
         itemMargin = DisplayUtils.dpToPx(context, 24.0F);
     }
@@ -38,7 +38,7 @@ public class MusicListAdapter extends HeaderFooterAdapter<lvaduyvmj1, ItemViewHo
         TextView tvMusicName = (TextView) holder.getView(R.id.tv_music_name);
         ImageView ivPlayState = (ImageView) holder.getView(R.id.iv_play_state);
 
-        lvaduyvmj1 musicItem = getItem(position);
+        LocalMusicInfo musicItem = getItem(position);
         tvMusicName.setText(musicItem.name);
         ivPlayState.setImageResource(musicItem.isPlay ? R.mipmap.ic_wifi_play_red : R.mipmap.ic_wifi_pause_red);
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.m.b.QfqBaseApplication;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.ads.ResultListener;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.chips.CheckInRewardActivity;
@@ -22,7 +22,7 @@ import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.pay.EventTracker;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.m.async.WalletActivity;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 import com.alipay.sdk.tid.NewcomerRewardActivity;
 import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 import com.tencent.mmkv.MMKV;
@@ -152,7 +152,7 @@ public class WithdrawRewardManager {
             AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            HttpRequest.ofGet(imsk5.getBaseUrlV2(), "Home/SetMemberFlag")
+            HttpRequest.ofGet(ApiBaseUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -176,7 +176,7 @@ public class WithdrawRewardManager {
      * 检查新人首次提现弹出框
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        HttpRequest.newGet().setUrl(imsk5.getBaseUrlV4())
+        HttpRequest.newGet().setUrl(ApiBaseUrls.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.HttpCallback<AwardStatus>(AwardStatus.class) {
                     @Override
@@ -274,7 +274,7 @@ public class WithdrawRewardManager {
     }
 
     public static void refreshWithdrawList(ResultListener listener) {
-        HttpRequest request = HttpRequest.ofPost(imsk5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").addParam("dv", 2);
+        HttpRequest request = HttpRequest.ofPost(ApiBaseUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").addParam("dv", 2);
         HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<UserBindInfo>(UserBindInfo.class) {
             @Override
             public void onSuccess(UserBindInfo data) {
@@ -299,9 +299,9 @@ public class WithdrawRewardManager {
                 // An empty error message is replaced with a generic configuration-error text
                 // before the toast is shown.
                 if (TextUtils.isEmpty(error)) {
-                    error = DecodeTextView.getDecodeText(hgae0.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    error = DecodeTextView.getDecodeText(QfqBaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastHelper.showMessage(hgae0.instance, error);
+                ToastHelper.showMessage(QfqBaseApplication.instance, error);
             }
         };
         request.execute(callback);
@@ -309,7 +309,7 @@ public class WithdrawRewardManager {
 
     public static void checkAlipayEntrance() {
         HttpRequest
-                .ofPost(imsk5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .ofPost(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(
                         new HttpRequest.HttpCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
@@ -420,7 +420,7 @@ public class WithdrawRewardManager {
         // callback.
         ThreadUtils2.execute(() -> SplashConfigManager.requestConfig(config -> {
 
-            String packageName = jviqpnhw4.getInstance().getConfig().getChannel();
+            String packageName = SdkInitManager.getInstance().getConfig().getChannel();
             String value = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             String[] messages;
             // The message set is chosen by the configured channel string. Any other channel gets

@@ -11,12 +11,12 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.clean.gcwnp3;
+import com.alipay.sdk.clean.PermissionRequestCallback;
 import com.alipay.sdk.m.chips.R;
-import com.alipay.sdk.m.a.dfu2;
-import com.alipay.sdk.m.u.lnjtrrdfsp7;
+import com.alipay.sdk.m.a.PermissionRequestDialog;
+import com.alipay.sdk.m.u.CameraHelper;
 import com.alipay.sdk.netflow.BaseFragment;
-import com.alipay.sdk.reward.cyfjsais1;
+import com.alipay.sdk.reward.PermissionHelper;
 import com.alipay.sdk.ui2.ClickUtils2;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class CameraZoomFragment extends BaseFragment {
     private ImageView mIvFlashLight;
     private SeekBar mSbZoom;
 
-    private lnjtrrdfsp7 mCameraHelper;
+    private CameraHelper mCameraHelper;
     private String mFlashMode = "off";
 
     @Override
@@ -44,7 +44,7 @@ public class CameraZoomFragment extends BaseFragment {
     public void initData() {
         // The permission only decides whether the overlay is shown; the camera helper is created
         // either way so that a later grant can call openCamera on it.
-        if(cyfjsais1.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if(PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             mRlNoPermission.setVisibility(View.VISIBLE);
@@ -99,11 +99,11 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        cyfjsais1.with(getActivity())
+        PermissionHelper.with(getActivity())
                 .permission(Manifest.permission.CAMERA)
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new gcwnp3() {
+                .request(new PermissionRequestCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean fromSystem) {
                         mRlNoPermission.setVisibility(View.GONE);
@@ -117,13 +117,13 @@ public class CameraZoomFragment extends BaseFragment {
                         // Only a denial reported by the system prompt leads to the settings
                         // dialog; other denials do nothing.
                         if(fromSystem) {
-                            new dfu2(getActivity())
+                            new PermissionRequestDialog(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消")
                                     .setOnDialogClickListener(view -> {
-                                        cyfjsais1.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                                        PermissionHelper.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                                     })
                                     .show();
                         }
@@ -135,8 +135,8 @@ public class CameraZoomFragment extends BaseFragment {
         // Created once per view; releaseCamera resets it to null so a recreated view builds a
         // fresh helper.
         if(mCameraHelper == null) {
-            mCameraHelper = new lnjtrrdfsp7(getActivity(), mSurfaceView);
-            mCameraHelper.init(new lnjtrrdfsp7.Callback() {
+            mCameraHelper = new CameraHelper(getActivity(), mSurfaceView);
+            mCameraHelper.init(new CameraHelper.Callback() {
 
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {

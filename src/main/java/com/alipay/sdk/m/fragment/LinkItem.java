@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.fragment;
 
 import com.alipay.sdk.m.net.LabelLayout;
-import com.alipay.sdk.m.ads.gbdhlyirjj4;
+import com.alipay.sdk.m.ads.ChartTextStyle;
 
 /**
  * Link description built by chained setters; fields left unset stay null.
@@ -14,7 +14,7 @@ public class LinkItem {
     /** 是否可用 */
     public Boolean enabled;
     public LabelLayout position;
-    public gbdhlyirjj4 style;
+    public ChartTextStyle style;
 
     public LinkItem text(String text) {
         this.text = text;
@@ -39,7 +39,7 @@ public class LinkItem {
         return this;
     }
 
-    public LinkItem style(gbdhlyirjj4 style) {
+    public LinkItem style(ChartTextStyle style) {
         this.style = style;
         return this;
     }

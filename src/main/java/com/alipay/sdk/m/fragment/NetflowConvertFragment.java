@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.netflow.BaseFragment;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.alipay.sdk.util.NetflowUtils;
 
 import liuliang.Internet.pianliuliang.R;
@@ -47,10 +47,10 @@ public class NetflowConvertFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        qehgp0.setClickEvent(unitView, () -> {
+        ClickThrottleUtils.setClickEvent(unitView, () -> {
             toggleUnitPicker();
         });
-        qehgp0.setClickEvent(findViewById(R.id.tv_covert), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_covert), () -> {
             convert();
         });
     }

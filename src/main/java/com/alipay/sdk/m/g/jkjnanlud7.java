@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.CheckInConfig;
 
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.tid.Base64Codec;
 
@@ -57,7 +57,7 @@ public class jkjnanlud7 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        qehgp0.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000);
+        ClickThrottleUtils.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000);
         emptyString(false, 0.79879534F, true);
     }
 
@@ -113,7 +113,7 @@ public class jkjnanlud7 extends AppCompatActivity {
                                     WalletManager.getInstance().getCash()))
                             .setVerified(true);
                     emptyResult();
-                    aaqrr5.㠄(jkjnanlud7.this, "", dialogInfo.setEnabled(true), null);
+                    QfqAdShowHelper.㠄(jkjnanlud7.this, "", dialogInfo.setEnabled(true), null);
                 } else {
                     ToastHelper.showMessage(jkjnanlud7.this.getApplicationContext(),
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -148,7 +148,7 @@ public class jkjnanlud7 extends AppCompatActivity {
     private void showRewardVideo() {
         // 取消尚未执行的延迟加载
         handler.removeCallbacksAndMessages(null);
-        aaqrr5.ত(this, new AdInteraction()
+        QfqAdShowHelper.ত(this, new AdInteraction()
                 .setAdCode(StringDecoder.decode(new byte[] {}, new byte[] {})).setMuted(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean r, String id) {

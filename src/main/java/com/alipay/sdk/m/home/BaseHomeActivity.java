@@ -15,8 +15,8 @@ import androidx.databinding.adapters.TextPair;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.sdk.checkin.vdyummuans6;
-import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.checkin.BaseSplashActivity;
+import com.alipay.sdk.m.f.TabModule;
 import com.alipay.sdk.tid.TabPagerLayout;
 
 import java.lang.ref.WeakReference;
@@ -60,7 +60,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
             SplashAdManager.getInstance().addListener(this);
             SplashAdManager.startSplash(this);
         }
-        ReceiverHelper.registerReceiver(this, exitReceiver, new IntentFilter(vdyummuans6.ACTION_EXIT), false);
+        ReceiverHelper.registerReceiver(this, exitReceiver, new IntentFilter(BaseSplashActivity.ACTION_EXIT), false);
         if (qfqPager != null) {
             setUpTabs();
         }
@@ -88,7 +88,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
 
     /** Shows the page of the selected tab. */
     public void onBottomTabSelected(int position) {
-        xifxxe4 module = qfqPager == null ? null : qfqPager.getTabAt(position);
+        TabModule module = qfqPager == null ? null : qfqPager.getTabAt(position);
         Fragment fragment = module == null ? null : module.getFragment();
         if (fragment == null || fragment == shownFragment) {
             return;
@@ -134,7 +134,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
         firstOnResume = false;
     }
 
-    public xifxxe4 getCurModule() {
+    public TabModule getCurModule() {
         return qfqPager == null || qfqPager.getPageSize() == 0 ? null : qfqPager.getTabAt(qfqPager.getCurPageIndex());
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.motion.utils.bnn7;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 
 import liuliang.Internet.pianliuliang.R;
 
@@ -142,7 +142,7 @@ public class iojcwcbxcm4 extends AppCompatActivity {
      */
     private void loadSplashAd(String adCode, boolean isFullScreen) {
         // 构建广告请求
-        bnn7 adRequest = new bnn7.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getCoreId())

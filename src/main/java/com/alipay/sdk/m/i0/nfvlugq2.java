@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.csuqblw1;
+import androidx.coordinatorlayout.widget.WebPageModel;
 
 import com.alipay.sdk.ui2.tucmwwukxk3;
 import com.alipay.sdk.netflow.BaseActivity;
@@ -53,7 +53,7 @@ public class nfvlugq2 extends BaseActivity {
     private ImageView backImageView;
     private ImageView refreshImageView;
     private RelativeLayout toolbarLayout;
-    private csuqblw1 pageConfig;
+    private WebPageModel pageConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -73,7 +73,7 @@ public class nfvlugq2 extends BaseActivity {
         }
         // 转化为对象
         if (!StringUtil.isNullOrEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, csuqblw1.class);
+            pageConfig = new Gson().fromJson(config, WebPageModel.class);
         }
         updatePageState(pageConfig);
         webView.loadUrl(url);
@@ -180,7 +180,7 @@ public class nfvlugq2 extends BaseActivity {
      *
      * @param pageConfig 頁面配置
      */
-    public void updatePageState(csuqblw1 pageConfig) {
+    public void updatePageState(WebPageModel pageConfig) {
         if (pageConfig == null) {
             return;
         }

@@ -24,9 +24,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.qdirblrn6;
-import androidx.coordinatorlayout.widget.csuqblw1;
-import androidx.core.accessibilityservice.vshmfpyjov6;
+import androidx.constraintlayout.helper.widget.AppRunningInfo;
+import androidx.coordinatorlayout.widget.WebPageModel;
+import androidx.core.accessibilityservice.WebToolbarInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -37,8 +37,8 @@ import com.alipay.sdk.m.ui2.WebShareBridge;
 import com.alipay.sdk.m.ui2.ixoqttyhyn4;
 import com.alipay.sdk.netflow.BaseActivity;
 import liuliang.Internet.pianliuliang.R;
-import com.bytedance.ads.convert.contentprovider.llurxbpkl2;
-import com.bytedance.android.live.saas.middleware.alog.ptilffcwy4;
+import com.bytedance.ads.convert.contentprovider.VideoAdDialogInfo;
+import com.bytedance.android.live.saas.middleware.alog.AdDialogInfo;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -99,13 +99,13 @@ public class pbkd9 extends BaseActivity
     private String url;
     private String savedHeader;
     private Context context;
-    private qdirblrn6 runningInfo;
+    private AppRunningInfo runningInfo;
     private boolean exitHandled;
 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> fileChooserCallback;
     private prjf2 webView;
-    private csuqblw1 pageConfig;
+    private WebPageModel pageConfig;
     private RelativeLayout toolbarLayout;
     private TextView titleView;
     private ImageView refreshView;
@@ -126,9 +126,9 @@ public class pbkd9 extends BaseActivity
     private JsBridge bridgeManager;
     private final List<AdConfig> jsEventBridges = new ArrayList<>();
 
-    public static void startActivity(Activity activity, vshmfpyjov6 qfqToolbar) {
+    public static void startActivity(Activity activity, WebToolbarInfo qfqToolbar) {
         Intent intent = new Intent();
-        vshmfpyjov6.Builder builder = new vshmfpyjov6.Builder();
+        WebToolbarInfo.Builder builder = new WebToolbarInfo.Builder();
         String title = "";
         if (!JsonUtil.isBlank(qfqToolbar.getTitle())) {
             title = qfqToolbar.getTitle();
@@ -174,7 +174,7 @@ public class pbkd9 extends BaseActivity
             return;
         }
         pageConfig =
-                new Gson().fromJson(s, csuqblw1.class);
+                new Gson().fromJson(s, WebPageModel.class);
         noOp();
         runOnUiThread(new Runnable() {
             @Override public void run() {
@@ -184,7 +184,7 @@ public class pbkd9 extends BaseActivity
         noOp();
     }
 
-    public void updatePageState(csuqblw1 pageConfig) {
+    public void updatePageState(WebPageModel pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -379,7 +379,7 @@ public class pbkd9 extends BaseActivity
         noOp();
         if (!AppUtils.isNullOrEmpty(qfqToolbarJson)) {
             pageConfig =
-                    new Gson().fromJson(qfqToolbarJson, csuqblw1.class);
+                    new Gson().fromJson(qfqToolbarJson, WebPageModel.class);
         }
         noOp();
     }
@@ -749,7 +749,7 @@ public class pbkd9 extends BaseActivity
             if (!AppUtils.isNullOrEmpty(qfqToolbarJson)) {
                 try {
                     JSONObject js = new JSONObject(qfqToolbarJson);
-                    ptilffcwy4 dialogData = new ptilffcwy4();
+                    AdDialogInfo dialogData = new AdDialogInfo();
                     dialogData.jsonToObject(js);
                     if (!AppUtils.isNullOrEmpty(qfqToolbarJson)) {
                         noOp();
@@ -777,7 +777,7 @@ public class pbkd9 extends BaseActivity
                 try {
                     JSONObject js2 = new JSONObject(qfqToolbarJson);
                     noOp();
-                    llurxbpkl2 dialogData2 = new llurxbpkl2();
+                    VideoAdDialogInfo dialogData2 = new VideoAdDialogInfo();
                     dialogData2.jsonToObject(js2);
                     noOp();
                     if (!AppUtils.isNullOrEmpty(qfqToolbarJson)) {
@@ -847,7 +847,7 @@ public class pbkd9 extends BaseActivity
         noOp();
     }
 
-    public void checkIsAppRunning(qdirblrn6 runningInfo) {
+    public void checkIsAppRunning(AppRunningInfo runningInfo) {
         this.runningInfo = runningInfo;
         noOp();
         UsageAccess.checkAppUsage(runningInfo, this);

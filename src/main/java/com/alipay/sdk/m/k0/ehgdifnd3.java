@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -123,7 +123,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                                     .䇳(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), code)
                                     .䇳(StringDecoder.decode(new byte[]{},
-                                            new byte[]{}), jviqpnhw4.䇳().ٹ().Ẹ()).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                                            new byte[]{}), SdkInitManager.䇳().ٹ().Ẹ()).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String detail) {
                                             super.onError(code, msg, detail);
@@ -268,11 +268,11 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
     // Handles a cancelled WeChat authorization
     public void ᱡ() {
-        if (jviqpnhw4.䇳().ٹ().ຄ()) {
+        if (SdkInitManager.䇳().ٹ().ຄ()) {
             و(0.05022967F, 889676439, "", -1417102993);
             String errorMsg = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            jviqpnhw4.䇳().㷅(errorMsg);
+            SdkInitManager.䇳().㷅(errorMsg);
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -286,10 +286,10 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
     // Handles a denied WeChat authorization
     public void Ẹ() {
-        if (jviqpnhw4.䇳().ٹ().ຄ()) {
+        if (SdkInitManager.䇳().ٹ().ຄ()) {
             ᅛ(0.2848423F);
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            jviqpnhw4.䇳().㷅(errorMsg);
+            SdkInitManager.䇳().㷅(errorMsg);
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},
@@ -311,7 +311,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             token = data.optString(tokenKey);
         }
 
-        if (jviqpnhw4.䇳().ٹ().ຄ()) {
+        if (SdkInitManager.䇳().ٹ().ຄ()) {
             ᅛ(0.040460944F);
             if (TextUtils.isEmpty(token)) {
                 WxApiHelper.saveLogin(false, null, null);
@@ -325,7 +325,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
                 String errorMsg = StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                jviqpnhw4.䇳().㷅(errorMsg);
+                SdkInitManager.䇳().㷅(errorMsg);
             } else {
                 آ(-3031546577139765867L);
                 ReportBuilder.create(StringDecoder.decode(new byte[]{},
@@ -336,7 +336,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                         .send();
 
                 WxApiHelper.saveLogin(true, token, data.toString());
-                jviqpnhw4.䇳().䇭(getApplicationContext());
+                SdkInitManager.䇳().䇭(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(token)) {
@@ -362,7 +362,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                         .send();
                 آ(-7477883435347561549L);
                 WxApiHelper.saveLogin(true, token, data.toString());
-                jviqpnhw4.䇳().ۂ(getApplicationContext());
+                SdkInitManager.䇳().ۂ(getApplicationContext());
             }
         }
     }
@@ -370,7 +370,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     // Handles a failed request for the WeChat authorization code
     public void 㮢(String msg) {
         WxApiHelper.saveLogin(false, null, null);
-        if (jviqpnhw4.䇳().ٹ().ຄ()) {
+        if (SdkInitManager.䇳().ٹ().ຄ()) {
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},
@@ -381,7 +381,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             آ(4240968281517435663L);
             String errorMsg = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            jviqpnhw4.䇳().㷅(errorMsg);
+            SdkInitManager.䇳().㷅(errorMsg);
         } else {
             LoginStateManager.getInstance().setLoggedIn(false);
             String errorMsg = StringDecoder.decode(new byte[]{},

@@ -9,15 +9,15 @@ import android.widget.ImageView;
 
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.net.FeedView;
-import com.alipay.sdk.clean.nony1;
-import com.alipay.sdk.ui2.qehgp0;
+import com.alipay.sdk.clean.BaseToolbarActivity;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 
 import java.util.Random;
 
 import app.ads.host.SettingsKeys;
 
-public class eqh5 extends nony1 {
+public class eqh5 extends BaseToolbarActivity {
     
 
     @Override
@@ -58,7 +58,7 @@ public class eqh5 extends nony1 {
             feedView.loadAdForCode(feedCode);
         }
 
-        qehgp0.setClickEvent(findViewById(R.id.tv_action), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_action), () -> {
             ጁ();
         });
 

@@ -14,9 +14,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.view.ProductChip;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.m.ads.pamy4;
-import com.alipay.sdk.m.ui.gkgj1;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.m.ads.SplashInteractionConfig;
+import com.alipay.sdk.m.ui.DailyChipsDialogManager;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.ChipsResultActivity;
 import com.alipay.sdk.m.chips.R;
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.m.musicui.cmwbptut7;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.netflow.BaseActivity;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 
 import java.util.ArrayList;
 
@@ -70,7 +70,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout llRoot = findViewById(R.id.ll_root_view);
         // 无需看视频时直接领取奖励
-        if (gkgj1.isChipsNoVideo()) {
+        if (DailyChipsDialogManager.isChipsNoVideo()) {
             llRoot.setVisibility(View.GONE);
             getReward();
         }
@@ -83,7 +83,7 @@ public class ChipsLoadingActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
 
-        if (gkgj1.isChipsNoVideo()) return;
+        if (DailyChipsDialogManager.isChipsNoVideo()) return;
 
         // The animator is created only once. Later resumes continue the animation that onStop
         // paused, instead of starting it over.
@@ -148,21 +148,21 @@ public class ChipsLoadingActivity extends BaseActivity {
      * 根据广告位配置去请求广告类型
      * @param adCodeConfig 配置的广告类型
      */
-    private void showAd(VideoAdListener videoAdListener, pamy4 adCodeConfig) {
+    private void showAd(VideoAdListener videoAdListener, SplashInteractionConfig adCodeConfig) {
         // Only a config whose value is exactly "fullscreen" picks the full-screen ad. A null
         // config or any other value falls back to the reward video.
         boolean hasFragment = adCodeConfig != null && TextUtils.equals("fullscreen", adCodeConfig.getFragmentPackAdCode());
         if (hasFragment) {
-            aaqrr5.㺿(this, FULL_SCREEN_AD_CODE, videoAdListener);
+            QfqAdShowHelper.㺿(this, FULL_SCREEN_AD_CODE, videoAdListener);
         } else { // 默认显示激励视频
-            aaqrr5.ጁ(this, REWARD_AD_CODE, videoAdListener);
+            QfqAdShowHelper.ጁ(this, REWARD_AD_CODE, videoAdListener);
         }
     }
 
     private void getReward() {
         // The request always sends REWARD_AD_CODE, even when the full-screen ad was shown.
         HttpRequest.newGet()
-             .setUrl(imsk5.getBaseUrlV4())
+             .setUrl(ApiBaseUrls.getBaseUrlV4())
              .setPath("api/lucky-draw/award-big-gift")
              .addParam("adcode", REWARD_AD_CODE)
              .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
@@ -171,14 +171,14 @@ public class ChipsLoadingActivity extends BaseActivity {
                      super.onError(errorMsg);
                      // The state is set to -1 on error and 1 on success. The page closes either
                      // way.
-                     gkgj1.updateAwardChipsState(-1);
+                     DailyChipsDialogManager.updateAwardChipsState(-1);
                      finish();
                  }
 
                  @Override
                  public void onSuccess(JSONObject jsonObject) {
                      super.onSuccess(jsonObject);
-                     gkgj1.updateAwardChipsState(1);
+                     DailyChipsDialogManager.updateAwardChipsState(1);
                      // The chips given to open() are passed on to the result page.
                      ChipsResultActivity.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                      finish();

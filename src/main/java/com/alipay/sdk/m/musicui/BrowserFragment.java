@@ -26,8 +26,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.qdirblrn6;
-import androidx.coordinatorlayout.widget.csuqblw1;
+import androidx.constraintlayout.helper.widget.AppRunningInfo;
+import androidx.coordinatorlayout.widget.WebPageModel;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -37,9 +37,9 @@ import com.alipay.sdk.m.risk.qisrfisafi7;
 import com.alipay.sdk.m.ui2.WebShareBridge;
 import com.alipay.sdk.m.ui2.ixoqttyhyn4;
 import com.alipay.sdk.m.network.R;
-import com.bytedance.ads.convert.contentprovider.llurxbpkl2;
+import com.bytedance.ads.convert.contentprovider.VideoAdDialogInfo;
 import com.bytedance.android.live.base.api.outer.data.AdResult;
-import com.bytedance.android.live.saas.middleware.alog.ptilffcwy4;
+import com.bytedance.android.live.saas.middleware.alog.AdDialogInfo;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -116,7 +116,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
     private ImageView refreshIv;
     private ImageView backIv;
     private ImageView closeIv;
-    private csuqblw1 model;
+    private WebPageModel model;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private Activity context;
@@ -126,7 +126,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
     private LoadingDrawable animationDrawable;
     private ImageView loadingIv;
     private TextView titleTv;
-    private qdirblrn6 runningInfo;
+    private AppRunningInfo runningInfo;
     private String mReffer;
     private app.ads.bridge.JsBridge event;
     private final List<AdConfig> eventBridgeList;
@@ -522,7 +522,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
 
         fixedResultCode(0.7767798F, 0.5286958061152973, true);
         if (!AppUtils.isNullOrEmpty(pageModel)) {
-            model = new Gson().fromJson(pageModel, csuqblw1.class);
+            model = new Gson().fromJson(pageModel, WebPageModel.class);
         }
         alwaysTrueCheck(0.80896986F, 0.2061693F, "");
     }
@@ -916,7 +916,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
             alwaysTrueFlag(0.9949002591080718, 0.9528165F);
             return;
         }
-        model = new Gson().fromJson(music, csuqblw1.class);
+        model = new Gson().fromJson(music, WebPageModel.class);
         if (model == null) {
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             alwaysTrueCheck(0.70218045F, 0.9935944F, "");
@@ -959,7 +959,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
         DataManager.sendRewardVideoClose(webView);
     }
 
-    public void checkIsAppRunning(qdirblrn6 info) {
+    public void checkIsAppRunning(AppRunningInfo info) {
         runningInfo = info;
         alwaysTrueCheck(0.6678741F, 0.95504767F, "");
         UsageAccess.checkAppUsage(info, this);
@@ -986,7 +986,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
             if (!AppUtils.isNullOrEmpty(content)) {
                 try {
                     JSONObject jsonObject = new JSONObject(content);
-                    final ptilffcwy4 info = new ptilffcwy4();
+                    final AdDialogInfo info = new AdDialogInfo();
                     fixedLongToken("", "");
                     info.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(content)) {
@@ -1027,7 +1027,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
                 try {
                     JSONObject jsonObject = new JSONObject(content);
                     alwaysTrueFlag(0.49735688082292173, 0.5224672F);
-                    final llurxbpkl2 info = new llurxbpkl2();
+                    final VideoAdDialogInfo info = new VideoAdDialogInfo();
                     info.jsonToObject(jsonObject);
 
                     if (!AppUtils.isNullOrEmpty(content)) {
@@ -1086,7 +1086,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
         }
     }
 
-    public void updatePageState(csuqblw1 pageConfig) {
+    public void updatePageState(WebPageModel pageConfig) {
         if (pageConfig == null) {
             fixedLongToken("", "");
             return;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.risk.R;
 
 import common.AdCallback;
@@ -180,7 +180,7 @@ public class FeedView extends FrameLayout {
                     .setAutoBackup(autoBackup)
                     .setInnerWidth(innerWidth)
                     .setExpectHeight(expectHeight);
-            aaqrr5.ᅛ((Activity) context, interaction, new AdCallback() {
+            QfqAdShowHelper.ᅛ((Activity) context, interaction, new AdCallback() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.netflow;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.musicui.iebjeltne8;
+import com.alipay.sdk.m.musicui.FontScaleFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import FeatureGroup.AdChannel;
@@ -13,6 +13,6 @@ public class FontZoomPage extends AbstractFragmentHolder {
 
     @Override
     public Fragment createFragment() {
-        return new iebjeltne8();
+        return new FontScaleFragment();
     }
 }

@@ -7,9 +7,9 @@ import androidx.appcompat.graphics.drawable.TabConfig;
 import androidx.core.text.VersionTab;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.b.hgae0;
+import com.alipay.sdk.m.b.QfqBaseApplication;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.m.f.TabModule;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import org.json.JSONArray;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 public abstract class BaseTabModule extends AbstractFragmentHolder {
 
-    public xifxxe4 mVersionModule;
+    public TabModule mVersionModule;
 
     @Override
     public void init(Context context, TabConfig tabConfig) {
@@ -30,9 +30,9 @@ public abstract class BaseTabModule extends AbstractFragmentHolder {
         // A matching version tab without a URL is served by a registered module
         if (isVTabCompat && TextUtils.isEmpty(tabConfig.getUrl())) {
             try {
-                Class moduleClass = xifxxe4.moduleMap.get(tabConfig.getName());
+                Class moduleClass = TabModule.moduleMap.get(tabConfig.getName());
                 if (moduleClass != null) {
-                    mVersionModule = (xifxxe4) moduleClass.newInstance();
+                    mVersionModule = (TabModule) moduleClass.newInstance();
                     mVersionModule.init(context, tabConfig);
                 }
             } catch (Exception e) {
@@ -62,7 +62,7 @@ public abstract class BaseTabModule extends AbstractFragmentHolder {
                     String str = jsonArr.optString(i);
                     VersionTab versionTab = JsonUtils.fromJson(str, VersionTab.class);
 
-                    if (versionTab != null && versionTab.isApplyTab(hgae0.instance)) {
+                    if (versionTab != null && versionTab.isApplyTab(QfqBaseApplication.instance)) {
 
                         updateTabConfig(tabConfig, versionTab.tab);
                         return true;

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.page;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui2.WalletJsBridge;
-import com.alipay.sdk.m.z.nydr8;
+import com.alipay.sdk.m.z.BaseWebPageFragment;
 import com.tencent.smtt.sdk.WebView;
 
-public class WebPageFragment extends nydr8 {
+public class WebPageFragment extends BaseWebPageFragment {
 
     @Override
     public void initJsEvent() {

@@ -25,12 +25,12 @@ import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.pay.EventTracker;
-import com.alipay.sdk.m.ads.pamy4;
+import com.alipay.sdk.m.ads.SplashInteractionConfig;
 import com.alipay.sdk.m.net.HttpRequest;
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.cleaner2.FloatingView;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 import com.alipay.sdk.tid.ShakeEnvelopeActivity;
 import com.bytedance.android.live.saas.middleware.applog.UserBindInfo;
 import com.tencent.mmkv.MMKV;
@@ -115,7 +115,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     }
 
 
-    private void refreshFlowView(pamy4 config, UserBindInfo withdrawList) {
+    private void refreshFlowView(SplashInteractionConfig config, UserBindInfo withdrawList) {
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(View.GONE);
             EventTracker.getInstance().postReceivePacketTipsEvent(false);
@@ -140,7 +140,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
                     // The server is asked only while the current time is past the stored value.
                     // Once a success returns false, the stored value gates all later requests.
                     if (System.currentTimeMillis() > lastReqTime) {
-                        HttpRequest.㮢(imsk5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                        HttpRequest.㮢(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                                 .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onSuccess(JSONObject data) {
@@ -310,7 +310,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
         startOpenPacketAnim();
     }
 
-    private void loadWithdrawList(pamy4 config) {
+    private void loadWithdrawList(SplashInteractionConfig config) {
         LiveData<UserBindInfo> withdrawListLiveData = WithdrawRewardManager.getWithdrawList();
         // A cached list is used at once. Only a missing value triggers a refresh.
         UserBindInfo withdrawList = withdrawListLiveData.getValue();
@@ -360,7 +360,7 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
     }
 
 
-    private void onWithdrawLoaded(pamy4 config, UserBindInfo withdrawList) {
+    private void onWithdrawLoaded(SplashInteractionConfig config, UserBindInfo withdrawList) {
         refreshFlowView(config, withdrawList);
     }
 

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
 import com.alipay.sdk.m.ui2.ItemViewHolder;
-import com.bytedance.android.live.saas.middleware.applog.mqq4;
+import com.bytedance.android.live.saas.middleware.applog.CheckInReward;
 
 import java.util.List;
 
 /**
  * Days of the luck check-in grid: each cell shows the day's reward; checked-in days are selected, today is activated.
  */
-public class CheckInAdapter extends HeaderFooterAdapter<mqq4, ItemViewHolder> {
+public class CheckInAdapter extends HeaderFooterAdapter<CheckInReward, ItemViewHolder> {
 
-    public CheckInAdapter(Context context, List<mqq4> datas) {
+    public CheckInAdapter(Context context, List<CheckInReward> datas) {
         super(context, datas);
     }
 
@@ -30,7 +30,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<mqq4, ItemViewHolder> {
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        mqq4 item = getItem(position);
+        CheckInReward item = getItem(position);
         TextView cell = (TextView) holder.itemView;
         cell.setText(String.valueOf(item.value));
         cell.setSelected(item.isCheckIn);

@@ -10,16 +10,16 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.browser.DecodeTextView;
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.ui2.ClickUtils2;
-import com.alipay.sdk.m.p0.hyd1;
+import com.alipay.sdk.m.p0.AesCryptUtils;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.clean.EarnCoinSuccessActivity;
 import com.alipay.sdk.netflow.BaseActivity;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 
 import org.json.JSONObject;
 
@@ -104,10 +104,10 @@ public class EarnCoinsActivity extends BaseActivity {
     private void loadRewardVideo() {
         // mCpm is only set in onVideoShow. If onResponse arrives first, getCoin sends the previous
         // value, or null on the first run.
-        aaqrr5.ጁ(this, "jnjb_video_reward", new VideoShowCallback() {
+        QfqAdShowHelper.ጁ(this, "jnjb_video_reward", new VideoShowCallback() {
             @Override
             public void onVideoShow(String cpm) {
-                mCpm = hyd1.encrypt(cpm);
+                mCpm = AesCryptUtils.encrypt(cpm);
             }
 
             @Override
@@ -123,7 +123,7 @@ public class EarnCoinsActivity extends BaseActivity {
 
     private void getCoin(String adcode) {
         HttpRequest.newGet()
-                .setUrl(imsk5.getBaseUrlV4())
+                .setUrl(ApiBaseUrls.getBaseUrlV4())
                 .addParam("adcode", adcode)
                 .addParam("cpm", mCpm)
                 .setPath("api/hong-bao-withdraw/video-make-award")

@@ -5,12 +5,12 @@ import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g.awyrgcdq1;
+import com.alipay.sdk.m.g.RippleSuccessView;
 
 /**
  * The "done" mark of the clean finish pages: the ripple view, played and released.
  */
-public class SuccessView extends awyrgcdq1 {
+public class SuccessView extends RippleSuccessView {
 
     public SuccessView(Context context) {
         super(context);

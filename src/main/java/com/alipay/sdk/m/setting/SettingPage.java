@@ -2,7 +2,7 @@ package com.alipay.sdk.m.setting;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.util.raxkt0;
+import com.alipay.sdk.util.UserCenterFragment;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 
 import FeatureGroup.AdChannel;
@@ -13,6 +13,6 @@ public class SettingPage extends AbstractFragmentHolder {
 
     @Override
     public Fragment createFragment() {
-        return raxkt0.newInstance("");
+        return UserCenterFragment.newInstance("");
     }
 }

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.netflow.EventTracker;
 
 import java.util.Random;
@@ -17,7 +17,7 @@ import java.util.Random;
  * 测试完成的网络质量展示
  *
  */
-public class SpeedTestFinishedActivity extends nony1 {
+public class SpeedTestFinishedActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {

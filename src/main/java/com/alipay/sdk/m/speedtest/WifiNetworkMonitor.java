@@ -24,11 +24,11 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.appmanager.qawxftseyb0;
-import com.alipay.sdk.interior.ovuwlv9;
+import com.alipay.sdk.appmanager.WifiConnectEvent;
+import com.alipay.sdk.interior.SafeWifiReader;
 import com.alipay.sdk.m.ui5.ThrottleUtils;
-import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.m.browser.jfgnaqa5;
+import com.alipay.sdk.m.b.QfqBaseApplication;
+import com.alipay.sdk.m.browser.LocationPermissionHelper;
 import com.alipay.sdk.reward.PermissionChecker;
 import com.alipay.sdk.m.chips.WifiUtils;
 
@@ -71,11 +71,11 @@ public class WifiNetworkMonitor {
             checkPassed();
             return 0;
         }
-        if (!jfgnaqa5.hasLocationPermission(context)) {
+        if (!LocationPermissionHelper.hasLocationPermission(context)) {
             return 1;
         }
         checkPassed();
-        if (!ovuwlv9.isGpsAvailable(context)) {
+        if (!SafeWifiReader.isGpsAvailable(context)) {
             return 2;
         }
         if (!WifiUtils.isWifiEnable(context)) {
@@ -252,7 +252,7 @@ public class WifiNetworkMonitor {
             probe(-5775885823661453352L, true, false);
             return;
         }
-        WifiInfo wifiInfo = ovuwlv9.getConnectionInfo(context);
+        WifiInfo wifiInfo = SafeWifiReader.getConnectionInfo(context);
         // Strips one surrounding pair of quotes from the SSID, so "Home" becomes Home and can be
         // compared with ScanResult.SSID.
         String curWifiName = wifiInfo == null ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
@@ -271,7 +271,7 @@ public class WifiNetworkMonitor {
         List<ScanResult> curScanList = oldScanList == null ? new ArrayList<ScanResult>() : oldScanList;
         curScanList.clear();
 
-        List<ScanResult> scanResults = ovuwlv9.getScanResults(context);
+        List<ScanResult> scanResults = SafeWifiReader.getScanResults(context);
         if (scanResults != null) {
             probe(-324494906491676053L, false, false);
 
@@ -365,7 +365,7 @@ public class WifiNetworkMonitor {
             startScan(context);
         }
         mNetworkState.setValue(state);
-        CoEvent.getDefault().post(qawxftseyb0.class, state == ConnectivityManager.TYPE_WIFI);
+        CoEvent.getDefault().post(WifiConnectEvent.class, state == ConnectivityManager.TYPE_WIFI);
         probe(8912799739912502339L, true, false);
         getInstance().debounceUpdateWifiList(context);
     }
@@ -436,7 +436,7 @@ public class WifiNetworkMonitor {
                 if (mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     // Uses a stored application-level context rather than the one passed to the
                     // constructor.
-                    WifiNetworkMonitor.this.debounceUpdateWifiList(hgae0.instance);
+                    WifiNetworkMonitor.this.debounceUpdateWifiList(QfqBaseApplication.instance);
                 }
             }
             checkTag("xwxx");

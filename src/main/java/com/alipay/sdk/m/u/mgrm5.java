@@ -8,8 +8,8 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
-import androidx.core.app.osrioqpfbt1;
-import androidx.core.util.pncyycbl8;
+import androidx.core.app.UsageNoDataItem;
+import androidx.core.util.UsageDividerItem;
 import androidx.core.view.animation.TimeLineItem;
 import androidx.interpolator.view.animation.AppTopItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.EventTopItem;
 
 import liuliang.Internet.pianliuliang.R;
-import com.alipay.sdk.clean.nony1;
+import com.alipay.sdk.clean.BaseToolbarActivity;
 import com.alipay.sdk.toast.AsyncCallbackTask;
 import com.alipay.sdk.m.reward3.UsagePeriod;
 import com.alipay.sdk.clean2.AppUsageUtils;
@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import com.alipay.sdk.m.main.AppUsageDetailData.UsageItem;
 
-public class mgrm5 extends nony1 {
+public class mgrm5 extends BaseToolbarActivity {
 
     /**
      * Builds the list shown top to bottom: app header, divider, summary header, then one row per
@@ -111,14 +111,14 @@ public class mgrm5 extends nony1 {
         // 新增(标题头)
         itemList.add(0, new EventTopItem(1, count, AppUsageUtils.humanReadableMillis(totalTime)));
 
-        itemList.add(0, new pncyycbl8());
+        itemList.add(0, new UsageDividerItem());
 
         // 新增(标题头)
         itemList.add(0, new AppTopItem(0, appIcon, appName, packageName, wifiBytes, mobileBytes));
 
         // A size of 3 means only the three header rows exist, so no session passed the filter.
         if (itemList.size() == 3) { // 没有详情时添加空状态
-            itemList.add(new osrioqpfbt1());
+            itemList.add(new UsageNoDataItem());
         }
 
         return itemList;

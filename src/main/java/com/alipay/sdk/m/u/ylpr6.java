@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.net.FeedView;
 import liuliang.Internet.pianliuliang.R;
 import com.alipay.sdk.m.feature.RiskChecker;
-import com.alipay.sdk.ui2.qehgp0;
-import com.alipay.sdk.netflow.irell9;
+import com.alipay.sdk.ui2.ClickThrottleUtils;
+import com.alipay.sdk.netflow.BaseRewardActivity;
 
 import app.ads.bridge.AdHelper;
 
 /**
  * Screen that shows a reward amount and a feed, closed by its close button.
  */
-public class ylpr6 extends irell9 {
+public class ylpr6 extends BaseRewardActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class ylpr6 extends irell9 {
         TextView tvCoin = findViewById(R.id.tv_coin);
         FeedView feedView = findViewById(R.id.feed_view);
         getRewardFlag(0.8130018F, 7874743912990309317L);
-        qehgp0.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         // The count defaults to 0 when the extra is absent, so the coin text then shows "0".

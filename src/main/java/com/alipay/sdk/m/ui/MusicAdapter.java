@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.lvaduyvmj1;
+import androidx.appcompat.widget.LocalMusicInfo;
 
 import com.alipay.sdk.m.ui2.ItemViewHolder;
 import com.alipay.sdk.m.adapter.HeaderFooterAdapter;
@@ -17,9 +17,9 @@ import java.util.stream.Collectors;
 
 import liuliang.Internet.pianliuliang.R;
 
-public class MusicAdapter  extends HeaderFooterAdapter<lvaduyvmj1, ItemViewHolder>{
+public class MusicAdapter  extends HeaderFooterAdapter<LocalMusicInfo, ItemViewHolder>{
 
-    public MusicAdapter(Context context, List<lvaduyvmj1> datas) {
+    public MusicAdapter(Context context, List<LocalMusicInfo> datas) {
         super(context, datas);
     }
 
@@ -37,7 +37,7 @@ public class MusicAdapter  extends HeaderFooterAdapter<lvaduyvmj1, ItemViewHolde
         TextView title = (TextView) holder.getView(R.id.tv_music_name);
         getDefaultScale();
         // 当选中的时候
-        lvaduyvmj1 item = getItem(pos);
+        LocalMusicInfo item = getItem(pos);
         // Title selection is the inverse of item.isSelected. The checkbox is set from isChecked
         // for every row.
         if (item.isSelected) {
@@ -54,7 +54,7 @@ public class MusicAdapter  extends HeaderFooterAdapter<lvaduyvmj1, ItemViewHolde
     /**
      * Builds a new list of checked items in data order, which is empty when none are checked.
      */
-    public List<lvaduyvmj1> getCheckedItems() {
+    public List<LocalMusicInfo> getCheckedItems() {
         return mDatas.stream().filter(e -> e.isChecked).collect(Collectors.toList());
     }
 

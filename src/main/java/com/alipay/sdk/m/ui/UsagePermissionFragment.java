@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.f0.aelsneyyxm6;
+import com.alipay.sdk.m.f0.AppUsageStatsHelper;
 
 /**
  * Asks for usage access: the request dialog leads to the system's usage-access settings; once the
@@ -28,11 +28,11 @@ public class UsagePermissionFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (aelsneyyxm6.hasAppUsagePermission(requireContext())) {
+        if (AppUsageStatsHelper.hasAppUsagePermission(requireContext())) {
             requireActivity().finish();
         } else if (!asked) {
             asked = true;
-            aelsneyyxm6.showRequestAppUsagePermission(requireActivity(), true);
+            AppUsageStatsHelper.showRequestAppUsagePermission(requireActivity(), true);
         }
     }
 }

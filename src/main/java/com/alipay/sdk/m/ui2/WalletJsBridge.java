@@ -22,25 +22,25 @@ import com.alipay.android.app.helper.AlipayManager;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.sdk.interior.RewardSplashActivity;
 import com.alipay.sdk.m.content.ContentOpener;
-import com.alipay.sdk.m.b.hgae0;
+import com.alipay.sdk.m.b.QfqBaseApplication;
 import com.alipay.sdk.app.startup.WithdrawParams;
 import com.alipay.sdk.m.reward.RewardActivity;
-import com.alipay.sdk.init.jviqpnhw4;
+import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.browser.PermissionListActivity;
 import com.alipay.sdk.m.browser.ResourceUtils2;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.ui.WithdrawVideoActivity;
-import com.alipay.sdk.reward.cyfjsais1;
-import com.alipay.sdk.m.e0.aaqrr5;
+import com.alipay.sdk.reward.PermissionHelper;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.ads.EmptyPayload;
 import com.alipay.sdk.m.ui.ContentActivity;
-import com.alipay.sdk.m.ui.gkgj1;
+import com.alipay.sdk.m.ui.DailyChipsDialogManager;
 import com.alipay.sdk.tid.ShakeEnvelopeActivity;
 import com.alipay.sdk.m.net.HttpRequest;
 import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
 import com.alipay.sdk.clean.SettingActivity;
-import com.alipay.sdk.clean.gcwnp3;
+import com.alipay.sdk.clean.PermissionRequestCallback;
 import com.alipay.sdk.m.chips.CheckInRewardActivity;
 import com.alipay.sdk.m.chips.HomeActivity;
 import com.alipay.sdk.m.chips.R;
@@ -48,7 +48,7 @@ import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.page.WebPageFragment;
 import com.alipay.sdk.toast.AdFeedbackManager;
-import com.alipay.sdk.m.p0.hyd1;
+import com.alipay.sdk.m.p0.AesCryptUtils;
 import com.alipay.sdk.m.ui3.BindWechatTipsActivity;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.ui3.ContentHostActivity;
@@ -56,12 +56,12 @@ import com.alipay.sdk.m.a0.qbgdev2;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.m.ui4.WithdrawTipsActivity;
 import com.alipay.sdk.m.u.ylpr6;
-import com.alipay.sdk.network.imsk5;
+import com.alipay.sdk.network.ApiBaseUrls;
 import com.alipay.sdk.tid.RewardEnergyResultActivity;
 import com.alipay.sdk.tid.Base64Codec;
 import com.alipay.sdk.m.cleanup.BaseDialog;
-import com.alipay.sdk.m.a.dfu2;
-import com.alipay.sdk.clean2.dhvjtkmjc8;
+import com.alipay.sdk.m.a.PermissionRequestDialog;
+import com.alipay.sdk.clean2.SettingsPermissionCallback;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.contentprovider.common.CommonParams;
 import com.bytedance.ads.convert.contentprovider.constants.RewardParams;
@@ -197,7 +197,7 @@ public class WalletJsBridge extends WebBridge {
                     }
 
                     private void handleStart(HomeActivity homeActivity, Activity activity2) {
-                        gkgj1.start(homeActivity, () -> closeChips());
+                        DailyChipsDialogManager.start(homeActivity, () -> closeChips());
                     }
 
                     private void closeChips() {
@@ -206,7 +206,7 @@ public class WalletJsBridge extends WebBridge {
                 });
             }
         } else {
-            invokeWithActivity(activity2 -> gkgj1.start(activity, () -> {
+            invokeWithActivity(activity2 -> DailyChipsDialogManager.start(activity, () -> {
                 if (activity2 instanceof lrhemi1) {
                     ((lrhemi1) activity2).runJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -225,7 +225,7 @@ public class WalletJsBridge extends WebBridge {
     }
 
     private void startChipsWindow(HomeActivity homeActivity, Activity activity) {
-        gkgj1.start(homeActivity, () -> onChipsResultClose());
+        DailyChipsDialogManager.start(homeActivity, () -> onChipsResultClose());
     }
 
     /**
@@ -260,21 +260,21 @@ public class WalletJsBridge extends WebBridge {
     public String getDeviceInfo() {
         DeviceInfo info = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) hgae0.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) QfqBaseApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             UUID id = StorageManager.UUID_DEFAULT;
             long totalBytes = storageStatsManager.getTotalBytes(id);
             long freeBytes = storageStatsManager.getFreeBytes(id);
             long usedBytes = totalBytes - freeBytes;
-            info.usedMemory = Formatter.formatFileSize(hgae0.instance, usedBytes);
-            info.availMemory = Formatter.formatFileSize(hgae0.instance, freeBytes);
-            info.totalMemory = Formatter.formatFileSize(hgae0.instance, totalBytes);
+            info.usedMemory = Formatter.formatFileSize(QfqBaseApplication.instance, usedBytes);
+            info.availMemory = Formatter.formatFileSize(QfqBaseApplication.instance, freeBytes);
+            info.totalMemory = Formatter.formatFileSize(QfqBaseApplication.instance, totalBytes);
             info.deviceModel = Build.MODEL; // 手机型号
 
             try {
-                info.deviceName = Settings.Secure.getString(hgae0.instance.getContentResolver(), "bluetooth_name");
+                info.deviceName = Settings.Secure.getString(QfqBaseApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                info.deviceName = Settings.Global.getString(hgae0.instance.getContentResolver(), android.provider.Settings.Global.DEVICE_NAME);
+                info.deviceName = Settings.Global.getString(QfqBaseApplication.instance.getContentResolver(), android.provider.Settings.Global.DEVICE_NAME);
             }
 
         } catch (IOException e) {
@@ -291,10 +291,10 @@ public class WalletJsBridge extends WebBridge {
     public String getAppIconAndName() {
         JSONObject json = new JSONObject();
         try {
-            json.put("appName", hgae0.instance.getResources().getString(R.string.app_name));
-            int mipmapId = ResourceUtils2.getMipmapId(hgae0.instance, "ic_launcher");
+            json.put("appName", QfqBaseApplication.instance.getResources().getString(R.string.app_name));
+            int mipmapId = ResourceUtils2.getMipmapId(QfqBaseApplication.instance, "ic_launcher");
             json.put("appIcon", "data:image/png;base64,"
-                    + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(hgae0.instance, mipmapId)), Base64.NO_WRAP));
+                    + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(QfqBaseApplication.instance, mipmapId)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -366,7 +366,7 @@ public class WalletJsBridge extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(final String cpm) {
         final String msg = "激励广告cpm：" + cpm;
-        return hyd1.encrypt(cpm);
+        return AesCryptUtils.encrypt(cpm);
     }
 
 
@@ -380,7 +380,7 @@ public class WalletJsBridge extends WebBridge {
         // 服务端查询是否已绑定微信
         statistics("点击立即兑换", rmb, null);
         HttpRequest.newPost()
-                .setUrl(imsk5.getWithdrawBaseUrl())
+                .setUrl(ApiBaseUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
@@ -399,7 +399,7 @@ public class WalletJsBridge extends WebBridge {
             WithdrawVideoActivity.open(activity, rmb, "home_tempo_fullscreen");
         } else {
             // 无法解析微信应用时直接返回
-            if (CleanManager.findAccount(activity, jviqpnhw4.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (CleanManager.findAccount(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 return;
             }
             AlipayManager.getInstance().openWechatAuth(activity);
@@ -412,7 +412,7 @@ public class WalletJsBridge extends WebBridge {
                 withdraw(activity, count);
             }
         };
-        aaqrr5.㺿(activity, "home_tempo_fullscreen", callback);
+        QfqAdShowHelper.㺿(activity, "home_tempo_fullscreen", callback);
     }
 
 
@@ -453,7 +453,7 @@ public class WalletJsBridge extends WebBridge {
 
     private void openEnergy(int energy, Activity activity) {
         final String msg = " receiveEnergy()>>>" + energy;
-        gkgj1.setEnergyListener(this::showTotalEnergy);
+        DailyChipsDialogManager.setEnergyListener(this::showTotalEnergy);
         RewardEnergyResultActivity.open(activity, energy);
     }
 
@@ -529,12 +529,12 @@ public class WalletJsBridge extends WebBridge {
 
     private void showWechatTips(String jsCallback, boolean needAgree, Activity activity) {
         // 无法解析微信应用时直接返回
-        if (CleanManager.findAccount(activity, jviqpnhw4.getInstance().getWeChatAppId(activity)) == null) {
+        if (CleanManager.findAccount(activity, SdkInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
         String funcCallback = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
-        if (needAgree || jviqpnhw4.getInstance().getConfig().isPrivacyCheckRequired()) {
+        if (needAgree || SdkInitManager.getInstance().getConfig().isPrivacyCheckRequired()) {
             BindWechatTipsActivity.setAgreePrivacyListener((button, checked) -> runJsOnAgree(funcCallback, button, checked));
             BindWechatTipsActivity.open(activity);
         } else {
@@ -586,7 +586,7 @@ public class WalletJsBridge extends WebBridge {
         String type;
         if (TextUtils.isEmpty(method)) {
             //默认为 网页点击提现
-            type = "网页点击" + DecodeTextView.getDecodeText(hgae0.instance, R.string.common_withdraw);
+            type = "网页点击" + DecodeTextView.getDecodeText(QfqBaseApplication.instance, R.string.common_withdraw);
         } else {
             //调用方传递 method触发方式
             type = method;
@@ -674,12 +674,12 @@ public class WalletJsBridge extends WebBridge {
 
     private void requestStorage(String rationale, final String jsCallback, Activity activity) {
 
-        cyfjsais1
+        PermissionHelper
                 .with(activity)
                 .permission("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
                 .setDescTitle("文件存储权限说明")
                 .setDescContent(JsonUtils.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", rationale))
-                .request(new gcwnp3() {
+                .request(new PermissionRequestCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
@@ -689,7 +689,7 @@ public class WalletJsBridge extends WebBridge {
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
                         if (never) {
                             // 如果是被永久拒绝就提示前往权限设置页面
-                            new dfu2(activity)
+                            new PermissionRequestDialog(activity)
                                     .setTitle("文件存储权限说明")
                                     .setContent(JsonUtils.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", rationale))
                                     .setPositiveText("去授权")
@@ -697,7 +697,7 @@ public class WalletJsBridge extends WebBridge {
                                     .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            cyfjsais1.startPermissionActivity(activity, permissions, new dhvjtkmjc8() {
+                                            PermissionHelper.startPermissionActivity(activity, permissions, new SettingsPermissionCallback() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
@@ -728,7 +728,7 @@ public class WalletJsBridge extends WebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent settingIntent;
-            if (TextUtils.equals("vip.qqf.game", jviqpnhw4.getInstance().getConfig().getPackageName())) {
+            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getPackageName())) {
                 settingIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 settingIntent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -740,7 +740,7 @@ public class WalletJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> gkgj1.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> DailyChipsDialogManager.showSplashInteraction(activity, false));
     }
 
 

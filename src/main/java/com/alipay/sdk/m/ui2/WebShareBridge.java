@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.core.math.rjuha9;
+import androidx.core.math.WebDownloadProgress;
 
 import java.lang.ref.WeakReference;
 
@@ -50,7 +50,7 @@ public class WebShareBridge {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            rjuha9 progress = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            WebDownloadProgress progress = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String downloadUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadUrl2(downloadUrl);
         }

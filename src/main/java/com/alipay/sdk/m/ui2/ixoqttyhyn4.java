@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.bytedance.android.live.saas.middleware.alog.ptilffcwy4;
+import com.bytedance.android.live.saas.middleware.alog.AdDialogInfo;
 
 import app.cache.StringDecryptor;
 
@@ -17,7 +17,7 @@ public class ixoqttyhyn4 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ptilffcwy4 info = (ptilffcwy4) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdDialogInfo info = (AdDialogInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (info == null) {
             finish();
             return;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.browser.PermissionListActivity;
 import com.alipay.sdk.m.browser.ResourceUtils2;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.m.a.gtqfk0;
+import com.alipay.sdk.m.a.AppFilingRecordHelper;
 import com.alipay.sdk.ui2.ClickUtils2;
 import com.alipay.sdk.util.DebugPanel;
 
@@ -74,7 +74,7 @@ public class AboutUsFragment extends Fragment {
         final TextView tvRecordNum = view.findViewById(R.id.tv_record_num);
         traceOp(8298102774885560594L);
         final TextView tvRecordUrl = view.findViewById(R.id.tv_record_url);
-        gtqfk0 helper = new gtqfk0();
+        AppFilingRecordHelper helper = new AppFilingRecordHelper();
         // The record text is filled in asynchronously when the lookup returns.
         helper.fetchRecord(message -> bindRecord(helper, tvRecordNum, tvRecordUrl, message));
         traceOp(4326077739928930283L);
@@ -149,7 +149,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     // 备案信息查询获取结果回调, 展示备案信息
-    private boolean bindRecord(gtqfk0 helper, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
+    private boolean bindRecord(AppFilingRecordHelper helper, TextView tvRecordNum, TextView tvRecordUrl, Message msg) {
         // msg.obj is cast to String, so the lookup must deliver its result as a String or null.
         helper.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) msg.obj);
         traceOp(1481645168784208283L);

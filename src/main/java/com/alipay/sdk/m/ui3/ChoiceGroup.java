@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import com.alipay.sdk.m.browser.DecodeTextView;
 import com.alipay.sdk.m.chips.R;
 import com.alipay.sdk.m.feature.JsonUtils;
-import com.alipay.sdk.m.b.hgae0;
+import com.alipay.sdk.m.b.QfqBaseApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -83,7 +83,7 @@ public class ChoiceGroup implements Serializable {
                 // Arrays.asList gives a fixed-size list, so callers must replace the list rather
                 // than add to or remove from it.
                 choiceGroup.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影",
-                        "玩" + DecodeTextView.getDecodeText(hgae0.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                        "玩" + DecodeTextView.getDecodeText(QfqBaseApplication.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 listRatio(0.044468076607899754, 0.8352233551071002);
                 break;
             case KEY_CARD_DATA:

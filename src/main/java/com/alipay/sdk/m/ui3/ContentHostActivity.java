@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.async.BaseContentHost;
-import com.alipay.sdk.m.musicui.iebjeltne8;
+import com.alipay.sdk.m.musicui.FontScaleFragment;
 
 /**
  * 承载 FontListFragment 的容器
@@ -13,7 +13,7 @@ public class ContentHostActivity extends BaseContentHost {
     @Override
     public Fragment getContentFragment() {
         // A new fragment instance is returned on each call. No state is kept between calls.
-        return new iebjeltne8();
+        return new FontScaleFragment();
     }
 
     public static String hostTag() {

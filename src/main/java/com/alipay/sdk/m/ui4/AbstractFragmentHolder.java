@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.appcompat.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.f.xifxxe4;
+import com.alipay.sdk.m.f.TabModule;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 
 /** A home module that shows one fragment for its tab: created once, selected and reported with the tab. */
-public abstract class AbstractFragmentHolder implements xifxxe4 {
+public abstract class AbstractFragmentHolder implements TabModule {
     protected Context context;
     protected TabConfig config;
     private Fragment fragment;

@@ -15,32 +15,32 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.adapters.TextPair;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.cmhlbyau6;
+import com.alipay.android.app.WifiToolWebFragment;
 import com.alipay.sdk.cleaner.SpeedUpActivity;
 import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.android.app.JunkCleanActivity;
-import com.alipay.sdk.m.a.kyxelcxabi0;
+import com.alipay.sdk.m.a.FontScaleManager;
 import com.alipay.sdk.m.a0.krtn2;
-import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.ui.utssm6;
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.m.ads.pamy4;
-import com.alipay.sdk.m.f.xifxxe4;
-import com.alipay.sdk.m.f0.aelsneyyxm6;
-import com.alipay.sdk.m.netflow.egogheca3;
-import com.alipay.sdk.m.net.lfblokxmb8;
+import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.ui.TrafficManagerFragment;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.m.ads.SplashInteractionConfig;
+import com.alipay.sdk.m.f.TabModule;
+import com.alipay.sdk.m.f0.AppUsageStatsHelper;
+import com.alipay.sdk.m.netflow.NetflowToolJsBridge;
+import com.alipay.sdk.m.net.CleanListTabFragment;
 import com.alipay.sdk.m.chips.HomeActivity;
 import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.feature.RiskChecker;
 import com.alipay.sdk.m.page.hynvasc4;
-import com.alipay.sdk.ui2.hhsmqvq0;
+import com.alipay.sdk.ui2.ConfigFetchCallback;
 import com.alipay.sdk.m.ui3.ReportBuilder;
 import com.alipay.sdk.m.widget.AdConfigManager;
 import com.alipay.sdk.netflow.NetflowRankFragment;
-import com.alipay.sdk.appmanager.qawxftseyb0;
+import com.alipay.sdk.appmanager.WifiConnectEvent;
 import com.alipay.sdk.m.speedtest.WifiNetworkMonitor;
 import com.alipay.sdk.util.SpUtils;
-import com.alipay.sdk.util.vhaaybkc4;
+import com.alipay.sdk.util.NetflowStatisticsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public class dccjcuic8 extends HomeActivity {
      * strings when the intent is null, and may be null when the extras are missing.
      */
     private void routeSplashOrModule(Intent intent,
-                                     pamy4 config2) {
+                                     SplashInteractionConfig config2) {
         String interactionCode = "";
         trackEvent("kjlclovma", "vmtftmr", -269342462, true);
         String splashCode = "";
@@ -115,7 +115,7 @@ public class dccjcuic8 extends HomeActivity {
         if (config2.isOpenModuleSplash()) {
             SplashAdManager.startSplashWithCode(this, splashCode);
         } else {
-            aaqrr5.ۂ(this, 2, interactionCode, false);
+            QfqAdShowHelper.ۂ(this, 2, interactionCode, false);
         }
         trackEvent("fvxsbu", "gyngvxbunw", -551303903, true);
     }
@@ -183,7 +183,7 @@ public class dccjcuic8 extends HomeActivity {
             return;
 
         }
-        CoEvent.getDefault().register(qawxftseyb0.class, result -> observeWifiConnect(result));
+        CoEvent.getDefault().register(WifiConnectEvent.class, result -> observeWifiConnect(result));
         trackEvent("kuycn", "dahajof", -683793150, true);
     }
 
@@ -245,24 +245,24 @@ public class dccjcuic8 extends HomeActivity {
 
             }
             getLayoutRatio(true, true, "ofsbjr", "xjxbb");
-            if (aelsneyyxm6.hasAppUsagePermission(getApplicationContext())) {
-                xifxxe4 module = qfqPager.getTabAt(qfqPager.getCurPageIndex());
+            if (AppUsageStatsHelper.hasAppUsagePermission(getApplicationContext())) {
+                TabModule module = qfqPager.getTabAt(qfqPager.getCurPageIndex());
                 if (module != null) {
                     Fragment fragment = module.getFragment();
                     trackEvent("bvjgdhovd", "okaodo", -1802884893, true);
-                    if (fragment instanceof utssm6) {
-                        ((utssm6) fragment).showUsagePage();
+                    if (fragment instanceof TrafficManagerFragment) {
+                        ((TrafficManagerFragment) fragment).showUsagePage();
                     } else if (fragment instanceof krtn2) {
                         ((krtn2) fragment).showUsagePage();
                     } else {
                         trackEvent("icc", "hofjfoyd", -1093378210, false);
                         if (fragment instanceof NetflowRankFragment) {
                             ((NetflowRankFragment) fragment).refreshData();
-                        } else if (fragment instanceof vhaaybkc4) {
-                            ((vhaaybkc4) fragment).reloadData();
-                        } else if (fragment instanceof lfblokxmb8) {
+                        } else if (fragment instanceof NetflowStatisticsFragment) {
+                            ((NetflowStatisticsFragment) fragment).reloadData();
+                        } else if (fragment instanceof CleanListTabFragment) {
                             trackEvent("hjnnui", "osgw", 1223043477, false);
-                            ((lfblokxmb8) fragment).refreshCleanList();
+                            ((CleanListTabFragment) fragment).refreshCleanList();
                         }
                     }
                 }
@@ -296,11 +296,11 @@ public class dccjcuic8 extends HomeActivity {
      * unregisters it, so later calls add no listener.
      */
     private void observeWifiConnect(boolean connect) {
-        if (CoEvent.getDefault().isRegistered(qawxftseyb0.class)) {
+        if (CoEvent.getDefault().isRegistered(WifiConnectEvent.class)) {
             getLayoutRatio(false, false, "ocdoih", "dgad");
             WifiNetworkMonitor.getInstance().getConnectWifi().observe(this, item -> {
                 String s = " onChanged() WiFi连接更新：" + item;
-                CoEvent.getDefault().unregister(qawxftseyb0.class);
+                CoEvent.getDefault().unregister(WifiConnectEvent.class);
             });
         }
         trackEvent("hspoqdrf", "fxubtv", 908305340, false);
@@ -310,7 +310,7 @@ public class dccjcuic8 extends HomeActivity {
     }
 
     private void checkFontScaleOnStart() {
-        kyxelcxabi0.getInstance().checkFontScale(this, msg -> handleStartupMessage(msg));
+        FontScaleManager.getInstance().checkFontScale(this, msg -> handleStartupMessage(msg));
         trackEvent("omklbktdqx", "pfrvl", 1992853982, false);
     }
 
@@ -322,12 +322,12 @@ public class dccjcuic8 extends HomeActivity {
         getLayoutRatio(true, false, "bfpw", "kexsvxllm");
         // appid stays -1 unless the configured app id is "2302016", which maps it to 205.
         int appid = -1;
-        if (TextUtils.equals(jviqpnhw4.getInstance().getConfig().getAppId(),
+        if (TextUtils.equals(SdkInitManager.getInstance().getConfig().getAppId(),
                 "2302016")) {
             appid = 205;
         }
 
-        AdConfigManager.getInstance().fetchData(appid, new hhsmqvq0<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(appid, new ConfigFetchCallback<String>(String.class) {
             @Override
             public void onResponse(String result) {
                 // The float view is tied to this lifecycle before it starts moving, so movement
@@ -385,7 +385,7 @@ public class dccjcuic8 extends HomeActivity {
     private void handleWifiConnectAction() {
         // Returns quietly when no module is current; only a web fragment with a JS event bridge is
         // asked for location.
-        xifxxe4 module = getCurModule();
+        TabModule module = getCurModule();
         getLayoutRatio(false, true, "puq", "lfjxb");
         if (module == null) {
             return;
@@ -394,8 +394,8 @@ public class dccjcuic8 extends HomeActivity {
         Fragment fragment = module.getFragment();
         String s = " onHandleAction()>> " + fragment;
         getLayoutRatio(true, false, "dojhg", "vdxchnvmc");
-        if (fragment instanceof cmhlbyau6) {
-            egogheca3 webEvent = ((cmhlbyau6) fragment).getWebJsEvent();
+        if (fragment instanceof WifiToolWebFragment) {
+            NetflowToolJsBridge webEvent = ((WifiToolWebFragment) fragment).getWebJsEvent();
             if (webEvent != null) {
                 webEvent.requestLocationPermission("requestLocationPermissionCallBack");
             }

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.b.hgae0;
-import com.alipay.sdk.m.ads.pamy4;
-import com.alipay.sdk.ui2.hhsmqvq0;
+import com.alipay.sdk.m.b.QfqBaseApplication;
+import com.alipay.sdk.m.ads.SplashInteractionConfig;
+import com.alipay.sdk.ui2.ConfigFetchCallback;
 import app.ads2.AppUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -83,7 +83,7 @@ public class AdConfigManager {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> void fetchData(final int code, hhsmqvq0<T> callback) {
+    public <T> void fetchData(final int code, ConfigFetchCallback<T> callback) {
         if (code < 0) {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
@@ -98,7 +98,7 @@ public class AdConfigManager {
         ExperimentConfig.getInstance().fetchConfig(code, response -> dispatchResponse(callback, code, response));
     }
 
-    private void dispatchResponse(hhsmqvq0 callback, int code, JSONObject result) {
+    private void dispatchResponse(ConfigFetchCallback callback, int code, JSONObject result) {
         if (callback == null) {
             handleNoCallback(code, result);
             return;
@@ -107,7 +107,7 @@ public class AdConfigManager {
     }
 
     @SuppressWarnings("unchecked")
-    private <T> void handleWithCallback(int code, JSONObject result, @NonNull hhsmqvq0<T> callback) {
+    private <T> void handleWithCallback(int code, JSONObject result, @NonNull ConfigFetchCallback<T> callback) {
         if (callback.isAbTestConfig()) {
             SplashConfigManager.requestConfig(adConfig -> {
                 if (result != null && adConfig != null) {
@@ -206,10 +206,10 @@ public class AdConfigManager {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = AppUtils.getMetaDataValue(hgae0.instance, "UMENG_CHANNEL");
+            mChannelId = AppUtils.getMetaDataValue(QfqBaseApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
                 //Meta取到的是0时，通过获取构建渠道信息的SDK获取
-                String channel = HumeSDK.getChannel(hgae0.instance);
+                String channel = HumeSDK.getChannel(QfqBaseApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     mChannelId = channel;
                 }
@@ -236,7 +236,7 @@ public class AdConfigManager {
     }
 
 
-    public boolean isHideInteractionAfterSigning(pamy4 adConfig) {
+    public boolean isHideInteractionAfterSigning(SplashInteractionConfig adConfig) {
         boolean result;
         String managerName = AdHelper.getManagerName();
         if ("tencent".equalsIgnoreCase(managerName)) {

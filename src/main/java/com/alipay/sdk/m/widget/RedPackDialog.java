@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.uyurekb6;
+import androidx.activity.contextaware.PackRewardInfo;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.network.R;
@@ -36,7 +36,7 @@ public class RedPackDialog extends PackRewardActivity {
     public void bindViews() {
         super.updateTitleAndAd(1.8f, 245);
         flagA(9102064635682403101L, true);
-        uyurekb6 adInfo = this.rewardInfo;
+        PackRewardInfo adInfo = this.rewardInfo;
         if (adInfo != null) {
             this.tipButton.setText(adInfo.text1);
             this.tipText.setText(this.rewardInfo.text2);

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.sdk.cleaner.SpeedUpActivity;
 import com.alipay.sdk.m.d.bsjqr6;
 import com.alipay.sdk.reward.PermissionChecker;
-import com.alipay.sdk.m.netflow.egogheca3;
+import com.alipay.sdk.m.netflow.NetflowToolJsBridge;
 import com.alipay.sdk.m.net.BaseWebActivity;
 import com.alipay.sdk.clean.SettingActivity;
 import com.alipay.sdk.m.chips.WifiUtils;
@@ -123,7 +123,7 @@ public class WifiWebActivity extends BaseWebActivity {
         super.initJsEvent();
         //注意与js一致
         getWebView().addJavascriptInterface(this, "QFQ_WIFI");
-        getWebView().addJavascriptInterface(new egogheca3(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new NetflowToolJsBridge(this), "DRQFQ");
     }
 
     @Override

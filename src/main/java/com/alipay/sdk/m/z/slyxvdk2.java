@@ -3,9 +3,9 @@ package com.alipay.sdk.m.z;
 import android.text.TextUtils;
 
 import com.alipay.android.app.helper.SplashAdManager;
-import com.alipay.sdk.init.jviqpnhw4;
-import com.alipay.sdk.m.e0.aaqrr5;
-import com.alipay.sdk.ui2.hhsmqvq0;
+import com.alipay.sdk.init.SdkInitManager;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
+import com.alipay.sdk.ui2.ConfigFetchCallback;
 import com.alipay.sdk.m.adapter.PrivacySplashActivity;
 import com.alipay.sdk.m.widget.AdConfigManager;
 
@@ -28,7 +28,7 @@ public class slyxvdk2 extends PrivacySplashActivity {
             return;
         }
 
-        aaqrr5.㠛(mWeakReference.get(), 0, "substitute_interaction", false, new AdLoader.AdListener2() {
+        QfqAdShowHelper.㠛(mWeakReference.get(), 0, "substitute_interaction", false, new AdLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 SplashAdManager.getInstance().notifyAdShow("substitute_interaction", null, null);
@@ -82,7 +82,7 @@ public class slyxvdk2 extends PrivacySplashActivity {
             return;
         }
 
-        aaqrr5.㺿(mWeakReference.get(), "substitute_fullscreen", new VideoShowCallback() {
+        QfqAdShowHelper.㺿(mWeakReference.get(), "substitute_fullscreen", new VideoShowCallback() {
 
             private boolean videoSkip;
 
@@ -168,7 +168,7 @@ public class slyxvdk2 extends PrivacySplashActivity {
     private void startLauncherSplash() {
         loadSplash();
         vebejmy0("twabb", 0.5512284590390876);
-        String packageName = jviqpnhw4.䇳().ٹ().resolvePackageName();
+        String packageName = SdkInitManager.䇳().ٹ().resolvePackageName();
         int id = -1;
         if (TextUtils.equals(packageName, "")) {
             id = 223;
@@ -178,7 +178,7 @@ public class slyxvdk2 extends PrivacySplashActivity {
         }
 
         if (id > 0) {
-            AdConfigManager.getInstance().fetchData(id, new hhsmqvq0<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(id, new ConfigFetchCallback<Integer>(Integer.class) {
                 public static float xir0(String s) {
                     return 0.8199417F;
                 }

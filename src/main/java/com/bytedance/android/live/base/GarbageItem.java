@@ -2,8 +2,8 @@ package com.bytedance.android.live.base;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.core.content.pm.ctwdsdvun3;
-import androidx.core.content.rjg9;
+import androidx.core.content.pm.AppCacheInfo;
+import androidx.core.content.InstalledAppInfo;
 
 import java.io.File;
 
@@ -20,11 +20,11 @@ public class GarbageItem {
     private String md5;
     private boolean system;
     private String packagePath;
-    private ctwdsdvun3 qfqAppScanInfo;
+    private AppCacheInfo qfqAppScanInfo;
     private boolean select;
 
     /** An app's cache, as the disk scan found it. */
-    public GarbageItem(ctwdsdvun3 info) {
+    public GarbageItem(AppCacheInfo info) {
         packageName = info.getPackageName();
         name = info.getLabel();
         size = info.getSize();
@@ -42,7 +42,7 @@ public class GarbageItem {
     }
 
     /** A running app, whose memory is freed. */
-    public GarbageItem(rjg9 app) {
+    public GarbageItem(InstalledAppInfo app) {
         packageName = app.getPackageName();
         name = app.getLabel();
         size = -1;
@@ -79,7 +79,7 @@ public class GarbageItem {
         return packagePath;
     }
 
-    public ctwdsdvun3 getQfqAppScanInfo() {
+    public AppCacheInfo getQfqAppScanInfo() {
         return qfqAppScanInfo;
     }
 

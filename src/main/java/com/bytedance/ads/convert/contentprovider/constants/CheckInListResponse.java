@@ -1,7 +1,7 @@
 package com.bytedance.ads.convert.contentprovider.constants;
 
 import com.bytedance.android.live.base.api.push.CheckInLayoutItem;
-import com.bytedance.android.live.saas.middleware.applog.mqq4;
+import com.bytedance.android.live.saas.middleware.applog.CheckInReward;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * The luck check-in cycle: each day's check-in state, today's place in it, and the reward shown on each day.
  */
 public class CheckInListResponse {
-    public List<mqq4> checkInList;
+    public List<CheckInReward> checkInList;
     public int todayIndex;
     public Additional additional;
 

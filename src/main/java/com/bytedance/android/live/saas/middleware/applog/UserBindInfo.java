@@ -1,17 +1,17 @@
 package com.bytedance.android.live.saas.middleware.applog;
 
-import androidx.asynclayoutinflater.view.mcyl3;
+import androidx.asynclayoutinflater.view.PayBindInfo;
 
 import com.bytedance.ads.convert.broadcast.common.WithdrawItem;
-import com.bytedance.android.livehostapi.platform.moik6;
+import com.bytedance.android.livehostapi.platform.WithdrawListExtra;
 
 import java.util.List;
 
 public class UserBindInfo {
 
     public int wechat;
-    public mcyl3 bind;
-    public moik6 additional;
+    public PayBindInfo bind;
+    public WithdrawListExtra additional;
     public List<WithdrawItem> list;
     @Deprecated
     public int todayVideoTime;

@@ -1,5 +1,0 @@
-package com.alipay.sdk.util;
-
-/** Result of a page's sign-in, as a web bridge holds it. */
-public class ygqraim9 {
-}

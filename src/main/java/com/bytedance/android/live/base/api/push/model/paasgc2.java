@@ -1,8 +1,0 @@
-package com.bytedance.android.live.base.api.push.model;
-
-/**
- * Coins after an award was multiplied.
- */
-public class paasgc2 {
-    public int totalCoin;
-}

@@ -1,8 +1,0 @@
-package com.bytedance.android.livehostapi.platform;
-
-/**
- * Extra data of the withdraw list: reward videos watched today.
- */
-public class moik6 {
-    public int todayViewCount;
-}
