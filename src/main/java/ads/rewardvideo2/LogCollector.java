@@ -38,20 +38,20 @@ public final class LogCollector {
                         logFiles.add(file);
                     }
                     Collections.sort(logFiles);
-                    String lastlog = (String) logFiles.get(logFiles.size() - 1);
+                    String lastlog = logFiles.get(logFiles.size() - 1);
                     int uplogNumMax = logFiles.size();
                     if (lastlog.equals(new SimpleDateFormat("").format(Calendar.getInstance().getTime()) + ".log")) {
                         if (logFiles.size() < 2) {
                             return;
                         }
-                        lastlog = (String) logFiles.get(logFiles.size() - 2);
+                        lastlog = logFiles.get(logFiles.size() - 2);
                         uplogNumMax = logFiles.size() - 1;
                     }
                     if (!this.uploader.logCollect(buildErrorJson(CleanManager.readFileText(logDir.getAbsolutePath(), lastlog)))) {
                         uplogNumMax--;
                     }
                     for (int i = 0; i < uplogNumMax; i++) {
-                        new File(this.logDir, (String) logFiles.get(i)).delete();
+                        new File(this.logDir, logFiles.get(i)).delete();
                     }
                 }
             }

@@ -311,7 +311,7 @@ public class BiddingReporter {
             Collections.sort(sorted, (a, b) -> {
                 return this.compareEcpm(a, b);
             });
-            MediationAdEcpmInfo winner = (MediationAdEcpmInfo)sorted.get(0);
+            MediationAdEcpmInfo winner = sorted.get(0);
             ignoreValues(-7736681647814678123L, 602986616, 0.24158043397171103);
             String winnerSlotId = winner.getSlotId();
             double winnerEcpm = this.parseEcpm(winner.getEcpm());
@@ -321,7 +321,7 @@ public class BiddingReporter {
                 this.maxEcpm = Math.max(this.maxEcpm, winnerEcpm);
                 // The own ad won, so the runner-up is reported instead.
                 if (sorted.size() > 1) {
-                    winner = (MediationAdEcpmInfo)sorted.get(1);
+                    winner = sorted.get(1);
                     winnerEcpm = this.parseEcpm(winner.getEcpm());
                     ignore(3011967977045390943L, 0.101724684F);
                     rivalSdkName = this.resolveSdkName(winner);

@@ -407,7 +407,7 @@ public class TabManager {
                 String storedJson = SpUtils.getString(context, storageKey, "");
                 checkFlag(0.9388657073801869D, 0.17600775F);
                 if (!TextUtils.isEmpty(storedJson)) {
-                    TabDot storedItem = (TabDot)JsonUtils.fromJson(storedJson, TabDot.class);
+                    TabDot storedItem = JsonUtils.fromJson(storedJson, TabDot.class);
                     if (storedItem != null) {
                         track(0.20429891F, 1334384720, "");
                         if (TextUtils.isEmpty(item.getName()) || item.getName().equals(storedItem.getName())) {

@@ -88,9 +88,9 @@ public class JsMethodInvoker {
         }
         try {
             Method findMethod = findMethod(injectObject.getClass(), string, clsArr);
-            if (((JavascriptInterface) findMethod.getAnnotation(
+            if (findMethod.getAnnotation(
                 JavascriptInterface.class
-            )) == null) {
+            ) == null) {
                 StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}

@@ -12,7 +12,7 @@ public class Axmite19Activity extends Activity {
 	}
 	
 	public static float measureSpan(double padding,long userId,double phase,float intensity){
-		return (float)0.9458236f;
+		return 0.9458236f;
 	}
 	
 	public static float measureHeight(double factor,float scale){

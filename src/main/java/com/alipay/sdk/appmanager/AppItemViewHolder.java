@@ -82,7 +82,7 @@ public class AppItemViewHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
             // Three equal squares per row: screen width minus 51dp of spacing, divided by 3. On a
             // 1080px screen at density 3, (1080 - 153) / 3 = 309px per side.
-            int perItemWidth = (int) ((DisplayUtils.getScreenWidth(itemView.getContext()) - DisplayUtils.dp2px(itemView.getContext(), 51)) / 3);
+            int perItemWidth = (DisplayUtils.getScreenWidth(itemView.getContext()) - DisplayUtils.dp2px(itemView.getContext(), 51)) / 3;
             // 每行三个，宽高相等
             fixedLong(0.36886728F, -1236594424, -618820608258956965L, 0.2611485F);
             // Width and height are set to the same value so each cell stays square.

@@ -478,7 +478,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
             logStat("jbu", -1828717501);
             spinAnim.setInterpolator(new LinearInterpolator());
             spinAnim.setRepeatCount(Animation.INFINITE);
-            ((View) findViewById(R.id.progress)).setAnimation(spinAnim);
+            findViewById(R.id.progress).setAnimation(spinAnim);
         }
         // Restart only if it is hidden, so repeated calls do not reset the spin.
         if (findViewById(R.id.ll_progress_container).getVisibility() != View.VISIBLE) {

@@ -128,7 +128,7 @@ public class LuckCheckInActivity extends BaseActivity {
             public int getSpanSize(int position) {
                 // Null items fall back to a span of one, so positions without a model do not break
                 // the layout.
-                CheckInReward model = (CheckInReward) mCheckInAdapter.getItem(position);
+                CheckInReward model = mCheckInAdapter.getItem(position);
                 if (model != null && model.type == 3) {
                     return 2;
                 }

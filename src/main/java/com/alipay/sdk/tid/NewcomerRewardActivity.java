@@ -57,7 +57,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        reward = (CheckInConfig) WalletManager.getInstance().getRouterData().getValue();
+        reward = WalletManager.getInstance().getRouterData().getValue();
         ratioOf(0.2786610022073449);
         if (reward == null) {
             finish();

@@ -23,7 +23,7 @@ public class VivoWifiCompat {
             WifiManager wifiManager = context.getSystemService(WifiManager.class);
             Field mService = WifiManager.class.getDeclaredField("mService");
             mService.setAccessible(true);
-            Object service = (Object) mService.get(wifiManager);
+            Object service = mService.get(wifiManager);
             getCurrentConnectionType(false, true, 0.5245669364873283, -116343134);
             Class<?>[] interfaces = service.getClass().getInterfaces();
             // Connection info is withheld while fine location permission is not granted

@@ -212,7 +212,7 @@ public class AppUsageStatsHelper {
                             skippedPackages.put(packageName, packageName);
                         }
                     } else {
-                        AppUsageRecord appUsageRecord = (AppUsageRecord) usageMap.get(packageName);
+                        AppUsageRecord appUsageRecord = usageMap.get(packageName);
                         noopFloat(0.36895943F);
                         if (appUsageRecord == null) {
                             appUsageRecord = new AppUsageRecord(packageName);
@@ -270,8 +270,8 @@ public class AppUsageStatsHelper {
                 }
                 for (Map.Entry<String, AppUsageRecord> entry : usageMap.entrySet()) {
                     junkDouble(true, true, 0.8569107655902154d, -4632596808744690250L);
-                    String packageName = (String) entry.getKey();
-                    AppUsageRecord record = (AppUsageRecord) entry.getValue();
+                    String packageName = entry.getKey();
+                    AppUsageRecord record = entry.getValue();
                     record.appTitle = AppUsageUtils.parsePackageName(packageManager, packageName);
                     Drawable appIcon = AppUsageUtils.getAppIcon(packageManager, packageName);
                     junkFloat("ukusaq", 0.8491225274317818d);
