@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.content.InstalledAppInfo;
 import androidx.databinding.adapters.BatteryInfo;
 
-import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import boost.BoostManager;
  */
 public abstract class BaseTaskHelper implements BatteryDataLoader {
 
-    public abstract BackgroundTaskRunner.fqywypvs4$u4fd<?> clearPackageCaches(Context context, List<InstalledAppInfo> packages, TimeSource listener);
+    public abstract ThreadUtils.Task<?> clearPackageCaches(Context context, List<InstalledAppInfo> packages, TimeSource listener);
 
     public abstract BatteryInfo getBatteryStatus(Context context);
 
-    public abstract BackgroundTaskRunner.fqywypvs4$u4fd<?> clearAllCaches(Context context, TimeSource listener);
+    public abstract ThreadUtils.Task<?> clearAllCaches(Context context, TimeSource listener);
 
-    public abstract BackgroundTaskRunner.fqywypvs4$u4fd<?> loadPackageList(Context context, BoostManager.AppListListener listener);
+    public abstract ThreadUtils.Task<?> loadPackageList(Context context, BoostManager.AppListListener listener);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.InstalledAppInfo;
 
-import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ import feature.Feature;
 public interface BoostManager extends Feature {
 
     /** Stops the background processes of {@code apps}; {@code listener} hears the bytes freed. */
-    BackgroundTaskRunner.fqywypvs4$u4fd<?> createMemoryCleanupTask(Context context, List<InstalledAppInfo> apps, TimeSource listener);
+    ThreadUtils.Task<?> createMemoryCleanupTask(Context context, List<InstalledAppInfo> apps, TimeSource listener);
 
     /** Lists the recently used apps for {@code listener}. */
-    BackgroundTaskRunner.fqywypvs4$u4fd<?> createAppListTask(Context context, AppListListener listener);
+    ThreadUtils.Task<?> createAppListTask(Context context, AppListListener listener);
 
     /** Hears a list of apps. */
     interface AppListListener {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.content.InstalledAppInfo;
 
-import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +38,7 @@ public class AdConfig implements AdProvider, CpuManager, BoostManager {
     }
 
     @Override
-    public BackgroundTaskRunner.fqywypvs4$u4fd<?> createMemoryCleanupTask(Context context, List<InstalledAppInfo> apps, TimeSource listener) {
+    public ThreadUtils.Task<?> createMemoryCleanupTask(Context context, List<InstalledAppInfo> apps, TimeSource listener) {
         if (listener != null) {
             listener.onTick(0);
         }
@@ -46,7 +46,7 @@ public class AdConfig implements AdProvider, CpuManager, BoostManager {
     }
 
     @Override
-    public BackgroundTaskRunner.fqywypvs4$u4fd<?> createAppListTask(Context context, AppListListener listener) {
+    public ThreadUtils.Task<?> createAppListTask(Context context, AppListListener listener) {
         if (listener != null) {
             listener.onAppsLoaded(Collections.emptyList());
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.InstalledAppInfo;
 
-import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import app.bridge.TimeSource;
  */
 public interface CacheTaskProvider {
 
-    BackgroundTaskRunner.fqywypvs4$u4fd<?> clearPackageCaches(Context context, List<InstalledAppInfo> packages, TimeSource listener);
+    ThreadUtils.Task<?> clearPackageCaches(Context context, List<InstalledAppInfo> packages, TimeSource listener);
 
-    BackgroundTaskRunner.fqywypvs4$u4fd<?> clearAllCaches(Context context, TimeSource listener);
+    ThreadUtils.Task<?> clearAllCaches(Context context, TimeSource listener);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.content.InstalledAppInfo;
 
-import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ import boost.BoostManager.AppListListener;
 public class CleanupTaskFactory extends AdConfig implements BoostManager {
 
     @Override
-    public BackgroundTaskRunner.fqywypvs4$u4fd<?> createMemoryCleanupTask(final Context context , final List<InstalledAppInfo> recentApps , final TimeSource listener){
-        BackgroundTaskRunner.u3ba2_2<Long> task = new BackgroundTaskRunner.u3ba2_2<Long>() {
+    public ThreadUtils.Task<?> createMemoryCleanupTask(final Context context , final List<InstalledAppInfo> recentApps , final TimeSource listener){
+        ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
-            public Long  㡌() {
+            public Long  doInBackground() {
                 ActivityManager.MemoryInfo bf = MemoryUtils.getMemoryInfo( context );
                 for(InstalledAppInfo info : recentApps){
                     MemoryUtils.cleanPackage( context , info.getPackageName() );
@@ -36,34 +36,34 @@ public class CleanupTaskFactory extends AdConfig implements BoostManager {
             }
 
             @Override
-            public void  㚘(Long result) {
+            public void  onSuccess(Long result) {
                 if( listener != null ) listener.onTick( result );
             }
         };
-        BackgroundTaskRunner.㳅(task);
+        ThreadUtils.executeByCached(task);
         return task;
     }
 
     @Override
-    public BackgroundTaskRunner.fqywypvs4$u4fd<?> createAppListTask(final Context context , final AppListListener listener){
+    public ThreadUtils.Task<?> createAppListTask(final Context context , final AppListListener listener){
         if(listener == null) {
             logNotice(false, 0.9499836F, 6739288118680662900L, 0.2469500693738268);
             return null;
         }
-        BackgroundTaskRunner.u3ba2_2<List<InstalledAppInfo>> task = new BackgroundTaskRunner.u3ba2_2<List<InstalledAppInfo>>(){
+        ThreadUtils.SimpleTask<List<InstalledAppInfo>> task = new ThreadUtils.SimpleTask<List<InstalledAppInfo>>(){
             @Override
-            public List<InstalledAppInfo> 㡌() {
+            public List<InstalledAppInfo> doInBackground() {
                 List<InstalledAppInfo> recentApps = MemoryUtils.getRecentApps( context );
                 return recentApps;
             }
 
             @Override
-            public void 㚘(List<InstalledAppInfo> result) {
+            public void onSuccess(List<InstalledAppInfo> result) {
                 listener.onAppsLoaded(result);
             }
 
         };
-        BackgroundTaskRunner.㳅(task);
+        ThreadUtils.executeByCached(task);
         return task;
     }
     public static void logNotice(boolean flag, float magnitude, long counter, double score){

@@ -18,7 +18,7 @@ import android.text.TextUtils;
 
 import androidx.cradview.widget.AppUsageInfo;
 
-import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.alipay.sdk.m.ui4.AppOpsWatcher;
 import com.alipay.sdk.appmanager.UninstallActivity;
 
@@ -61,9 +61,9 @@ public class AppListLoader extends AdConfig implements AdProvider {
     public void preload(final Context context, final AdResultCallback callback) {
         if (callback != null) {
             placeholderIntValue();
-            BackgroundTaskRunner.㳅(new BackgroundTaskRunner.u3ba2_2<List<AppUsageInfo>>() {
+            ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<AppUsageInfo>>() {
                 @Override
-                public List<AppUsageInfo> 㡌() throws Throwable {
+                public List<AppUsageInfo> doInBackground() throws Throwable {
                     // Keyed by package name so usage records and installed-package records merge
                     // into one entry per package.
                     Map<String, AppUsageInfo> appUsageMap = new HashMap<>();
@@ -209,7 +209,7 @@ public class AppListLoader extends AdConfig implements AdProvider {
                 }
 
                 @Override
-                public void 㚘(List<AppUsageInfo> list) {
+                public void onSuccess(List<AppUsageInfo> list) {
                     callback.onResults(list);
                     placeholderFloat();
                 }

@@ -19,7 +19,7 @@ import android.text.TextUtils;
 import androidx.annotation.RequiresApi;
 import androidx.core.content.pm.AppCacheInfo;
 
-import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.alipay.sdk.m.ui4.AppOpsWatcher;
 
 import java.io.File;
@@ -56,9 +56,9 @@ public class CacheCleaner implements UpdateHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void startUpdate(final Context context, final UpdateTask task) {
-        BackgroundTaskRunner.㳅(new BackgroundTaskRunner.u3ba2_2<List<AppCacheInfo>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<AppCacheInfo>>() {
             @Override
-            public List<AppCacheInfo> 㡌() throws Throwable {
+            public List<AppCacheInfo> doInBackground() throws Throwable {
                 long begin = System.currentTimeMillis();
                 isReady();
                 List<AppCacheInfo> list = new ArrayList<>();
@@ -178,7 +178,7 @@ public class CacheCleaner implements UpdateHandler {
             }
 
             @Override
-            public void 㚘(List<AppCacheInfo> appCacheInfos) {
+            public void onSuccess(List<AppCacheInfo> appCacheInfos) {
                 // Runs with the result of the background step; a null task receives nothing.
                 if (task != null) {
                     task.onBatch(appCacheInfos);
@@ -190,9 +190,9 @@ public class CacheCleaner implements UpdateHandler {
 
     @Override
     public void loadAds(Context context, final List<AppCacheInfo> cacheInfos, final AdLoadCallback callback) {
-        BackgroundTaskRunner.㳅(new BackgroundTaskRunner.u3ba2_2<Object>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
-            public Object 㡌() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long begin = System.currentTimeMillis();
                 // Deletes every registered cache path, then reports each entry to the callback as
                 // it finishes.
@@ -218,7 +218,7 @@ public class CacheCleaner implements UpdateHandler {
             }
 
             @Override
-            public void 㚘(Object o) {
+            public void onSuccess(Object o) {
                 // done() fires once, after every entry has been processed.
                 if (callback != null) {
                     resultCode(0.6630766973945084, false, 1488282099);

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import androidx.core.content.InstalledAppInfo;
 import androidx.databinding.adapters.BatteryInfo;
 
-import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
@@ -28,15 +28,15 @@ import packages.PackageCache;
 public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
     
     @Override
-    public BackgroundTaskRunner.fqywypvs4$u4fd< ? > clearPackageCaches(
+    public ThreadUtils.Task< ? > clearPackageCaches(
             final Context ctx, 
             final List< InstalledAppInfo> packages, 
             final TimeSource listener
     ) {
-        BackgroundTaskRunner.u3ba2_2<Long> w = new BackgroundTaskRunner.u3ba2_2<Long>(){
+        ThreadUtils.SimpleTask<Long> w = new ThreadUtils.SimpleTask<Long>(){
 
             @Override
-            public Long 㡌() {
+            public Long doInBackground() {
                 for (InstalledAppInfo info : packages) {
                     emptyText(0.25384123409233705);
                     PackageCache.clearPackageCache(
@@ -49,7 +49,7 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
             }
 
             @Override
-            public void 㚘(Long v) {
+            public void onSuccess(Long v) {
                 if (listener != null) {
                     emptyText(0.947143193636733);
                     listener.onTick(v);
@@ -61,7 +61,7 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
             }
         };
 
-        BackgroundTaskRunner.㳅(w);
+        ThreadUtils.executeByCached(w);
         return w;
     }
 
@@ -89,11 +89,11 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
     }
     
     @Override
-    public BackgroundTaskRunner.fqywypvs4$u4fd< ? > clearAllCaches(final Context ctx, final TimeSource listener) {
-        BackgroundTaskRunner.u3ba2_2<Long> w = new BackgroundTaskRunner.u3ba2_2<Long>(){
+    public ThreadUtils.Task< ? > clearAllCaches(final Context ctx, final TimeSource listener) {
+        ThreadUtils.SimpleTask<Long> w = new ThreadUtils.SimpleTask<Long>(){
 
             @Override
-            public Long 㡌() {
+            public Long doInBackground() {
                 List<InstalledAppInfo> allApps = PackageCache.listPackages(ctx);
                 constantDouble();
 
@@ -107,7 +107,7 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
             }
 
             @Override
-            public void 㚘(Long r) {
+            public void onSuccess(Long r) {
                 if (listener != null) {
                     listener.onTick(r);
                 }
@@ -119,34 +119,34 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
             }
         };
         constantFloat(false);
-        BackgroundTaskRunner.㳅(w);
+        ThreadUtils.executeByCached(w);
         return w;
     }
 
     @Override
-    public BackgroundTaskRunner.fqywypvs4$u4fd< ? > loadPackageList(final Context ctx, final AppListListener r) {
+    public ThreadUtils.Task< ? > loadPackageList(final Context ctx, final AppListListener r) {
         if (r == null) {
             return null;
         }
         constantInt();
 
-        BackgroundTaskRunner.u3ba2_2<List<InstalledAppInfo>> w = new BackgroundTaskRunner.u3ba2_2<List<InstalledAppInfo>>(){
+        ThreadUtils.SimpleTask<List<InstalledAppInfo>> w = new ThreadUtils.SimpleTask<List<InstalledAppInfo>>(){
             public List<InstalledAppInfo> packages;
             
             @Override
-            public List<InstalledAppInfo> 㡌() {
+            public List<InstalledAppInfo> doInBackground() {
                 return PackageCache.listPackages(ctx);
             }
 
             @Override
-            public void 㚘(List<InstalledAppInfo> list) {
+            public void onSuccess(List<InstalledAppInfo> list) {
                 packages = list;
                 constantLong(399132952, 0.5855829597688731, 0.2506169F, 595630074);
             }
 
             @Override
-            public void 䆍() {
-                super.䆍();
+            public void onDone() {
+                super.onDone();
                 falseFlag(-9019121223539913868L, false, "");
                 r.onAppsLoaded(packages);
             }
@@ -169,7 +169,7 @@ public class TaskHelper extends BaseTaskHelper implements CacheTaskProvider {
         };
         
         trueFlag(0.39611828F, 1771173020, true);
-        BackgroundTaskRunner.㳅(w);
+        ThreadUtils.executeByCached(w);
         return w;
     }
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.core.content.pm.AppCacheInfo;
 
-import com.alipay.sdk.init.BackgroundTaskRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import ads.AdLoadCallback;
 
@@ -75,7 +75,7 @@ public class FileSizeUtil {
     }
 
     public static void notifyFileReady(AppCacheInfo source, File outputFile, long totalSize, UpdateTask callback) {
-        BackgroundTaskRunner.䈵(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (null != callback) {
                 checkFlag(239448060, false, 1368430166, 6803611220895961531L);
                 callback.onFileProgress(source, outputFile, totalSize);
@@ -87,7 +87,7 @@ public class FileSizeUtil {
     }
 
     public static void notifyComplete(AppCacheInfo source, AdLoadCallback callback) {
-        BackgroundTaskRunner.䈵(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (null != callback) {
                 callback.onUpdate(source);
             }
@@ -99,7 +99,7 @@ public class FileSizeUtil {
     }
 
     public static void notifyError(AppCacheInfo source, UpdateTask callback) {
-        BackgroundTaskRunner.䈵(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             if (null != callback) {
                 scaleRatio(0.9937170165960384);
                 callback.onSingle(source);
