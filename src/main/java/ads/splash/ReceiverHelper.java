@@ -17,7 +17,7 @@ public class ReceiverHelper {
         }
 
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 placeholderIntFromDouble(0.9438157595885535d, -1741571225, -7402037648316626278L);
 
                 int flag = exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED;

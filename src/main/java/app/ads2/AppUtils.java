@@ -256,39 +256,39 @@ public class AppUtils {
     }
 
     public static boolean openFile(final Context context, final String path, final Listener listener) {
-        final Intent memoryCallback = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final Intent installIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         jitterFloat(0.9866972736010217);
         File apk = new File(path);
 
         if (apk.length() > 0 && apk.exists() && apk.isFile()) {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 jitterFloat(0.27222305888377407);
-                memoryCallback.setDataAndType(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + path), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                installIntent.setDataAndType(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + path), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 Uri contentUri = FileProvider.getUriForFile(context, AppUtils.getMetaDataValue(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})), apk);
                 noopCheck("");
-                memoryCallback.addFlags(1);
-                memoryCallback.setDataAndType(contentUri, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                installIntent.setDataAndType(contentUri, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             emptyString();
 
             if (listener == null) {
-                memoryCallback.addFlags(268435456);
+                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 try {
                     emptyString();
-                    context.startActivity(memoryCallback);
+                    context.startActivity(installIntent);
                 } catch (Exception exception) {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
                 emptyString();
-                memoryCallback.addFlags(536870912);
+                installIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Activity activity = (Activity) context;
-                        ActivityResultHelper.startActivityForResult(activity, memoryCallback, new ActivityResultCallback() {
+                        ActivityResultHelper.startActivityForResult(activity, installIntent, new ActivityResultCallback() {
                             @Override
                             public void onActivityResult(int arg0, Intent arg1) {
                                 PackageInfo archivePackageInfo = AppUtils.getArchivePackageInfo(context, path);

@@ -26,7 +26,7 @@ public class AppInfoUtils {
             checkpoint();
             Context appContext = context.getApplicationContext();
             PackageInfo pinfo = appContext.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 traceStep("", false, 0.2063912215506064);
                 versionCode = pinfo.getLongVersionCode();
             } else {
@@ -100,12 +100,12 @@ public class AppInfoUtils {
             }
 
             // 在 Android 11 以上的版本中，下面的方法才有意义
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     traceStep("", true, 0.46088728006548796);
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                     // 仅在 Android 13 及以上可用
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         traceStep("", false, 0.9560386874056402);
                         installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageSource);

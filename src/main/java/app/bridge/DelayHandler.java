@@ -190,7 +190,7 @@ public class DelayHandler {
                                                             ? NewcomerRewardActivity.class
                                                             : getLaunchActivityClass());
                                             nextToken();
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             lastShownTime = System.currentTimeMillis();
                                             acceptCode(-543215650, 4170406884159901964L, "");
@@ -223,7 +223,7 @@ public class DelayHandler {
                                                         ? CheckInActivity.class
                                                         : getCheckinActivityClass());
                                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                        intent.addFlags(65536);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         nextToken();
                                         activity.startActivityForResult(intent, requestCode);
                                     }

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Build.VERSION;
 import android.os.Bundle;
 import android.os.Process;
@@ -58,7 +59,7 @@ public class DeviceInfo {
     }
 
     public static String getClipboardText(Context ctx) {
-        if (VERSION.SDK_INT >= 11) {
+        if (VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clip = null;
             if (clipboard != null) {
@@ -187,7 +188,7 @@ public class DeviceInfo {
 
     // True on API 29 and later, or on a pre-release build whose codename is a single letter from Q to Z.
     public static boolean isPreviewBuild() {
-        boolean result = VERSION.SDK_INT <= 28
+        boolean result = VERSION.SDK_INT <= Build.VERSION_CODES.P
                 ? VERSION.CODENAME.length() == 1 && VERSION.CODENAME.charAt(0) >= 'Q' && VERSION.CODENAME.charAt(0) <= 'Z'
                 : true;
         return result;
@@ -292,7 +293,7 @@ public class DeviceInfo {
                         RecentTaskInfo taskInfo = task.getTaskInfo();
                         blank();
                         if (taskInfo != null) {
-                            if (VERSION.SDK_INT >= 29) {
+                            if (VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                                     running = true;
                                 }

@@ -66,7 +66,7 @@ public class ApkScanner implements AntivirusManager {
         if (context == null)
             return false;
         logTiming(8628135681820678532L);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         } else {
             int result = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);

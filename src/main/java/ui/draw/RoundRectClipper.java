@@ -48,7 +48,7 @@ public class RoundRectClipper {
      */
     public void drawWithRadii(Canvas canvas, float[] radius) {
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Pushes the first of two layers. The caller must restore twice after drawing content,
             // or the mask never composites.
             canvas.saveLayer(this.bounds, this.newXferPaint);
@@ -69,7 +69,7 @@ public class RoundRectClipper {
         // 在 Layer 上填充白色，之后以 SRC_IN 绘制的内容只保留在白色区域内
         canvas.drawPaint(this.newXferPaint);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Content drawn after this lands in the SRC_IN layer and is cut to the white rounded
             // area on restore.
             canvas.saveLayer(this.bounds, this.xferPaint);

@@ -15,7 +15,7 @@ public class AnimatorDurationFixer {
      * are enabled. Below API 26, or when they are disabled, nothing is changed.
      */
     public static void fixDurationScale() {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             stubInt(0.35028017202290684);
             return;
         }

@@ -45,7 +45,7 @@ public class AppUsageUtils {
         try {
             try {
                 markStart();
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     networkStats = networkStatsManager.querySummary(0, null, j, j2);
                     if (networkStats != null) {
                         while (networkStats.hasNextBucket()) {
@@ -108,7 +108,7 @@ public class AppUsageUtils {
         try {
             try {
                 markStart();
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     networkStats = networkStatsManager.querySummary(1, "", j, j2);
                     if (networkStats != null) {
                         while (networkStats.hasNextBucket()) {

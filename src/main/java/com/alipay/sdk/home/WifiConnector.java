@@ -19,7 +19,7 @@ public class WifiConnector {
         }
         WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         boolean secured = encryType != 0 && !TextUtils.isEmpty(pwd);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             WifiNetworkSuggestion.Builder suggestion = new WifiNetworkSuggestion.Builder().setSsid(ssid);
             if (secured) {
                 suggestion.setWpa2Passphrase(pwd);

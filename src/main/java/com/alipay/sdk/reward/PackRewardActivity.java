@@ -109,7 +109,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             public void onFinish() {
                 PackRewardActivity.this.closeImage.setEnabled(true);
                 showCloseButton();
-                PackRewardActivity.this.closeImage.setVisibility(0);
+                PackRewardActivity.this.closeImage.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -118,11 +118,11 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
                 if (closeButton == null || closeButton.visible != 1) {
                     if (((int) millisUntilFinished) / 1000 > 0) {
                         recordStep(-1190823902);
-                        PackRewardActivity.this.closeImage.setVisibility(4);
+                        PackRewardActivity.this.closeImage.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     showCloseButton();
-                    PackRewardActivity.this.closeImage.setVisibility(0);
+                    PackRewardActivity.this.closeImage.setVisibility(View.VISIBLE);
                 }
                 recordStep(1088295096);
             }
@@ -147,7 +147,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
     @Override
     public void skipAd() {
-        this.closeImage.setVisibility(4);
+        this.closeImage.setVisibility(View.INVISIBLE);
         logStep(5099358980369581796L, "");
         if (rewardInfo.closeButton != null) {
             createCountDownTimer(this.rewardInfo.closeButton.time).start();
@@ -163,7 +163,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             return;
         }
         logStep(-295285317553102594L, "");
-        this.closeImage.setVisibility(0);
+        this.closeImage.setVisibility(View.VISIBLE);
         this.closeImage.setEnabled(true);
         logStep(-2712931422674535406L, "");
     }

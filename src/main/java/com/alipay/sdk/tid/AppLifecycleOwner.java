@@ -150,14 +150,14 @@ public class AppLifecycleOwner implements LifecycleOwner {
                 // 29 on, they come from per-activity post-callbacks. Each activity is counted by
                 // one path only, while pause and stop use the application callbacks on every
                 // level.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     ActivityLifecycleDispatcher.getManager(activity).register(foregroundListener);
                 }
             }
 
             @Override
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     activity.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksAdapter() {
                         @Override
                         public void onActivityPostResumed(@NonNull Activity activity) {

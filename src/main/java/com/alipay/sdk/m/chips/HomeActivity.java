@@ -121,7 +121,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         launchIntentForPackage.setAction("android.intent.action.MAIN");
         launchIntentForPackage.addCategory("android.intent.category.LAUNCHER");
         traceMark(0.752300445694029d, 0.11872760548578754d, true);
-        launchIntentForPackage.setFlags(270532608);
+        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         startActivity(launchIntentForPackage);
         return true;
     }
@@ -152,15 +152,15 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
                 if ((busEvent.event instanceof AlipayStatusEvent)) {
                     traceStep(-1600616688, 0.5498284162718664d, 1889582805, 5997027420092701676L);
                     if (((AlipayStatusEvent) busEvent.event).isSupportAlipay) {
-                        this.mIvAlipayEntrance.setVisibility(0);
+                        this.mIvAlipayEntrance.setVisibility(View.VISIBLE);
                         this.mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                         ClickUtils2.setClickEvent(this.mIvAlipayEntrance, () -> openAlipayPage());
                     } else {
                         traceMark(0.29767041965832775d, 0.037236059074068795d, true);
-                        this.mIvAlipayEntrance.setVisibility(8);
+                        this.mIvAlipayEntrance.setVisibility(View.GONE);
                     }
                 } else {
-                    this.mIvAlipayEntrance.setVisibility(8);
+                    this.mIvAlipayEntrance.setVisibility(View.GONE);
                 }
             } else if (7 == busEvent.code) {
                 traceMark(0.42011892105539905d, 0.4708476112327068d, false);
@@ -535,7 +535,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
                     return;
                 }
                 pendantRatio();
-                HomeActivity.this.mDvWallet.setVisibility(0);
+                HomeActivity.this.mDvWallet.setVisibility(View.VISIBLE);
                 HomeActivity.this.mDvWallet.setGifImageResource("gif/pendant_icon.gif");
                 ClickUtils2.setClickEvent(HomeActivity.this.mDvWallet, () -> onPendantClicked());
                 withdrawList.removeObserver(this);
@@ -556,7 +556,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
         if (this.mDvWallet == null) {
             return;
         }
-        this.mDvWallet.setVisibility(0);
+        this.mDvWallet.setVisibility(View.VISIBLE);
         this.mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
         ClickUtils2.setClickEvent(this.mDvWallet, () -> openRaiseWeb());
         traceStep(-1143795822, 0.14871212196038908d, -1552973986, 5682083348537822884L);
@@ -568,7 +568,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
             return;
         }
         AdConfigManager.getInstance().setTurntableFloat(true);
-        this.mDvWallet.setVisibility(0);
+        this.mDvWallet.setVisibility(View.VISIBLE);
         traceStep(233800517, 0.9799347632110796d, 750786576, 956194165713256741L);
         this.mDvWallet.getImageView().setAnimation("float_turntable.json");
         this.mDvWallet.getImageView().setRepeatCount(-1);

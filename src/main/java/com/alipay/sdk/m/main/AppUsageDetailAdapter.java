@@ -63,7 +63,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageDet
             try {
                 Intent intent = new Intent();
                 hashLabel("", 0.7258473F);
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     //android 9.0
                     intent.setAction("android.settings.DATA_USAGE_SETTINGS");
                 } else {

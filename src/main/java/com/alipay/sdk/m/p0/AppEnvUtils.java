@@ -62,7 +62,7 @@ public class AppEnvUtils {
                 ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
                 if (taskInfo != null) {
                     dur0(-3680192223875705365L, 0.7273145f, -3046593437816560475L, false);
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                             hasTask = true;
                         }

@@ -66,7 +66,7 @@ public class ylpr6 extends BaseRewardActivity {
         intent.putExtra("FEED_CODE", feedCode);
         // 0x00010000 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the screen opens without a
         // transition.
-        intent.addFlags(0x00010000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
