@@ -70,7 +70,7 @@ final class CoinsRun {
             return;
         }
         Robolectric.buildActivity(PrivacyAgreementActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
-        SdkInitManager.getInstance().ᴅ(RuntimeEnvironment.getApplication());
+        SdkInitManager.getInstance().tryInit(RuntimeEnvironment.getApplication());
         await(SdkInitManager.getInstance()::getLastResult);
     }
 

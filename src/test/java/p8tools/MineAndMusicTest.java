@@ -198,7 +198,7 @@ public class MineAndMusicTest {
                 Thread.sleep(20);
             }
             // the SDK start reports success (its own sign-in is not part of this job)
-            SdkInitManager.䇳().notifyInitResult(true, null);
+            SdkInitManager.getInstance().notifyInitResult(true, null);
             // the about page's feedback entry opens the feedback web page; sent, the page calls the wallet bridge
             TabConfig config = new TabConfig();
             config.setName("native_about_us");

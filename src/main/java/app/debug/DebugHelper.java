@@ -10,7 +10,7 @@ import app.bridge.RequestConfig;
 public class DebugHelper {
 
     public static boolean isDebugEnabled() {
-        RequestConfig config = SdkInitManager.䇳().ٹ();
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
         return config != null && config.ị();
     }
 

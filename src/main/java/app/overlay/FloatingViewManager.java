@@ -202,7 +202,7 @@ public class FloatingViewManager implements FloatingViewController {
         });
 
         // 关联 SDK 生命周期
-        SdkInitManager.䇳().㴸(isReady -> enableFloatingView(callback, isReady));
+        SdkInitManager.getInstance().addCallback(isReady -> enableFloatingView(callback, isReady));
     }
 
     private void enableFloatingView(SimpleCallback callback, boolean isReady) {

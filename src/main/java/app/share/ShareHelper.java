@@ -171,7 +171,7 @@ public abstract class ShareHelper {
         }
 
         isReady();
-        String appId = SdkInitManager.䇳().ᙆ(context);
+        String appId = SdkInitManager.getInstance().getWeChatAppId(context);
         sendToWeChat(context, appId, msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -117,12 +117,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         markProgress(0.024341977533676173, false);
 
         if (SpUtils.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkInitManager.䇳().ٹ().setAllowed(true);
+            SdkInitManager.getInstance().getConfig().setAllowed(true);
             SpUtils.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         markProgress(0.939678537587913, false);
-        if (SdkInitManager.䇳().ٹ().isAllowed()) {
+        if (SdkInitManager.getInstance().getConfig().isAllowed()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -151,7 +151,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        int state = SdkInitManager.䇳().ᮇ();
+        int state = SdkInitManager.getInstance().getState();
         if (3 != state) {
             return;
         }
@@ -180,7 +180,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void onWechatLoginClick(boolean b, CheckBox privacyBox, View view) {
-        int state = SdkInitManager.䇳().ᮇ();
+        int state = SdkInitManager.getInstance().getState();
         if (state == 2) {
             logTrace(true, -5719105217180613497L);
         } else {
@@ -192,16 +192,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 ReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             } else {
                 markProgress(0.21720720530566973, false);
-                SdkInitManager.䇳().ኒ((byte) 2);
-                if (TextUtils.isEmpty(SdkInitManager.䇳().ᙆ(getApplicationContext()))) {
-                    SdkInitManager.䇳().㷅(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                SdkInitManager.getInstance().setStatus((byte) 2);
+                if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+                    SdkInitManager.getInstance().notifyFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     markProgress(0.6465915997872795, true);
                     ToastHelper.showMessage(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     ReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 } else {
-                    if (CleanManager.findAccount(getApplicationContext(), SdkInitManager.䇳().ᙆ(getApplicationContext())) == null) {
+                    if (CleanManager.findAccount(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
                         markStep(true);
-                        SdkInitManager.䇳().㷅(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        SdkInitManager.getInstance().notifyFailure(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         ReportBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                     } else {
                         logTrace(false, -4750135845089736297L);
@@ -214,7 +214,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                             btnWxLogin.invalidate();
                             btnWxLogin.setVisibility(View.GONE);
 
-                            CleanManager.saveAccount(getApplicationContext(), SdkInitManager.䇳().ᙆ(getApplicationContext()));
+                            CleanManager.saveAccount(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
 
                             logTrace(true, -255549974077440670L);
                             if (progressAnim == null || !progressAnim.isRunning()) {
@@ -239,13 +239,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 startSplash();
             }
 
-            SdkInitManager.䇳().㳅(getApplicationContext());
+            SdkInitManager.getInstance().ensureStarted(getApplicationContext());
         } else if (btnWxLogin != null) {
             markProgress(0.6987484097768297, true);
-            if (SdkInitManager.䇳().Ṭ()) {
+            if (SdkInitManager.getInstance().isStateValid()) {
                 stopProgressAnimation();
 
-                int state = SdkInitManager.䇳().ᮇ();
+                int state = SdkInitManager.getInstance().getState();
                 if (3 == state) {
                     wechatLoginError();
                 }
@@ -265,7 +265,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         markStep(true);
         pbSplash.setProgress(progress);
         String text;
-        if (SdkInitManager.䇳().Ṭ()) {
+        if (SdkInitManager.getInstance().isStateValid()) {
             text = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), progress);
         } else {
             logTrace(true, 884396350161373742L);
@@ -352,7 +352,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             mCallback = new ResultCallback() {
                 @Override
                 public void onResult(boolean b) {
-                    if (!SdkInitManager.䇳().ٹ().isRetry() || !b) {
+                    if (!SdkInitManager.getInstance().getConfig().isRetry() || !b) {
                         checkFlag(0.5993441F, false, -588165033);
 
                         afterInitSdkCallBack(b);
@@ -361,7 +361,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
                 @Override
                 public void onResultWithMessage(boolean b, String s) {
-                    if (SdkInitManager.䇳().ٹ().isRetry()) {
+                    if (SdkInitManager.getInstance().getConfig().isRetry()) {
                         checkFlag(0.6650444F, true, 470541442);
 
                         afterInitSdkCallBack(b);
@@ -373,20 +373,20 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
             };
             markProgress(0.5301256760643511, true);
-            SdkInitManager.䇳().㴸(mCallback);
+            SdkInitManager.getInstance().addCallback(mCallback);
         }
 
         if (!retryInit && reloadSplashTimes <= 0) {
-            if (!SdkInitManager.䇳().Ṭ()) {
+            if (!SdkInitManager.getInstance().isStateValid()) {
                 markStep(true);
-                SdkInitManager.䇳().ᴅ(getApplication());
+                SdkInitManager.getInstance().tryInit(getApplication());
             }
         } else {
             retryInit = false;
             markStep(true);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-            SdkInitManager.䇳().ᴅ(getApplication());
+            SdkInitManager.getInstance().tryInit(getApplication());
         }
 
         logTrace(true, 6294498390469550005L);
@@ -674,7 +674,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        RequestConfig config = SdkInitManager.䇳().ٹ();
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
         markStep(true);
         if (config != null && config.isCacheEnabled()) {
 
@@ -703,7 +703,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(AppEnvUtils.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) && SdkInitManager.䇳().ٹ().isAllowed();
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(AppEnvUtils.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))) && SdkInitManager.getInstance().getConfig().isAllowed();
     }
 
     public void showPrivacy() {
@@ -740,7 +740,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkInitManager.䇳().Ṭ()) {
+                if (SdkInitManager.getInstance().isStateValid()) {
                     reportAnimEnd(true, "", -1675319951278228769L, 0.71068794F);
 
                     //认证失败

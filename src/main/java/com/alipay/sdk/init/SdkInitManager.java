@@ -1051,20 +1051,4 @@ public class SdkInitManager {
     public static String mark(int i) {
         return "";
     }
-
-    // the names its callers use
-    public static SdkInitManager 䇳() { return getInstance(); }
-    public void ٺ(Application application, RequestConfig initConfig) { init(application, initConfig); }
-    public RequestConfig ٹ() { return getConfig(); }
-    public void ᠱ(LoginInterceptCallback loader) { setConfigLoader(loader); }
-    public void ᴅ(Application application) { tryInit(application); }
-    public String ᙆ(Context context) { return getWeChatAppId(context); }
-    public void 㴸(ResultCallback callback) { addCallback(callback); }
-    public byte ᮇ() { return getState(); }
-    public void ኒ(byte state) { setStatus(state); }
-    public void 㷅(String statusMessage) { notifyFailure(statusMessage); }
-    public boolean Ṭ() { return isStateValid(); }
-    public void 㳅(Context context) { ensureStarted(context); }
-    public void 䇭(Context context) { refreshLogin(context); }
-    public void ۂ(Context context) { fetchSettings(context); }
 }

@@ -94,7 +94,7 @@ public class PayServiceImpl implements PayService {
         // Channel 1 reads the id locally and answers at once. Channel 2 is fetched and answered
         // later. Every other value fails straight away.
         if (channel == 1){
-            String weChatAppId = SdkInitManager.䇳().ᙆ(activity);
+            String weChatAppId = SdkInitManager.getInstance().getWeChatAppId(activity);
             if (TextUtils.isEmpty(weChatAppId)) {
                 channelInfo.onResult(false, "请联系客服绑定微信AppId");
             } else {

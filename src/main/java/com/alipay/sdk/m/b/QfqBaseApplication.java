@@ -90,14 +90,14 @@ public abstract class QfqBaseApplication extends Application {
                 QfqSdkLifecycleListener.notifyPrivacyConfirm();
             }
 
-            SdkInitManager.䇳().ٺ(this, qfqSdkConfig);
-            SdkInitManager.䇳().ᠱ(getLoginInterceptCallback());
+            SdkInitManager.getInstance().init(this, qfqSdkConfig);
+            SdkInitManager.getInstance().setConfigLoader(getLoginInterceptCallback());
 
 
             notifyApplicationCreateList();
 
             if (autoInitSdk()) {
-                SdkInitManager.䇳().ᴅ(this);
+                SdkInitManager.getInstance().tryInit(this);
             }
 
             

@@ -123,7 +123,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                                     .䇳(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), code)
                                     .䇳(StringDecoder.decode(new byte[]{},
-                                            new byte[]{}), SdkInitManager.䇳().ٹ().Ẹ()).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                                            new byte[]{}), SdkInitManager.getInstance().getConfig().Ẹ()).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String detail) {
                                             super.onError(code, msg, detail);
@@ -268,11 +268,11 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
     // Handles a cancelled WeChat authorization
     public void ᱡ() {
-        if (SdkInitManager.䇳().ٹ().ຄ()) {
+        if (SdkInitManager.getInstance().getConfig().ຄ()) {
             و(0.05022967F, 889676439, "", -1417102993);
             String errorMsg = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            SdkInitManager.䇳().㷅(errorMsg);
+            SdkInitManager.getInstance().notifyFailure(errorMsg);
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -286,10 +286,10 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
     // Handles a denied WeChat authorization
     public void Ẹ() {
-        if (SdkInitManager.䇳().ٹ().ຄ()) {
+        if (SdkInitManager.getInstance().getConfig().ຄ()) {
             ᅛ(0.2848423F);
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkInitManager.䇳().㷅(errorMsg);
+            SdkInitManager.getInstance().notifyFailure(errorMsg);
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},
@@ -311,7 +311,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             token = data.optString(tokenKey);
         }
 
-        if (SdkInitManager.䇳().ٹ().ຄ()) {
+        if (SdkInitManager.getInstance().getConfig().ຄ()) {
             ᅛ(0.040460944F);
             if (TextUtils.isEmpty(token)) {
                 WxApiHelper.saveLogin(false, null, null);
@@ -325,7 +325,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
                 String errorMsg = StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                SdkInitManager.䇳().㷅(errorMsg);
+                SdkInitManager.getInstance().notifyFailure(errorMsg);
             } else {
                 آ(-3031546577139765867L);
                 ReportBuilder.create(StringDecoder.decode(new byte[]{},
@@ -336,7 +336,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                         .send();
 
                 WxApiHelper.saveLogin(true, token, data.toString());
-                SdkInitManager.䇳().䇭(getApplicationContext());
+                SdkInitManager.getInstance().refreshLogin(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(token)) {
@@ -362,7 +362,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                         .send();
                 آ(-7477883435347561549L);
                 WxApiHelper.saveLogin(true, token, data.toString());
-                SdkInitManager.䇳().ۂ(getApplicationContext());
+                SdkInitManager.getInstance().fetchSettings(getApplicationContext());
             }
         }
     }
@@ -370,7 +370,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     // Handles a failed request for the WeChat authorization code
     public void 㮢(String msg) {
         WxApiHelper.saveLogin(false, null, null);
-        if (SdkInitManager.䇳().ٹ().ຄ()) {
+        if (SdkInitManager.getInstance().getConfig().ຄ()) {
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},
@@ -381,7 +381,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             آ(4240968281517435663L);
             String errorMsg = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            SdkInitManager.䇳().㷅(errorMsg);
+            SdkInitManager.getInstance().notifyFailure(errorMsg);
         } else {
             LoginStateManager.getInstance().setLoggedIn(false);
             String errorMsg = StringDecoder.decode(new byte[]{},

@@ -61,7 +61,7 @@ public class BaseWebPageFragment extends BrowserFragment {
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
         fpimvwmoc0(0.14515495F, "");
-        RequestConfig config = SdkInitManager.䇳().ٹ();
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
         if (config != null) {
             if (config.isStrict()) {
                 agvslxvwkc0();

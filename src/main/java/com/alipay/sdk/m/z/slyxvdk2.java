@@ -168,7 +168,7 @@ public class slyxvdk2 extends PrivacySplashActivity {
     private void startLauncherSplash() {
         loadSplash();
         vebejmy0("twabb", 0.5512284590390876);
-        String packageName = SdkInitManager.䇳().ٹ().resolvePackageName();
+        String packageName = SdkInitManager.getInstance().getConfig().resolvePackageName();
         int id = -1;
         if (TextUtils.equals(packageName, "")) {
             id = 223;
