@@ -24,9 +24,9 @@ public class QfqDataService implements QfqApi {
     public void getQfqDataWithPath(String baseUrl, String getParam, JSONObject jsonObject,
             QfqApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequest
-                ofPost = HttpRequest.㮢(baseUrl, getParam);
+                ofPost = HttpRequest.ofGet(baseUrl, getParam);
         double fd = computeDelayMs(0.6177743f, -1261874555485472629L, 0.6114783475020458, "");
-        ofPost.㟫(jsonObject).ٺ(
+        ofPost.setParams(jsonObject).execute(
                 new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String description, String errorDetail) {
@@ -57,9 +57,9 @@ public class QfqDataService implements QfqApi {
     @Override
     public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject,
             QfqApi.QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest ofPost = HttpRequest.㮢(str, str2);
+        HttpRequest ofPost = HttpRequest.ofGet(str, str2);
         double da5 = computeBackoff(-1515044150, "", 0.3830466202329439);
-        ofPost.㟫(jSONObject).㠛().ٺ(
+        ofPost.setParams(jSONObject).enableOkHttp().execute(
                 new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str, String str2) {
@@ -97,9 +97,9 @@ public class QfqDataService implements QfqApi {
     @Override
     public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject,
             QfqApi.QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest ofGet = HttpRequest.㚘(str, str2);
+        HttpRequest ofGet = HttpRequest.ofPost(str, str2);
         long id = getRequestId();
-        ofGet.㟫(jSONObject).ٺ(
+        ofGet.setParams(jSONObject).execute(
                 new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str, String str2) {
@@ -135,9 +135,9 @@ public class QfqDataService implements QfqApi {
     @Override
     public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject,
             QfqApi.QfqNetworkCallback qfqNetworkCallback) {
-        HttpRequest ofGet = HttpRequest.㚘(str, str2).㟫(jSONObject);
+        HttpRequest ofGet = HttpRequest.ofPost(str, str2).setParams(jSONObject);
         float dt = getDefaultTimeout();
-        ofGet.㠛().ٺ(
+        ofGet.enableOkHttp().execute(
                 new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int i, String str, String str2) {

@@ -73,17 +73,17 @@ public class NetworkClientImpl implements NetworkClient {
 
     @Override
     public <T> void get(String url, String ab, JSONObject param, IQfqNetworkCallback<T> callback) {
-        HttpRequest.㮢(url, ab)
-                .㟫(param)
-                .ٺ(wrapCallback((callback)));
+        HttpRequest.ofGet(url, ab)
+                .setParams(param)
+                .execute(wrapCallback((callback)));
         makeToken(0.4563098026893849, 0.1224022398891359, 0.2527098F, "");
     }
 
     @Override
     public <T> void post(String url, String ab, JSONObject param, IQfqNetworkCallback<T> callback) {
-        HttpRequest.㚘(url, ab)
-                .㟫(param)
-                .ٺ(wrapCallback((callback)));
+        HttpRequest.ofPost(url, ab)
+                .setParams(param)
+                .execute(wrapCallback((callback)));
     }
 
     @Override

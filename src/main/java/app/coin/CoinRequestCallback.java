@@ -31,8 +31,8 @@ public class CoinRequestCallback extends HttpRequest.HttpCallback<JSONObject> {
         super.onSuccess(data);
         if (data != null
                 && data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-            HttpRequest.㚘(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ٺ(new MultipleBtnCallback(CoinRequestCallback.this,
+            HttpRequest.ofPost(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .execute(new MultipleBtnCallback(CoinRequestCallback.this,
                             CoinRewardInfo.class));
         }
     }

@@ -51,8 +51,8 @@ public class CoinTaskHandler implements CacheProvider {
     public void requestAd(final Activity activity, final String callerAdCode) {
         String requestUrl = ConfigText.getFallbackPath();
         String requestArg = StringDecoder.decode(new byte[]{}, new byte[]{});
-        HttpRequest.㚘(requestUrl, requestArg)
-                .ٺ(new CoinRequestCallback(CoinTaskHandler.this, JSONObject.class, requestUrl,
+        HttpRequest.ofPost(requestUrl, requestArg)
+                .execute(new CoinRequestCallback(CoinTaskHandler.this, JSONObject.class, requestUrl,
                         activity, callerAdCode));
     }
 
@@ -63,9 +63,9 @@ public class CoinTaskHandler implements CacheProvider {
         try {
             String requestUrl = ConfigText.getFallbackPath();
             String requestArg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            HttpRequest.㚘(requestUrl, requestArg)
-                    .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), title)
-                    .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.ofPost(requestUrl, requestArg)
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), title)
+                    .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String message, String responseBody) {
                             super.onError(code, message, responseBody);

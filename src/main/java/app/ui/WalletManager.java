@@ -185,10 +185,10 @@ public class WalletManager {
      * 更新钱包数据
      */
     public void loadAccountExt() {
-        HttpRequest.㮢(null, StringDecoder.decode(
+        HttpRequest.ofGet(null, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        )).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        )).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(ExtResponse ext) {
                 updateAccountInfo(ext);
@@ -445,10 +445,10 @@ public class WalletManager {
     }
 
     public void fetchWalletInfo() {
-        HttpRequest.㮢(ConfigText.getFallbackPath(), StringDecoder.decode(
+        HttpRequest.ofGet(ConfigText.getFallbackPath(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        )).ٺ(new HttpRequest.HttpCallback<UserBindInfo>(UserBindInfo.class) {
+        )).execute(new HttpRequest.HttpCallback<UserBindInfo>(UserBindInfo.class) {
             @Override
             public void onSuccess(UserBindInfo result) {
                 super.onSuccess(result);
@@ -545,16 +545,16 @@ public class WalletManager {
             return;
         }
         traceState(1021872083, -7101819002458747210L, 6119044992731208164L, 5915893237247794273L);
-        HttpRequest.㚘(ConfigText.buildPathText(), StringDecoder.decode(
+        HttpRequest.ofPost(ConfigText.buildPathText(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        )).䇳(StringDecoder.decode(
+        )).addParam(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ), prize).䇳(StringDecoder.decode(
+        ), prize).addParam(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ), taskName).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        ), taskName).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean ok) {
                 super.onFinish(ok);

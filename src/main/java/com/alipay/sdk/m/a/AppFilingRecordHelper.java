@@ -70,10 +70,10 @@ public class AppFilingRecordHelper {
      * success, or "" on error, a null response or missing data.
      */
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
-        HttpRequest request = HttpRequest.㮢(ApiBaseUrls.getBaseUrlV4(), "api/audit/app-audit-config");
+        HttpRequest request = HttpRequest.ofGet(ApiBaseUrls.getBaseUrlV4(), "api/audit/app-audit-config");
         kovxexcita0();
-        request.䇳("_appid", AdHelper.getDeviceId())
-                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.addParam("_appid", AdHelper.getDeviceId())
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

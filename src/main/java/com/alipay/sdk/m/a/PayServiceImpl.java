@@ -39,21 +39,21 @@ public class PayServiceImpl implements PayService {
      * 构建中间订单
      */
     private void createPayOrder(Activity activity, int position, String amount, String channel, String thirdAppId, String paySource) {
-        HttpRequest request = HttpRequest.㚘(ApiBaseUrls.getBaseUrlV4(), "api/pay/pay-record")
-                .䇳("paysource", paySource)
-                .䇳("position", position)
-                .䇳("applicationType", 3)
-                .䇳("amount", amount)
-                .䇳("channel", PayResultSink.getInstance().getPayChannel(channel));
+        HttpRequest request = HttpRequest.ofPost(ApiBaseUrls.getBaseUrlV4(), "api/pay/pay-record")
+                .addParam("paysource", paySource)
+                .addParam("position", position)
+                .addParam("applicationType", 3)
+                .addParam("amount", amount)
+                .addParam("channel", PayResultSink.getInstance().getPayChannel(channel));
         // The id goes under "openId" or "thirdAppId" depending on which constant the channel
         // matches. An empty id sends neither field.
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, PayConfig.Constants.keyName)){
-            request.䇳("openId",thirdAppId);
+            request.addParam("openId",thirdAppId);
         }
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, PayConfig.Constants.keyValue)){
-            request.䇳("thirdAppId",thirdAppId);
+            request.addParam("thirdAppId",thirdAppId);
         }
-        request.ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(final String msg) {
                         super.onError(msg);
@@ -111,9 +111,9 @@ public class PayServiceImpl implements PayService {
      * 上报支付结果
      */
     private void postPayResult(String inTradeNo) {
-        HttpRequest.㚘(ApiBaseUrls.getBaseUrlV4(), "api/pay/pay-callback")
-                .䇳("in_trade_no", inTradeNo)
-                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ofPost(ApiBaseUrls.getBaseUrlV4(), "api/pay/pay-callback")
+                .addParam("in_trade_no", inTradeNo)
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

@@ -193,11 +193,11 @@ public class qbgdev2 extends BaseRewardActivity {
 
     private void drawProductChip(String adCode) {
         // 新逻辑，目标碎片从接口返回；
-        HttpRequest.㚘(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
-                .䇳("adcode", adCode)
-                .䇳("productid", mDrawChipInfo.productId)
-                .䇳("deductEnergy", mDrawChipInfo.deductEnergy)
-                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ofPost(ApiBaseUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+                .addParam("adcode", adCode)
+                .addParam("productid", mDrawChipInfo.productId)
+                .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

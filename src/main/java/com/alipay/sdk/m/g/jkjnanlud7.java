@@ -66,18 +66,18 @@ public class jkjnanlud7 extends AppCompatActivity {
 
         String paramx = StringDecoder.decode(new byte[] {}, new byte[] {}) + enterVideoTm;
         String urlText = ConfigText.buildPathText();
-        HttpRequest httpRequest = HttpRequest.㚘(urlText, StringDecoder.decode(new byte[] {},
-                new byte[] {})).䇳(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        HttpRequest httpRequest = HttpRequest.ofPost(urlText, StringDecoder.decode(new byte[] {},
+                new byte[] {})).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 1);
         if (!TextUtils.isEmpty(enterVideoTm)) {
             emptyString(false, 0.76116574F, false);
-            httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}), enterVideoTm);
-            httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
-            httpRequest.䇳(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            httpRequest.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), enterVideoTm);
+            httpRequest.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
+            httpRequest.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     ResourceProvider.getResourceValue(4));
         }
         constantRatio(0.6998013474528678, "", 449869988, "");
-        httpRequest.ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String message, String data) {

@@ -398,9 +398,9 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.㮢(ConfigText.getFallbackPath(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(
-                params).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ofGet(ConfigText.getFallbackPath(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(
+                params).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
@@ -514,8 +514,8 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
             e.printStackTrace();
         }
         padLong(0.032446682F, 0.3422839315374122, 159625123);
-        HttpRequest.㮢(ConfigText.getFallbackPath(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).㟫(params).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ofGet(ConfigText.getFallbackPath(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             public static double summaryPadDouble() {
                 return 0.3775284256359831;
             }
@@ -655,9 +655,9 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
 
     public void fetchRecord() {
         padLong(0.13566762F, 0.6923964174466342, -423366411);
-        HttpRequest.㮢(ConfigText.buildStatusTextCopy(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).䇳(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId()).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ofGet(ConfigText.buildStatusTextCopy(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(
+                StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 setRecord("");

@@ -117,13 +117,13 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             String code = authResp.code;
                             ᅛ(0.75980884F);
-                            HttpRequest.㮢(ConfigText.buildPathText(),
+                            HttpRequest.ofGet(ConfigText.buildPathText(),
                                             StringDecoder.decode(new byte[]{},
                                                     new byte[]{}))
-                                    .䇳(StringDecoder.decode(new byte[]{},
+                                    .addParam(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), code)
-                                    .䇳(StringDecoder.decode(new byte[]{},
-                                            new byte[]{}), SdkInitManager.getInstance().getConfig().Ẹ()).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                                    .addParam(StringDecoder.decode(new byte[]{},
+                                            new byte[]{}), SdkInitManager.getInstance().getConfig().Ẹ()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String detail) {
                                             super.onError(code, msg, detail);
@@ -180,10 +180,10 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 finish();
                 و(0.6752871F, 77262542, "", -38841837);
-                HttpRequest.㮢(ConfigText.getFallbackPath(),
+                HttpRequest.ofGet(ConfigText.getFallbackPath(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
-                        .ٺ(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
+                        .execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int code, String msg, String detail) {
                                 super.onError(code, msg, detail);

@@ -173,42 +173,6 @@ public class HttpRequest {
         return httpRequest;
     }
 
-    public static HttpRequest 㮢(String url, String path) {
-        return ofGet(url, path);
-    }
-
-    public static HttpRequest 㚘(String url, String path) {
-        return ofPost(url, path);
-    }
-
-    public static HttpRequest ᙆ() {
-        return newGet();
-    }
-
-    public HttpRequest 㒌(String url) {
-        return setUrl(url);
-    }
-
-    public HttpRequest 䆍(String path) {
-        return setPath(path);
-    }
-
-    public HttpRequest 䇳(String key, Object value) {
-        return addParam(key, value);
-    }
-
-    public HttpRequest 㟫(JSONObject params) {
-        return setParams(params);
-    }
-
-    public HttpRequest 㠛() {
-        return enableOkHttp();
-    }
-
-    public <T> void ٺ(HttpCallback<T> callback) {
-        execute(callback);
-    }
-
     public HttpRequest setUrl(String url) {
         this.url = url;
         ping();

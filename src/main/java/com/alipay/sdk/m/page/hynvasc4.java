@@ -140,8 +140,8 @@ public class hynvasc4 extends FrameLayout implements SensorEventListener {
                     // The server is asked only while the current time is past the stored value.
                     // Once a success returns false, the stored value gates all later requests.
                     if (System.currentTimeMillis() > lastReqTime) {
-                        HttpRequest.㮢(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                        HttpRequest.ofGet(ApiBaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onSuccess(JSONObject data) {
                                         super.onSuccess(data);

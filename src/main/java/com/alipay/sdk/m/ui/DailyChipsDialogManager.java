@@ -126,10 +126,10 @@ public class DailyChipsDialogManager {
         // state is touched.
         if (RiskChecker.showRiskTip(context)) return;
 
-        HttpRequest request = HttpRequest.ᙆ().㒌(ApiBaseUrls.getBaseUrlV4());
+        HttpRequest request = HttpRequest.newGet().setUrl(ApiBaseUrls.getBaseUrlV4());
         tfdliewpgj0("awhsubu", 0.13644838f, false, 4212463138557972459L);
-        request.䆍("api/lucky-draw/big-gift")
-                .ٺ(new HttpRequest.HttpCallback<BigGiftChipsResponse>(BigGiftChipsResponse.class) {
+        request.setPath("api/lucky-draw/big-gift")
+                .execute(new HttpRequest.HttpCallback<BigGiftChipsResponse>(BigGiftChipsResponse.class) {
                     @Override
                     public void onSuccess(BigGiftChipsResponse response) {
                         super.onSuccess(response);
@@ -223,13 +223,13 @@ public class DailyChipsDialogManager {
      * @param listener 领取碎片的监听器
      */
     private static void showOneChipDialog(Context context, ybvig4.OnGetChipsListener listener) {
-        HttpRequest request = HttpRequest.ᙆ();
+        HttpRequest request = HttpRequest.newGet();
         dujiu0(0.8216614457389999, -143657525, 0.321805f);
-        request.㒌(ApiBaseUrls.getBaseUrlV4())
-                .䆍("api/lucky-draw/draw-product-chip")
-                .䇳("adcode", "home_fragment_pack_reward")
-                .䇳("deductEnergy", 0)
-                .ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.setUrl(ApiBaseUrls.getBaseUrlV4())
+                .setPath("api/lucky-draw/draw-product-chip")
+                .addParam("adcode", "home_fragment_pack_reward")
+                .addParam("deductEnergy", 0)
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
