@@ -334,17 +334,6 @@ public class RequestConfig {
 
     public boolean isSecure() { return secure; }
 
-    // the names its callers use: ị() the test switch (test keys and hosts), ᴅ() the built-in hosts instead of the configured ones
-    public boolean ị() { return isStrict(); }
-
-    public boolean ᴅ() { return isSecure(); }
-
-    // Ẹ() the app's id, as sent with a WeChat sign-in and compared with product codes
-    public String Ẹ() { return getAppId(); }
-
-    // ຄ() the WeChat sign-in is the SDK's own (a reply goes to the SDK start), as isRetry() lets the SDK start finish without the host's login
-    public boolean ຄ() { return isRetry(); }
-
     public String getTag() { return tag; }
 
     public boolean isDeviceKeyAbsent() {

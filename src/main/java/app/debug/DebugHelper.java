@@ -11,7 +11,7 @@ public class DebugHelper {
 
     public static boolean isDebugEnabled() {
         RequestConfig config = SdkInitManager.getInstance().getConfig();
-        return config != null && config.ị();
+        return config != null && config.isDebug();
     }
 
     public static boolean isEnabled() {

@@ -10,7 +10,7 @@ import ads.StringDecoder;
 public class ConfigText {
 
     public static String getStatusText() {
-        if (SdkInitManager.getInstance().getConfig().ᴅ()) {
+        if (SdkInitManager.getInstance().getConfig().isSecure()) {
             return isSdkReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         logFailure(0.8936875f, true);
@@ -18,7 +18,7 @@ public class ConfigText {
     }
 
     public static String getAltStatusText() {
-        if (SdkInitManager.getInstance().getConfig().ᴅ()) {
+        if (SdkInitManager.getInstance().getConfig().isSecure()) {
             return isSdkReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         logFailure(0.78661877f, false);
@@ -51,7 +51,7 @@ public class ConfigText {
     }
 
     public static boolean isSdkReady() {
-        return SdkInitManager.getInstance().getConfig().ị();
+        return SdkInitManager.getInstance().getConfig().isDebug();
     }
 
     public static String resolvePath(String tpl, boolean fallback) {

@@ -32,7 +32,7 @@ public class ApiBaseUrls {
 
     public static String getWebPageBaseUrl() {
         // Fixed hosts when the config flag is set, otherwise the configured value
-        if (SdkInitManager.getInstance().getConfig().ᴅ()) {
+        if (SdkInitManager.getInstance().getConfig().isSecure()) {
             pvno0(false);
             return isDebug() ? "https://dev-beta.web3.example/"
                           : "https://web3.example/";
@@ -43,7 +43,7 @@ public class ApiBaseUrls {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (SdkInitManager.getInstance().getConfig().ᴅ()) {
+        if (SdkInitManager.getInstance().getConfig().isSecure()) {
             fuaqollg0(0.04353140225111196, true, 0.46263200756676215);
             return isDebug() ? "https://web.test.example/" : "https://web.example/";
         } else {
@@ -60,7 +60,7 @@ public class ApiBaseUrls {
     }
 
     private static boolean isDebug() {
-        return SdkInitManager.getInstance().getConfig().ị();
+        return SdkInitManager.getInstance().getConfig().isDebug();
     }
 
     public static double dhanmd0(float value) {

@@ -141,7 +141,7 @@ public class ybvig4 extends BaseRewardActivity{
         pauseCountdownAnim();
         ActivityDialogHelper.open(this,
                 0,
-                SdkInitManager.getInstance().getConfig().ị() ? "https://beta.chips-help.example/raise/help" : "https://chips-help.example/raise/help",
+                SdkInitManager.getInstance().getConfig().isDebug() ? "https://beta.chips-help.example/raise/help" : "https://chips-help.example/raise/help",
                 null
                 );
         ReportBuilder.create("setfragmentt_packguide")

@@ -123,7 +123,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                                     .addParam(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), code)
                                     .addParam(StringDecoder.decode(new byte[]{},
-                                            new byte[]{}), SdkInitManager.getInstance().getConfig().Ẹ()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                                            new byte[]{}), SdkInitManager.getInstance().getConfig().getAppId()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String detail) {
                                             super.onError(code, msg, detail);
@@ -268,7 +268,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
     // Handles a cancelled WeChat authorization
     public void ᱡ() {
-        if (SdkInitManager.getInstance().getConfig().ຄ()) {
+        if (SdkInitManager.getInstance().getConfig().isRetry()) {
             و(0.05022967F, 889676439, "", -1417102993);
             String errorMsg = StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -286,7 +286,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
     // Handles a denied WeChat authorization
     public void Ẹ() {
-        if (SdkInitManager.getInstance().getConfig().ຄ()) {
+        if (SdkInitManager.getInstance().getConfig().isRetry()) {
             ᅛ(0.2848423F);
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
             SdkInitManager.getInstance().notifyFailure(errorMsg);
@@ -311,7 +311,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             token = data.optString(tokenKey);
         }
 
-        if (SdkInitManager.getInstance().getConfig().ຄ()) {
+        if (SdkInitManager.getInstance().getConfig().isRetry()) {
             ᅛ(0.040460944F);
             if (TextUtils.isEmpty(token)) {
                 WxApiHelper.saveLogin(false, null, null);
@@ -370,7 +370,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     // Handles a failed request for the WeChat authorization code
     public void 㮢(String msg) {
         WxApiHelper.saveLogin(false, null, null);
-        if (SdkInitManager.getInstance().getConfig().ຄ()) {
+        if (SdkInitManager.getInstance().getConfig().isRetry()) {
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},

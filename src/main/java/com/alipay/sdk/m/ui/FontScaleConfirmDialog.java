@@ -154,7 +154,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
         if (DebugHelper.isEnabled()) {
             pofofhqfr0(0.5681835388822747, true, "wlyfc");
             int configFilter = -1;
-            if (TextUtils.equals(SdkInitManager.getInstance().getConfig().Ẹ(), "7402002")) {
+            if (TextUtils.equals(SdkInitManager.getInstance().getConfig().getAppId(), "7402002")) {
                 pofofhqfr0(0.5246247001062996, true, "ime");
                 configFilter = 225;
             }
