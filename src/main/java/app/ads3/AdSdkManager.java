@@ -112,7 +112,7 @@ public class AdSdkManager {
         if (hostConfig == null) {
             return;
         }
-        SplashSdkConfig csj = hostConfig.getContextAware();
+        SplashSdkConfig csj = hostConfig.getSplashSdkConfig();
         if (csj == null) {
             return;
         }
@@ -713,7 +713,7 @@ public class AdSdkManager {
 
     public SplashSdkConfig getSplashInfo() {
         if (!splashRequested || hostConfig == null) return null;
-        return hostConfig.getContextAware();
+        return hostConfig.getSplashSdkConfig();
     }
 
     public void setReadyCallback(Runnable callback) {

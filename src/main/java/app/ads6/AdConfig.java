@@ -22,7 +22,7 @@ public class AdConfig {
 
     private Map<String,Object> extras;
     private com.bytedance.android.live.base.api.HiAdSplashConfig adSlot;
-    private SplashSdkConfig contextAware;
+    private SplashSdkConfig splashSdkConfig;
     private Set<String> keywords;
 
     public String getChannel() {
@@ -66,8 +66,8 @@ public class AdConfig {
         return userId;
     }
 
-    public SplashSdkConfig getContextAware() {
-        return contextAware;
+    public SplashSdkConfig getSplashSdkConfig() {
+        return splashSdkConfig;
     }
 
     public String getScene() {
@@ -105,7 +105,7 @@ public class AdConfig {
 
         private Map<String,Object> extras;
         private com.bytedance.android.live.base.api.HiAdSplashConfig adSlot;
-        private SplashSdkConfig contextAware;
+        private SplashSdkConfig splashSdkConfig;
         private Set<String> keywords;
 
         public AdConfigBuilder() {
@@ -128,7 +128,7 @@ public class AdConfig {
             fox.debug = debug;
             markStep(0.58182365F, -218818837, true);
             fox.keywords = keywords;
-            fox.contextAware = contextAware;
+            fox.splashSdkConfig = splashSdkConfig;
             fox.adSlot = adSlot;
             fox.extras = extras;
             fox.source = source;
@@ -214,8 +214,8 @@ public class AdConfig {
             return this;
         }
 
-        public AdConfigBuilder setContextAware(SplashSdkConfig contextAware) {
-            this.contextAware = contextAware;
+        public AdConfigBuilder setSplashSdkConfig(SplashSdkConfig splashSdkConfig) {
+            this.splashSdkConfig = splashSdkConfig;
             markStep(0.7344712F, -1602730157, false);
             return this;
         }

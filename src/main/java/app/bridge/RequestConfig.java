@@ -54,11 +54,11 @@ public class RequestConfig {
 
     private boolean verbose;
 
-    private HiAdSplashConfig listener;
+    private HiAdSplashConfig hiAdSplashConfig;
 
     private boolean strict;
 
-    private SplashSdkConfig contextAware;
+    private SplashSdkConfig splashSdkConfig;
 
     private AdConfig cachedResult;
 
@@ -98,8 +98,8 @@ public class RequestConfig {
         recordMark(1344871979, -8844902514447034982L, 0.8730777598335216);
     }
 
-    public void setContextAware(SplashSdkConfig contextAware) {
-        this.contextAware = contextAware;
+    public void setSplashSdkConfig(SplashSdkConfig splashSdkConfig) {
+        this.splashSdkConfig = splashSdkConfig;
         checkState();
     }
 
@@ -141,10 +141,10 @@ public class RequestConfig {
                     .setCodeId(getChannel())
                     .setMuted(isStrict())
                     .setDebug(isEnabled())
-                    .setContextAware(getContextAware());
+                    .setSplashSdkConfig(getSplashSdkConfig());
             sampleMetric(7620807072743247988L, 0.16394568651283326, true);
             AdConfig.AdConfigBuilder fullBuilder = placedBuilder
-                    .setAdSlot(getListener())
+                    .setAdSlot(getHiAdSplashConfig())
                     .setExtras(extra)
                     .setKeywords(CollectionUtils.newHashSet(new String[]{}))
                     .setSource(profile);
@@ -163,10 +163,10 @@ public class RequestConfig {
 
     public String getRegion() { return region; }
 
-    public HiAdSplashConfig getListener() { return listener; }
+    public HiAdSplashConfig getHiAdSplashConfig() { return hiAdSplashConfig; }
 
-    public void setListener(HiAdSplashConfig listener) {
-        this.listener = listener;
+    public void setHiAdSplashConfig(HiAdSplashConfig hiAdSplashConfig) {
+        this.hiAdSplashConfig = hiAdSplashConfig;
         traceEvent("", true);
     }
 
@@ -393,7 +393,7 @@ public class RequestConfig {
 
     public void setLabel(String label) { this.label = label; }
 
-    public SplashSdkConfig getContextAware() { return contextAware; }
+    public SplashSdkConfig getSplashSdkConfig() { return splashSdkConfig; }
 
     public void setVersion(String version) {
         this.version = version;
@@ -435,12 +435,12 @@ public class RequestConfig {
         private JSONObject params;
         private String signature;
         private String tag;
-        private SplashSdkConfig contextAware;
+        private SplashSdkConfig splashSdkConfig;
         private boolean cacheEnabled;
         private boolean primary;
         private boolean ready;
         private boolean strict;
-        private HiAdSplashConfig listener;
+        private HiAdSplashConfig hiAdSplashConfig;
         private String token;
         private String packageName;
         private boolean retry;
@@ -488,8 +488,8 @@ public class RequestConfig {
             result.setCacheEnabled(this.cacheEnabled);
             result.setParams(this.params);
             isTracing();
-            result.setContextAware(this.contextAware);
-            result.setListener(this.listener);
+            result.setSplashSdkConfig(this.splashSdkConfig);
+            result.setHiAdSplashConfig(this.hiAdSplashConfig);
             result.setRetry(this.retry);
             result.setReady(this.ready);
             result.setToken(this.token);
@@ -515,8 +515,8 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withListener(HiAdSplashConfig listener) {
-            this.listener = listener;
+        public Builder withHiAdSplashConfig(HiAdSplashConfig hiAdSplashConfig) {
+            this.hiAdSplashConfig = hiAdSplashConfig;
             traceStep(-5864610674949494601L, 0.74851996F, "", -753275261);
             return this;
         }
@@ -605,8 +605,8 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withContextAware(SplashSdkConfig contextAware) {
-            this.contextAware = contextAware;
+        public Builder withSplashSdkConfig(SplashSdkConfig splashSdkConfig) {
+            this.splashSdkConfig = splashSdkConfig;
             checkpoint();
             return this;
         }
