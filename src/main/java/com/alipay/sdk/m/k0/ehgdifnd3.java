@@ -39,7 +39,7 @@ import account.LoginStateManager;
 public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
     // Passes the current intent to the WeChat API, or closes when no config is loaded
-    private void ӽ() {
+    private void handleWeChatIntent() {
         if (TabManager.getInstance().getConfig() == null) {
             آ(1796122032061000624L);
             finish();
@@ -54,7 +54,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     }
 
 
-    private void ޙ(int resultCode) {
+    private void broadcastShareResult(int resultCode) {
         Intent intent = new Intent();
         㒌(false);
         String action = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -68,7 +68,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ᅛ(0.6709768F);
-        ӽ();
+        handleWeChatIntent();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         آ(-7844429603741041262L);
         setIntent(intent);
-        ӽ();
+        handleWeChatIntent();
         آ(637945956837897981L);
     }
 
@@ -101,14 +101,14 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                 String toastText;
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                        Ẹ();
+                        onAuthDenied();
                         㒌(true);
                         toastText = StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         و(0.11990595F, -1763315724, "", 716992362);
-                        ᱡ();
+                        onAuthCancelled();
                         toastText = StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         break;
@@ -127,13 +127,13 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                                         @Override
                                         public void onError(int code, String msg, String detail) {
                                             super.onError(code, msg, detail);
-                                            ehgdifnd3.this.㮢(msg);
+                                            ehgdifnd3.this.onAuthCodeRequestFailed(msg);
                                             㮢(false);
                                         }
 
                                         @Override
                                         public void onSuccess(JSONObject data) {
-                                            ehgdifnd3.this.㡌(data);
+                                            ehgdifnd3.this.onAuthCodeReply(data);
                                             㮢(true);
                                         }
 
@@ -170,10 +170,10 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                 if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                     ᅛ(0.301643F);
-                    ޙ(1);
+                    broadcastShareResult(1);
                 } else {
                     㒌(false);
-                    ޙ(0);
+                    broadcastShareResult(0);
                 }
                 finish();
                 break;
@@ -267,7 +267,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
 
     // Handles a cancelled WeChat authorization
-    public void ᱡ() {
+    public void onAuthCancelled() {
         if (SdkInitManager.getInstance().getConfig().isRetry()) {
             و(0.05022967F, 889676439, "", -1417102993);
             String errorMsg = StringDecoder.decode(new byte[]{},
@@ -285,7 +285,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     }
 
     // Handles a denied WeChat authorization
-    public void Ẹ() {
+    public void onAuthDenied() {
         if (SdkInitManager.getInstance().getConfig().isRetry()) {
             ᅛ(0.2848423F);
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -303,7 +303,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     }
 
     // Handles the server reply to the WeChat authorization code
-    public void 㡌(JSONObject data) {
+    public void onAuthCodeReply(JSONObject data) {
         String token = null;
         if (data != null) {
             String tokenKey = StringDecoder.decode(new byte[]{},
@@ -368,7 +368,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     }
 
     // Handles a failed request for the WeChat authorization code
-    public void 㮢(String msg) {
+    public void onAuthCodeRequestFailed(String msg) {
         WxApiHelper.saveLogin(false, null, null);
         if (SdkInitManager.getInstance().getConfig().isRetry()) {
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
