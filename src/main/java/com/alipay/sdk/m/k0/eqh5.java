@@ -59,7 +59,7 @@ public class eqh5 extends BaseToolbarActivity {
         }
 
         ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_action), () -> {
-            ጁ();
+            onActionClick();
         });
 
         ত("", -635841455);
@@ -69,7 +69,7 @@ public class eqh5 extends BaseToolbarActivity {
                 .send();
     }
 
-    private void ጁ() {
+    private void onActionClick() {
         finish();
     }
 
