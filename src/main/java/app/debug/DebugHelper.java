@@ -10,8 +10,8 @@ import app.bridge.RequestConfig;
 public class DebugHelper {
 
     public static boolean isDebugEnabled() {
-        RequestConfig config = SdkInitManager.䇳().ٹ();
-        return config != null && config.ị();
+        RequestConfig config = SdkInitManager.getInstance().getConfig();
+        return config != null && config.isDebug();
     }
 
     public static boolean isEnabled() {

@@ -39,7 +39,7 @@ import account.LoginStateManager;
 public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
     // Passes the current intent to the WeChat API, or closes when no config is loaded
-    private void ӽ() {
+    private void handleWeChatIntent() {
         if (TabManager.getInstance().getConfig() == null) {
             آ(1796122032061000624L);
             finish();
@@ -54,7 +54,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     }
 
 
-    private void ޙ(int resultCode) {
+    private void broadcastShareResult(int resultCode) {
         Intent intent = new Intent();
         㒌(false);
         String action = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -68,7 +68,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ᅛ(0.6709768F);
-        ӽ();
+        handleWeChatIntent();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         آ(-7844429603741041262L);
         setIntent(intent);
-        ӽ();
+        handleWeChatIntent();
         آ(637945956837897981L);
     }
 
@@ -101,14 +101,14 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                 String toastText;
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                        Ẹ();
+                        onAuthDenied();
                         㒌(true);
                         toastText = StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         و(0.11990595F, -1763315724, "", 716992362);
-                        ᱡ();
+                        onAuthCancelled();
                         toastText = StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         break;
@@ -117,23 +117,23 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             String code = authResp.code;
                             ᅛ(0.75980884F);
-                            HttpRequest.㮢(ConfigText.buildPathText(),
+                            HttpRequest.ofGet(ConfigText.buildPathText(),
                                             StringDecoder.decode(new byte[]{},
                                                     new byte[]{}))
-                                    .䇳(StringDecoder.decode(new byte[]{},
+                                    .addParam(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), code)
-                                    .䇳(StringDecoder.decode(new byte[]{},
-                                            new byte[]{}), SdkInitManager.䇳().ٹ().Ẹ()).ٺ(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                                    .addParam(StringDecoder.decode(new byte[]{},
+                                            new byte[]{}), SdkInitManager.getInstance().getConfig().getAppId()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String msg, String detail) {
                                             super.onError(code, msg, detail);
-                                            ehgdifnd3.this.㮢(msg);
+                                            ehgdifnd3.this.onAuthCodeRequestFailed(msg);
                                             㮢(false);
                                         }
 
                                         @Override
                                         public void onSuccess(JSONObject data) {
-                                            ehgdifnd3.this.㡌(data);
+                                            ehgdifnd3.this.onAuthCodeReply(data);
                                             㮢(true);
                                         }
 
@@ -170,20 +170,20 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                 if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                     ᅛ(0.301643F);
-                    ޙ(1);
+                    broadcastShareResult(1);
                 } else {
                     㒌(false);
-                    ޙ(0);
+                    broadcastShareResult(0);
                 }
                 finish();
                 break;
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 finish();
                 و(0.6752871F, 77262542, "", -38841837);
-                HttpRequest.㮢(ConfigText.getFallbackPath(),
+                HttpRequest.ofGet(ConfigText.getFallbackPath(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
-                        .ٺ(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
+                        .execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int code, String msg, String detail) {
                                 super.onError(code, msg, detail);
@@ -267,12 +267,12 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
 
     // Handles a cancelled WeChat authorization
-    public void ᱡ() {
-        if (SdkInitManager.䇳().ٹ().ຄ()) {
+    public void onAuthCancelled() {
+        if (SdkInitManager.getInstance().getConfig().isRetry()) {
             و(0.05022967F, 889676439, "", -1417102993);
             String errorMsg = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            SdkInitManager.䇳().㷅(errorMsg);
+            SdkInitManager.getInstance().notifyFailure(errorMsg);
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -285,11 +285,11 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     }
 
     // Handles a denied WeChat authorization
-    public void Ẹ() {
-        if (SdkInitManager.䇳().ٹ().ຄ()) {
+    public void onAuthDenied() {
+        if (SdkInitManager.getInstance().getConfig().isRetry()) {
             ᅛ(0.2848423F);
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkInitManager.䇳().㷅(errorMsg);
+            SdkInitManager.getInstance().notifyFailure(errorMsg);
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},
@@ -303,7 +303,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
     }
 
     // Handles the server reply to the WeChat authorization code
-    public void 㡌(JSONObject data) {
+    public void onAuthCodeReply(JSONObject data) {
         String token = null;
         if (data != null) {
             String tokenKey = StringDecoder.decode(new byte[]{},
@@ -311,7 +311,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             token = data.optString(tokenKey);
         }
 
-        if (SdkInitManager.䇳().ٹ().ຄ()) {
+        if (SdkInitManager.getInstance().getConfig().isRetry()) {
             ᅛ(0.040460944F);
             if (TextUtils.isEmpty(token)) {
                 WxApiHelper.saveLogin(false, null, null);
@@ -325,7 +325,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
 
                 String errorMsg = StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                SdkInitManager.䇳().㷅(errorMsg);
+                SdkInitManager.getInstance().notifyFailure(errorMsg);
             } else {
                 آ(-3031546577139765867L);
                 ReportBuilder.create(StringDecoder.decode(new byte[]{},
@@ -336,7 +336,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                         .send();
 
                 WxApiHelper.saveLogin(true, token, data.toString());
-                SdkInitManager.䇳().䇭(getApplicationContext());
+                SdkInitManager.getInstance().refreshLogin(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(token)) {
@@ -362,15 +362,15 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
                         .send();
                 آ(-7477883435347561549L);
                 WxApiHelper.saveLogin(true, token, data.toString());
-                SdkInitManager.䇳().ۂ(getApplicationContext());
+                SdkInitManager.getInstance().fetchSettings(getApplicationContext());
             }
         }
     }
 
     // Handles a failed request for the WeChat authorization code
-    public void 㮢(String msg) {
+    public void onAuthCodeRequestFailed(String msg) {
         WxApiHelper.saveLogin(false, null, null);
-        if (SdkInitManager.䇳().ٹ().ຄ()) {
+        if (SdkInitManager.getInstance().getConfig().isRetry()) {
             ReportBuilder.create(StringDecoder.decode(new byte[]{},
                             new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{},
@@ -381,7 +381,7 @@ public class ehgdifnd3 extends Activity implements IWXAPIEventHandler {
             آ(4240968281517435663L);
             String errorMsg = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            SdkInitManager.䇳().㷅(errorMsg);
+            SdkInitManager.getInstance().notifyFailure(errorMsg);
         } else {
             LoginStateManager.getInstance().setLoggedIn(false);
             String errorMsg = StringDecoder.decode(new byte[]{},
