@@ -130,7 +130,7 @@ public class QfqAdLoader implements IQfqAdLoader {
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode,
                            QfqSplashGoCallback goCallback) {
-        QfqAdShowHelper.Ṭ(activity, container, adCode, goCallback);
+        QfqAdShowHelper.showSplashAd(activity, container, adCode, goCallback);
     }
 
     /**
@@ -144,7 +144,7 @@ public class QfqAdLoader implements IQfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode,
                                 final QfqInteractionCallback goCallback) {
-        QfqAdShowHelper.㠛(activity, adType, adCode, true,
+        QfqAdShowHelper.showInterstitialAd(activity, adType, adCode, true,
                 new BatteryDataLoader.AdListener2() {
                     @Override
                     public void onAdClicked() {
@@ -186,7 +186,7 @@ public class QfqAdLoader implements IQfqAdLoader {
         AdInteraction card = new AdInteraction()
                 .setAdCode(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
-        QfqAdShowHelper.ত(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
+        QfqAdShowHelper.showRewardVideoAd(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean isSucc, String msg) {
@@ -224,7 +224,7 @@ public class QfqAdLoader implements IQfqAdLoader {
         AdInteraction card = new AdInteraction()
                 .setAdCode(adConfig.getAdCode())
                 .setVertical(adConfig.isVertical());
-        QfqAdShowHelper.㴸(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
+        QfqAdShowHelper.showFullScreenVideoAd(activity, card.setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new VideoShowCallback() {
 
             @Override
             public void onResponse(boolean isSucc, String msg) {
@@ -259,7 +259,7 @@ public class QfqAdLoader implements IQfqAdLoader {
             return;
         }
         String tag2 = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        QfqAdShowHelper.ᮇ(adConfig, listener);
+        QfqAdShowHelper.showMixVideoAd(adConfig, listener);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class QfqAdLoader implements IQfqAdLoader {
                 .setAdCode(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
                 .setAutoCache(adConfig.isAutoCache());
-        QfqAdShowHelper.ٹ(activity, card.setAutoBackup(adConfig.isAutoBackup()), listener);
+        QfqAdShowHelper.showInteractionAd(activity, card.setAutoBackup(adConfig.isAutoBackup()), listener);
     }
 
     /**
@@ -287,7 +287,7 @@ public class QfqAdLoader implements IQfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int adType, String adCode,
                           final QfqVideoCallback2 videoCallback2) {
-        QfqAdShowHelper.㚜(activity, adType, adCode, new VideoAdListener() {
+        QfqAdShowHelper.showVideoAd(activity, adType, adCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (videoCallback2 != null) {
@@ -314,7 +314,7 @@ public class QfqAdLoader implements IQfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adCode,
                           final QfqVideoCallback videoCallback) {
 
-        QfqAdShowHelper.㚜(activity, adType, adCode, (b, s) -> {
+        QfqAdShowHelper.showVideoAd(activity, adType, adCode, (b, s) -> {
             if (videoCallback != null) {
                 videoCallback.onFinish(b);
             }
@@ -334,7 +334,7 @@ public class QfqAdLoader implements IQfqAdLoader {
                                     String textBelowTitle,
                                     String textUnderneathBtn,
                                     final QfqVideoCallback videoCallback) {
-        QfqAdShowHelper.㔭(activity, adType, adCode, textBelowTitle, textUnderneathBtn,
+        QfqAdShowHelper.showVideoWithDialog(activity, adType, adCode, textBelowTitle, textUnderneathBtn,
                 (b, s) -> {
                     if (videoCallback != null) {
                         videoCallback.onFinish(b);
@@ -356,7 +356,7 @@ public class QfqAdLoader implements IQfqAdLoader {
                                     String defaultDayCount,
                                     int useConditionDays, String unit,
                                     final QfqVideoCallback videoCallback) {
-        QfqAdShowHelper.ள(activity, adType, adCode, defaultDayCount, useConditionDays,
+        QfqAdShowHelper.showVideoWithDialog(activity, adType, adCode, defaultDayCount, useConditionDays,
                 unit, (b, s) -> {
                     if (videoCallback != null) {
                         videoCallback.onFinish(b);
@@ -397,10 +397,10 @@ public class QfqAdLoader implements IQfqAdLoader {
             }
         };
         if (adConfig.getDialogType() == 1) {
-            QfqAdShowHelper.ள(activity, adConfig.getAdType(), adCode,
+            QfqAdShowHelper.showVideoWithDialog(activity, adConfig.getAdType(), adCode,
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), dialogCallback);
         } else {
-            QfqAdShowHelper.㔭(activity, adConfig.getAdType(), adCode,
+            QfqAdShowHelper.showVideoWithDialog(activity, adConfig.getAdType(), adCode,
                     adConfig.getText1(), adConfig.getText2(), dialogCallback);
         }
     }
@@ -416,7 +416,7 @@ public class QfqAdLoader implements IQfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode,
                                QfqCpuAdCallback qfqCpuAdCallback) {
-        QfqAdShowHelper.㟫(activity, container, adCode, qfqCpuAdCallback);
+        QfqAdShowHelper.showCpuAd(activity, container, adCode, qfqCpuAdCallback);
     }
 
     // 展示信息流广告（无回调）
@@ -429,7 +429,7 @@ public class QfqAdLoader implements IQfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode,
                          QfqFeedCallback qfqFeedCallback) {
-        QfqAdShowHelper.آ(activity, container, adCode, new AdCallback() {
+        QfqAdShowHelper.showFeedAd(activity, container, adCode, new AdCallback() {
             @Override
             public void onError(int errorCode, String msg) {
                 super.onError(errorCode, msg);
@@ -452,7 +452,7 @@ public class QfqAdLoader implements IQfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode,
                          QfqFeedCallback qfqFeedCallback) {
-        QfqAdShowHelper.آ(activity, container, adCode, new AdCallback() {
+        QfqAdShowHelper.showFeedAd(activity, container, adCode, new AdCallback() {
             @Override
             public void onError(int errorCode, String msg) {
                 super.onError(errorCode, msg);
@@ -482,7 +482,7 @@ public class QfqAdLoader implements IQfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int type,
                                int number, String adCode, QfqFeedCallback qfqFeedCallback) {
-        QfqAdShowHelper.䆍(activity, adType, container, type, number, adCode, qfqFeedCallback);
+        QfqAdShowHelper.showNativeFeedAd(activity, adType, container, type, number, adCode, qfqFeedCallback);
     }
 
     public static float fixedFloat() {

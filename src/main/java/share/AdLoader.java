@@ -16,6 +16,6 @@ public class AdLoader {
 
     /** {@code listener} may be null. */
     public void showAd(String adCode, BatteryDataLoader.AdListener2 listener) {
-        QfqAdShowHelper.㠛(activity, 0, adCode, false, listener);
+        QfqAdShowHelper.showInterstitialAd(activity, 0, adCode, false, listener);
     }
 }

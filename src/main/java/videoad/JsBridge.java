@@ -34,6 +34,6 @@ public class JsBridge {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        activity.runOnUiThread(() -> QfqAdShowHelper.ۂ(activity, adType, adCode, false));
+        activity.runOnUiThread(() -> QfqAdShowHelper.showInterstitialAd(activity, adType, adCode, false));
     }
 }

@@ -106,7 +106,7 @@ public class AdsJobsTest {
 
         FrameLayout banner = new FrameLayout(page);
         page.setContentView(banner);
-        QfqAdShowHelper.ᅛ(page, new AdInteraction().setContainer(banner).setAdCode("result_banner"), new AdCallback() {
+        QfqAdShowHelper.showBannerAd(page, new AdInteraction().setContainer(banner).setAdCode("result_banner"), new AdCallback() {
             @Override
             public void onAdShow() {
                 heard.add("banner shown");
@@ -118,7 +118,7 @@ public class AdsJobsTest {
             }
         });
         FrameLayout feed = new FrameLayout(page);
-        QfqAdShowHelper.ٺ(page, 0, feed, false, 0, 0, "result_feed", new BaseAdListener() {
+        QfqAdShowHelper.showNativeFeedAd(page, 0, feed, false, 0, 0, "result_feed", new BaseAdListener() {
             @Override
             public void onAdError(int code, String message) {
                 heard.add("feed error " + code);
@@ -152,7 +152,7 @@ public class AdsJobsTest {
         showWindow(page);
         List<String> heard = new ArrayList<>();
 
-        QfqAdShowHelper.ጁ(page, "checkin_RP_reward", new VideoAdListener() {
+        QfqAdShowHelper.showRewardVideoAd(page, "checkin_RP_reward", new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 heard.add("reward shown");
@@ -168,7 +168,7 @@ public class AdsJobsTest {
                 heard.add("reward " + success);
             }
         });
-        QfqAdShowHelper.㠛(page, 0, "examine_interaction", false, new AdListener2() {
+        QfqAdShowHelper.showInterstitialAd(page, 0, "examine_interaction", false, new AdListener2() {
             @Override
             public void onAdShow() {
                 heard.add("interstitial shown");
@@ -188,7 +188,7 @@ public class AdsJobsTest {
                 heard.add("interstitial error " + code);
             }
         });
-        QfqAdShowHelper.Ṭ(page, splash, "hot_splash", new IQfqAdLoader.QfqSplashGoCallback() {
+        QfqAdShowHelper.showSplashAd(page, splash, "hot_splash", new IQfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String code, String phone) {
                 heard.add("splash shown " + code);

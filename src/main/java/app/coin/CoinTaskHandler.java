@@ -80,7 +80,7 @@ public class CoinTaskHandler implements CacheProvider {
                                     .setSessionId(name)
                                     .setProductName(productName)
                                     .setAccountNo(coin + data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                            QfqAdShowHelper.㠄(activity, adCode, request, null);
+                            QfqAdShowHelper.showDialog(activity, adCode, request, null);
                         }
 
                     });

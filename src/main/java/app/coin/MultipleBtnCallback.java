@@ -38,12 +38,12 @@ public class MultipleBtnCallback extends HttpRequest.HttpCallback<CoinRewardInfo
                 .setType(4);
         final Activity activity = parent.activity;
         final String callerAdCode = parent.adCode;
-        QfqAdShowHelper.㠄(activity, callerAdCode, request, s -> {
+        QfqAdShowHelper.showDialog(activity, callerAdCode, request, s -> {
             if (!s.equals(request.getTradeType())) {
                 return;
             }
             CoinRewardInfo.IntentModel intent = data.multipleBtn.intent;
-            QfqAdShowHelper.ጁ(activity,
+            QfqAdShowHelper.showRewardVideoAd(activity,
                     intent == null ? "" : intent.code,
                     (result, message) -> {
                         if (result) {

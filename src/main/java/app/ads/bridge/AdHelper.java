@@ -194,7 +194,7 @@ public final class AdHelper {
 
     /** Shows the interstitial of {@code adCode} over {@code activity}. */
     public static void launchActivity(Activity activity, int adType, String adCode) {
-        QfqAdShowHelper.㳅(activity, adType, new AdInteraction().setAdCode(adCode), null);
+        QfqAdShowHelper.showInterstitialAd(activity, adType, new AdInteraction().setAdCode(adCode), null);
     }
 
     /** Status bar of a screen: transparent (dark icons when asked) or the given color. */

@@ -168,7 +168,7 @@ public class WithdrawActivity extends BaseActivity {
         getMarker();
         // Only request code 1234 triggers loading the follow-up video. Other results are ignored.
         if (requestCode == 1234) {
-            QfqAdShowHelper.㺿(this, "home_tempo_fullscreen", (success, msg) -> onRewardResult(data, success, msg));
+            QfqAdShowHelper.showFullScreenVideoAd(this, "home_tempo_fullscreen", (success, msg) -> onRewardResult(data, success, msg));
         }
         markStep(-5338109248588024075L);
     }

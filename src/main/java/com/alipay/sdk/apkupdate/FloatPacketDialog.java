@@ -90,9 +90,9 @@ public abstract class FloatPacketDialog extends BaseRewardActivity {
                 return;
             }
             if (info.isShowFullScreenInstead()) {
-                QfqAdShowHelper.㺿(this, "red_bag_newinteraction", null);
+                QfqAdShowHelper.showFullScreenVideoAd(this, "red_bag_newinteraction", null);
             } else {
-                QfqAdShowHelper.ۂ(this, 0, "red_bag_interaction", false);
+                QfqAdShowHelper.showInterstitialAd(this, 0, "red_bag_interaction", false);
             }
         }
     }
@@ -127,7 +127,7 @@ public abstract class FloatPacketDialog extends BaseRewardActivity {
         if (!TextUtils.isEmpty(coin)) {
             exposureModel.setContactPhone(coin);
         }
-        QfqAdShowHelper.㠄(this, "float_packet", exposureModel, receiver);
+        QfqAdShowHelper.showDialog(this, "float_packet", exposureModel, receiver);
     }
 
     public void loadVideo(String codeId, RewardCallback listener) {
@@ -136,7 +136,7 @@ public abstract class FloatPacketDialog extends BaseRewardActivity {
         }
         loadingVideo = true;
         mVideoCode = codeId;
-        QfqAdShowHelper.ጁ(this, codeId, new VideoShowCallback() {
+        QfqAdShowHelper.showRewardVideoAd(this, codeId, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 String message = "success:" + success + ", codeId:" + msg;

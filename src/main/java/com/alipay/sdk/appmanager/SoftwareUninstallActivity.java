@@ -173,7 +173,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
                 stamp("imxvjta", 2994859074369318203L);
                 Tracker.get().skip();
                 if (SettingsKeys.enabledFlag) {
-                    QfqAdShowHelper.έ(SoftwareUninstallActivity.this, false, feedCode, new VideoAdListener() {
+                    QfqAdShowHelper.showVideoAd(SoftwareUninstallActivity.this, false, feedCode, new VideoAdListener() {
                         @Override
                         public void onResponse(boolean success, String message) {
                             getAnimContainer(SoftwareUninstallActivity.this).setVisibility(View.GONE);

@@ -193,7 +193,7 @@ public class LuckCheckInActivity extends BaseActivity {
                 .setMaxAmount(0)
                 .setExtra("明日再来领");
         logTraceFloat("umvhl", -1388742428, "brii");
-        QfqAdShowHelper.㠄(this, "luck_check_in", request.setTradeType("inherit")
+        QfqAdShowHelper.showDialog(this, "luck_check_in", request.setTradeType("inherit")
                 .setAutoRenew(false).setVerified(false), result -> closeOnResult(result));
         getTraceTag();
     }
@@ -218,7 +218,7 @@ public class LuckCheckInActivity extends BaseActivity {
             return;
         }
         statistics(DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
-        QfqAdShowHelper.ጁ(this, "daily_checkin_reward", new VideoShowCallback() {
+        QfqAdShowHelper.showRewardVideoAd(this, "daily_checkin_reward", new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String cpm) {
                 // The check-in is sent only after the video reports success.

@@ -289,7 +289,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     if (SettingsKeys.enabledFlag) {
                         CleanGarbageActivity.this.shouldSkipAd();
-                        QfqAdShowHelper.㠛(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
+                        QfqAdShowHelper.showInterstitialAd(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
                             @Override
                             public void onAdShow() {
                                 Tracker.get().skip();

@@ -216,7 +216,7 @@ public class SpeedUpActivity extends BaseToolbarActivity {
                     if (!shouldPlayVideo()) {
                         openResultPage();
                     } else if (SettingsKeys.enabledFlag){
-                        QfqAdShowHelper.㠛(activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
+                        QfqAdShowHelper.showInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdLoader.AdListener2() {
                             @Override
                             public void onAdShow() {
                                 Tracker.get().skip();

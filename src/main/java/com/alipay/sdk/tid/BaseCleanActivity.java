@@ -113,7 +113,7 @@ public abstract class BaseCleanActivity extends BaseToolbarActivity {
             return;
         }
 
-        QfqAdShowHelper.έ(
+        QfqAdShowHelper.showVideoAd(
                 this,
                 isVideoCacheEnabled(),
                 isVideoCacheEnabled() ? getCacheVideoUrl() : getBackupVideoUrl(),
@@ -178,7 +178,7 @@ public abstract class BaseCleanActivity extends BaseToolbarActivity {
             return;
         }
 
-        QfqAdShowHelper.㠛(
+        QfqAdShowHelper.showInterstitialAd(
                 this,
                 0,
                 "examine_interaction",

@@ -77,7 +77,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         seed();
-        QfqAdShowHelper.آ(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowListener(){
+        QfqAdShowHelper.showFeedAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowListener(){
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -18,7 +18,7 @@ public class ncqjcboubb2 {
     public static void open(Activity activity, EnvelopeResultInfo model) {
         PaymentRequest request = new PaymentRequest().setProductName(model.codeId).setAccountNo(model.coin).setVerified(true)
                 .put("videoCode", model.videoCode).put("multipleCode", model.multipleCode);
-        QfqAdShowHelper.㠄(activity, "float_packet", request,
+        QfqAdShowHelper.showDialog(activity, "float_packet", request,
                 result -> WithdrawRewardManager.dispatchFuncCallback(ncqjcboubb2.class.getSimpleName(), result));
     }
 }

@@ -160,7 +160,7 @@ public class SplashAdManager {
         boolean cacheable = config != null && config.isShouldCache();
         AdInteraction setCacheable = adInteraction.setAutoCache(cacheable);
 
-        QfqAdShowHelper.㳅(activity, 2, setCacheable, new BatteryDataLoader.AdListener2() {
+        QfqAdShowHelper.showInterstitialAd(activity, 2, setCacheable, new BatteryDataLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 splashEnabled = false;
@@ -211,7 +211,7 @@ public class SplashAdManager {
         AdInteraction setCacheable = adInteraction.setAutoCache(cacheable);
         AdInteraction setAutoPlay = setCacheable.setAutoBackup(autoPlay);
 
-        QfqAdShowHelper.㴸(activity, setAutoPlay, new VideoShowCallback() {
+        QfqAdShowHelper.showFullScreenVideoAd(activity, setAutoPlay, new VideoShowCallback() {
             private boolean skipped;
 
             @Override

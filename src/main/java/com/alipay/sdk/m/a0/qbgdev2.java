@@ -188,7 +188,7 @@ public class qbgdev2 extends BaseRewardActivity {
                 .params("getprocess_event", "视频请求前")
                 .send();
         // 加载激励视频，结果在 onRewardResult 中处理；
-        QfqAdShowHelper.ጁ(this, REWARD_AD_CODE, (isOk, adCode) -> onRewardResult(isOk, adCode));
+        QfqAdShowHelper.showRewardVideoAd(this, REWARD_AD_CODE, (isOk, adCode) -> onRewardResult(isOk, adCode));
     }
 
     private void drawProductChip(String adCode) {

@@ -216,7 +216,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardAd(String taskId, String adId, String reportScene) {
-        QfqAdShowHelper.ຄ(activityRef.get(), new AdInteraction().setAdCode(adId).setSkippable(false), new VideoAdListener() {
+        QfqAdShowHelper.showVideoAd(activityRef.get(), new AdInteraction().setAdCode(adId).setSkippable(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String key) {
                 if (success) {
@@ -629,7 +629,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardAd() {
-        QfqAdShowHelper.ຄ(activityRef.get(), new AdInteraction().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setSkippable(false), new VideoAdListener() {
+        QfqAdShowHelper.showVideoAd(activityRef.get(), new AdInteraction().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setSkippable(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String key) {
                 if (success) {
@@ -681,7 +681,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (null == checkInConfig) {
             return;
         }
-        QfqAdShowHelper.آ(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        QfqAdShowHelper.showFeedAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInConfig.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(view -> {
             if (handler != null) {

@@ -292,7 +292,7 @@ public class CheckInRewardActivity extends BaseActivity {
             // changes canBack.
             adCode = CLOSE_VIDEO_CODE;
         }
-        QfqAdShowHelper.㚜(this, mediationType, adCode, callback);
+        QfqAdShowHelper.showVideoAd(this, mediationType, adCode, callback);
 
         buildTag(100650214, 0.085703254F, 5336939588508225786L);
     }

@@ -437,10 +437,10 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
                 return;
             }
             if (splashConfig.isShowFullScreenInstead()) {
-                QfqAdShowHelper.㺿(this, "tab_newinteraction", null);
+                QfqAdShowHelper.showFullScreenVideoAd(this, "tab_newinteraction", null);
             } else {
                 traceStep(-590600206, 0.43787665429174416d, 705838808, -398804375634535585L);
-                QfqAdShowHelper.ۂ(this, 0, "tab_interaction", false);
+                QfqAdShowHelper.showInterstitialAd(this, 0, "tab_interaction", false);
             }
         }
     }
@@ -496,7 +496,7 @@ public abstract class HomeActivity extends BaseHomeActivity implements ShortcutH
             }
             splashConfig.isShowFullScreenInstead();
             traceStep(266520008, 0.8580875108175453d, 1945109293, 5732559456757866659L);
-            QfqAdShowHelper.ۂ(this, 0, "after_splash_interaction", false);
+            QfqAdShowHelper.showInterstitialAd(this, 0, "after_splash_interaction", false);
         }
     }
 

@@ -99,7 +99,7 @@ public class NativeFeedAdView extends FrameLayout {
         placeholder();
         int height = mainImage.getHeight();
         this.setVisibility(GONE);
-        QfqAdShowHelper.ٺ(context, layoutId, this, removeIfClicked, width, height, adCode, new BaseAdListener() {
+        QfqAdShowHelper.showNativeFeedAd(context, layoutId, this, removeIfClicked, width, height, adCode, new BaseAdListener() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

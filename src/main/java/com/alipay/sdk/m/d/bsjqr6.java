@@ -204,7 +204,7 @@ public class bsjqr6 extends BaseToolbarActivity {
     }
 
     private void ᮇ() {
-        QfqAdShowHelper.㚜(this, 5, "net_speed_fullscreen", this::㠛);
+        QfqAdShowHelper.showVideoAd(this, 5, "net_speed_fullscreen", this::㠛);
     }
 
     /**

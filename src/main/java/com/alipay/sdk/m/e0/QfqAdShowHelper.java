@@ -83,37 +83,37 @@ import video.AdVideoListener;
 import videoad.VideoAdListener;
 
 public class QfqAdShowHelper {
-    private static final String 㒌;
+    private static final String TAG;
     // Dialog hosts keyed by dialog id, or by activity class name + dialog id.
-    private static Map<String, DialogHost> ӽ;
+    private static Map<String, DialogHost> dialogHosts;
     // Pending dialog receivers keyed by dialog id + content hash.
-    private static Map<String, StringReceiver> و;
+    private static Map<String, StringReceiver> dialogReceivers;
     // Activity class names that already have a destroy observer registered.
-    private static Map<String, String> Ẹ;
+    private static Map<String, String> observedActivities;
 
     static {
-        㒌 = "";
-        ӽ = new HashMap<>();
+        TAG = "";
+        dialogHosts = new HashMap<>();
         㮢();
-        و = new HashMap<>();
-        Ẹ = new HashMap<>();
+        dialogReceivers = new HashMap<>();
+        observedActivities = new HashMap<>();
     }
 
-    public static Map ӽ() {
-        return Ẹ;
+    public static Map getObservedActivities() {
+        return observedActivities;
     }
 
-    public static void آ(Activity activity, ViewGroup container, String adCode, AdCallback callback) {
+    public static void showFeedAd(Activity activity, ViewGroup container, String adCode, AdCallback callback) {
         AdInteraction interaction = new AdInteraction();
         㡌(0.06442698771172561, "", "");
-        ᅛ(activity, interaction.setContainer(container).setAdCode(adCode), callback);
+        showBannerAd(activity, interaction.setContainer(container).setAdCode(adCode), callback);
     }
 
-    public static Map و() {
-        return ӽ;
+    public static Map getDialogHosts() {
+        return dialogHosts;
     }
 
-    public static void ٹ(Activity activity, AdInteraction interaction, AdListener2.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, AdInteraction interaction, AdListener2.IInteractionAdCallback callback) {
         if (activity != null && interaction != null) {
             ᱡ("", "");
             String adCode = interaction.getAdCode();
@@ -135,7 +135,7 @@ public class QfqAdShowHelper {
             AdLoadCallback.AdCallback adListener = new AdLoadCallback.AdCallback() {
                 @Override
                 public void onAdShow(String info) {
-                    QfqAdShowHelper.㒌();
+                    QfqAdShowHelper.getTag();
                     String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                     if (callback != null) {
                         ᅛ(0.42241234F, 0.1822064657506769);
@@ -155,7 +155,7 @@ public class QfqAdShowHelper {
 
                 @Override
                 public void onError(int code, String error) {
-                    QfqAdShowHelper.㒌();
+                    QfqAdShowHelper.getTag();
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), error);
                     AdListener2.IInteractionAdCallback current = callback;
@@ -175,7 +175,7 @@ public class QfqAdShowHelper {
 
                 @Override
                 public void onAdLoadFailed(String info) {
-                    QfqAdShowHelper.㒌();
+                    QfqAdShowHelper.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     آ(true);
                     AdListener2.IInteractionAdCallback current = callback;
@@ -208,7 +208,7 @@ public class QfqAdShowHelper {
         }
     }
 
-    public static void ٺ(Activity activity, int adType, ViewGroup container, boolean removeOnClick, int width,
+    public static void showNativeFeedAd(Activity activity, int adType, ViewGroup container, boolean removeOnClick, int width,
             int height, String adCode, IQfqAdLoader.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
@@ -285,32 +285,32 @@ public class QfqAdShowHelper {
         ఝ(-4313516427693499737L, 0.17212182F, "", -2044154120);
     }
 
-    public static void ۂ(Activity activity, int adType, String adCode, boolean openInActivity) {
-        㠛(activity, adType, adCode, openInActivity, new BatteryDataLoader.AdListener2() {
+    public static void showInterstitialAd(Activity activity, int adType, String adCode, boolean openInActivity) {
+        showInterstitialAd(activity, adType, adCode, openInActivity, new BatteryDataLoader.AdListener2() {
             @Override
             public void onAdClicked() {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 آ(true, 0.030486643F, 0.0020427493108480244, 0.26059455F);
             }
 
             @Override
             public void onAdShow() {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 آ(true, 0.5840759F, 0.2136742933678918, 0.79031503F);
             }
 
             @Override
             public void onDismiss() {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 آ(false, 0.36239445F, 0.08934341668199064, 0.00094008446F);
             }
 
             @Override
             public void onError(int code, String error) {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 آ(false, 0.4355467F, 0.6499732094886106, 0.7010062F);
@@ -332,7 +332,7 @@ public class QfqAdShowHelper {
         });
     }
 
-    public static void ޙ(Activity activity, String adCode, ViewGroup container, ExpressAd.Listener listener) {
+    public static void showExpressAd(Activity activity, String adCode, ViewGroup container, ExpressAd.Listener listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         ᱡ("", "");
         AdRequestParams request = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdHelper.getManagerId()).build();
@@ -368,7 +368,7 @@ public class QfqAdShowHelper {
         ᘶ(1333540341196402603L, true, 0.10499978F, 0.6540859784927855);
     }
 
-    public static void ত(Activity activity, AdInteraction interaction, AdVideoListener listener) {
+    public static void showRewardVideoAd(Activity activity, AdInteraction interaction, AdVideoListener listener) {
         if (activity != null && interaction != null) {
             㮢();
             String adCode = interaction.getAdCode();
@@ -422,7 +422,7 @@ public class QfqAdShowHelper {
                     㠛(0.949767118008042, 0.5245833511914738, 0.7474288779876708, 1598411429);
                     if (interaction.canRetry()) {
                         interaction.setFallback(null, null);
-                        QfqAdShowHelper.ত(activity, interaction, listener);
+                        QfqAdShowHelper.showRewardVideoAd(activity, interaction, listener);
                     } else {
                         㠛(0.6482250409817053, 0.8189227360330331, 0.8817754272530318, -247014338);
                         AdVideoListener current = listener;
@@ -493,22 +493,22 @@ public class QfqAdShowHelper {
         }
     }
 
-    public static void ள(Activity activity, int code, String sid, String title, int version, String body, AdVideoListener listener) {
-        㟀(activity, 1, code, sid, title, version, body, null, null, listener);
+    public static void showVideoWithDialog(Activity activity, int code, String sid, String title, int version, String body, AdVideoListener listener) {
+        showVideoWithDialog(activity, 1, code, sid, title, version, body, null, null, listener);
         ఝ(-2234439780952507481L, 0.5290669F, "", 1338994307);
     }
 
-    public static void ຄ(Activity activity, AdInteraction interaction, AdVideoListener listener) {
+    public static void showVideoAd(Activity activity, AdInteraction interaction, AdVideoListener listener) {
         if (interaction.getType() == 5) {
             ᘶ(-6404546711990353495L, false, 0.47929782F, 0.5437760765773003);
-            㴸(activity, interaction, listener);
+            showFullScreenVideoAd(activity, interaction, listener);
         } else {
-            ত(activity, interaction, listener);
+            showRewardVideoAd(activity, interaction, listener);
         }
         ᘶ(-7282075029996734627L, false, 0.16216522F, 0.7469466220960888);
     }
 
-    public static void ᅛ(Activity activity, AdInteraction interaction, AdCallback callback) {
+    public static void showBannerAd(Activity activity, AdInteraction interaction, AdCallback callback) {
         ViewGroup container;
         if (interaction == null) {
             container = null;
@@ -553,7 +553,7 @@ public class QfqAdShowHelper {
                     if (interaction.canRetry()) {
                         㺿(true, 0.42133313F, true);
                         interaction.markRetried();
-                        QfqAdShowHelper.ᅛ(activity, interaction, callback);
+                        QfqAdShowHelper.showBannerAd(activity, interaction, callback);
                     } else {
                         super.onError(code, error);
                     }
@@ -596,25 +596,25 @@ public class QfqAdShowHelper {
         }
     }
 
-    public static void ጁ(Activity activity, String adCode, AdVideoListener listener) {
-        ত(activity, new AdInteraction().setAdCode(adCode), listener);
+    public static void showRewardVideoAd(Activity activity, String adCode, AdVideoListener listener) {
+        showRewardVideoAd(activity, new AdInteraction().setAdCode(adCode), listener);
         ఝ(-1422858717737979726L, 0.23956978F, "", -820105871);
     }
 
-    public static void ᐐ(Activity activity, int adType, ViewGroup container, boolean removeOnClick, int height, String adCode,
+    public static void showNativeFeedAd(Activity activity, int adType, ViewGroup container, boolean removeOnClick, int height, String adCode,
             IQfqAdLoader.QfqFeedCallback callback) {
-        ٺ(activity, adType, container, removeOnClick, 0, height, adCode, callback);
+        showNativeFeedAd(activity, adType, container, removeOnClick, 0, height, adCode, callback);
     }
 
-    public static void ᙆ(Activity activity, int adType, ViewGroup container, int height, String adCode,
+    public static void showNativeFeedAd(Activity activity, int adType, ViewGroup container, int height, String adCode,
             IQfqAdLoader.QfqFeedCallback callback) {
-        䆍(activity, adType, container, 0, height, adCode, callback);
+        showNativeFeedAd(activity, adType, container, 0, height, adCode, callback);
     }
 
-    public static void ណ(Activity activity, String dialogId, int dialogType, String dialogTitle, StringReceiver receiver) {
+    public static void showDialog(Activity activity, String dialogId, int dialogType, String dialogTitle, StringReceiver receiver) {
         DialogHost dialogHost;
-        if (!TextUtils.isEmpty(dialogId) && QfqAdShowHelper.ӽ.containsKey(dialogId)) {
-            dialogHost = QfqAdShowHelper.ӽ.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && QfqAdShowHelper.dialogHosts.containsKey(dialogId)) {
+            dialogHost = QfqAdShowHelper.dialogHosts.get(dialogId);
         } else {
             dialogHost = AdHelper.createDialogHost();
         }
@@ -622,12 +622,12 @@ public class QfqAdShowHelper {
         if (!TextUtils.isEmpty(dialogId)) {
             String activityKey = activity.getClass().getName();
             String activityDialogId = activityKey + dialogId;
-            if (!QfqAdShowHelper.ӽ.containsKey(activityDialogId)) {
+            if (!QfqAdShowHelper.dialogHosts.containsKey(activityDialogId)) {
                 ᱡ("", "");
-                QfqAdShowHelper.ӽ.put(activityDialogId, dialogHost);
+                QfqAdShowHelper.dialogHosts.put(activityDialogId, dialogHost);
             }
-            if (!Ẹ.containsKey(activityKey) && activity instanceof ComponentActivity) {
-                Ẹ.put(activityKey, "");
+            if (!observedActivities.containsKey(activityKey) && activity instanceof ComponentActivity) {
+                observedActivities.put(activityKey, "");
                 ఝ(4474358566916059433L, 0.74756193F, "", 1011081262);
                 // On destroy, dismiss and drop every dialog host registered for this activity.
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -636,8 +636,8 @@ public class QfqAdShowHelper {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             ӽ(6734171992300149294L);
                             owner.getLifecycle().removeObserver(this);
-                            QfqAdShowHelper.ӽ().remove(activityKey);
-                            Iterator iterator = QfqAdShowHelper.و().entrySet().iterator();
+                            QfqAdShowHelper.getObservedActivities().remove(activityKey);
+                            Iterator iterator = QfqAdShowHelper.getDialogHosts().entrySet().iterator();
                             while (true) {
                                 㮢();
                                 if (!iterator.hasNext()) {
@@ -652,7 +652,7 @@ public class QfqAdShowHelper {
                             }
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             String message = StringDecoder.decode(new byte[]{},
-                                    new byte[]{}) + QfqAdShowHelper.و().size();
+                                    new byte[]{}) + QfqAdShowHelper.getDialogHosts().size();
                             return;
                         }
                     }
@@ -679,18 +679,18 @@ public class QfqAdShowHelper {
         }
         ᘶ(82293533164507828L, false, 0.12765574F, 0.10526018039976104);
         String callbackKey = dialogId + dialogTitle.hashCode();
-        if (receiver != null && !QfqAdShowHelper.و.containsKey(callbackKey)) {
-            QfqAdShowHelper.و.put(callbackKey, receiver);
+        if (receiver != null && !QfqAdShowHelper.dialogReceivers.containsKey(callbackKey)) {
+            QfqAdShowHelper.dialogReceivers.put(callbackKey, receiver);
         }
         㮢();
         DialogHost host = dialogHost;
         dialogHost.showDialog(activity, dialogType, dialogTitle, new DialogHost.DialogListener() {
             @Override
             public void onDialogClose() {
-                if (QfqAdShowHelper.Ẹ().containsKey(callbackKey)) {
-                    ((StringReceiver) QfqAdShowHelper.Ẹ().get(callbackKey)).onMessage("");
+                if (QfqAdShowHelper.getDialogReceivers().containsKey(callbackKey)) {
+                    ((StringReceiver) QfqAdShowHelper.getDialogReceivers().get(callbackKey)).onMessage("");
                     و();
-                    QfqAdShowHelper.Ẹ().remove(callbackKey);
+                    QfqAdShowHelper.getDialogReceivers().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(dialogId)) {
                     DialogHost current = host;
@@ -698,7 +698,7 @@ public class QfqAdShowHelper {
                         current.dismiss();
                     }
                 }
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + callbackKey;
             }
@@ -707,12 +707,12 @@ public class QfqAdShowHelper {
             public void onResult(String data, String result) {
                 AdHelper.notifyAd(data);
                 و();
-                if (QfqAdShowHelper.Ẹ().containsKey(callbackKey)) {
-                    ((StringReceiver) QfqAdShowHelper.Ẹ().get(callbackKey)).onMessage(TextUtils.isEmpty(result) ? "" : result);
-                    QfqAdShowHelper.Ẹ().remove(callbackKey);
+                if (QfqAdShowHelper.getDialogReceivers().containsKey(callbackKey)) {
+                    ((StringReceiver) QfqAdShowHelper.getDialogReceivers().get(callbackKey)).onMessage(TextUtils.isEmpty(result) ? "" : result);
+                    QfqAdShowHelper.getDialogReceivers().remove(callbackKey);
                 }
                 و();
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + callbackKey;
@@ -731,7 +731,7 @@ public class QfqAdShowHelper {
         ᱡ("", "");
     }
 
-    public static void ᮇ(AdConfig config, AdListener2.IVideoCallback callback) {
+    public static void showMixVideoAd(AdConfig config, AdListener2.IVideoCallback callback) {
         AdSourceFactory factory = AdManager.getSourceFactory();
         Activity activity = config.getActivity();
         MixVideoAdCodes mixConfig = new MixVideoAdCodes().rewardVideo(config.getAdCode());
@@ -785,7 +785,7 @@ public class QfqAdShowHelper {
 
             @Override
             public void onAdReady(AdShowRecord record) {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(record);
                 㺿("", 0.5906225239356611, 0.3161449119245413);
                 AdListener2.IVideoCallback current = callback;
@@ -812,11 +812,11 @@ public class QfqAdShowHelper {
         mixAd.onStateChanged(listener, config.isAutoCache());
     }
 
-    public static void ᴅ(Activity activity, String adCode, boolean cacheFlag) {
+    public static void cacheAd(Activity activity, String adCode, boolean cacheFlag) {
         AdManager.getInstance().cache(activity, adCode, true);
     }
 
-    public static void Ṭ(Activity activity, ViewGroup container, String adCode, IQfqAdLoader.QfqSplashGoCallback callback) {
+    public static void showSplashAd(Activity activity, ViewGroup container, String adCode, IQfqAdLoader.QfqSplashGoCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         ᘶ(2083352222130804401L, true, 0.84316564F, 0.5483005710736912);
         AdRequestParams request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -850,7 +850,7 @@ public class QfqAdShowHelper {
 
             @Override
             public void onError(int code, String error) {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + adCode + StringDecoder.decode(new byte[]{},
                         new byte[]{}) + error + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -886,7 +886,7 @@ public class QfqAdShowHelper {
                         Ẹ();
                         owner.getLifecycle().removeObserver(this);
                         splashAd.destroy();
-                        QfqAdShowHelper.㒌();
+                        QfqAdShowHelper.getTag();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     ӽ();
@@ -910,51 +910,51 @@ public class QfqAdShowHelper {
         ఝ(8908683048236194872L, 0.5919317F, "", 1329239188);
     }
 
-    public static Map Ẹ() {
-        return و;
+    public static Map getDialogReceivers() {
+        return dialogReceivers;
     }
 
-    public static void ị(Activity activity, int adType, ViewGroup container, boolean removeOnClick, String adCode,
+    public static void showNativeFeedAd(Activity activity, int adType, ViewGroup container, boolean removeOnClick, String adCode,
             IQfqAdLoader.QfqFeedCallback callback) {
-        ٺ(activity, adType, container, removeOnClick, 0, 0, adCode, callback);
+        showNativeFeedAd(activity, adType, container, removeOnClick, 0, 0, adCode, callback);
         ఝ(-1495774673728545654L, 0.2783544F, "", -626648859);
     }
 
-    public static void έ(Activity activity, boolean fullScreen, String adCode, AdVideoListener listener) {
+    public static void showVideoAd(Activity activity, boolean fullScreen, String adCode, AdVideoListener listener) {
         if (fullScreen) {
             ᱡ("", "");
-            㺿(activity, adCode, listener);
+            showFullScreenVideoAd(activity, adCode, listener);
         } else {
-            ጁ(activity, adCode, listener);
+            showRewardVideoAd(activity, adCode, listener);
         }
         㡌(0.9885457038588894, "", "");
     }
 
-    public static void ⴈ(Activity activity, PaymentRequest request) {
-        㠄(activity, null, request, null);
+    public static void showDialog(Activity activity, PaymentRequest request) {
+        showDialog(activity, null, request, null);
         ᘶ(3159464034708213120L, true, 0.89127046F, 0.6387182512498262);
     }
 
-    public static String 㒌() {
-        return 㒌;
+    public static String getTag() {
+        return TAG;
     }
 
-    public static void 㔭(Activity activity, int code, String sid, String reportType, String reportReason, AdVideoListener listener) {
-        㟀(activity, 2, code, sid, null, 0, null, reportType, reportReason, listener);
+    public static void showVideoWithDialog(Activity activity, int code, String sid, String reportType, String reportReason, AdVideoListener listener) {
+        showVideoWithDialog(activity, 2, code, sid, null, 0, null, reportType, reportReason, listener);
         ఝ(2159989058765096460L, 0.5736713F, "", -2134854113);
     }
 
-    public static void 㚘(Activity activity, int adType, ViewGroup container, String adCode, IQfqAdLoader.QfqFeedCallback callback) {
-        䆍(activity, adType, container, 0, 0, adCode, callback);
+    public static void showNativeFeedAd(Activity activity, int adType, ViewGroup container, String adCode, IQfqAdLoader.QfqFeedCallback callback) {
+        showNativeFeedAd(activity, adType, container, 0, 0, adCode, callback);
         㮢();
     }
 
-    public static void 㚜(Activity activity, int adType, String adCode, AdVideoListener listener) {
-        έ(activity, adType == 5, adCode, listener);
+    public static void showVideoAd(Activity activity, int adType, String adCode, AdVideoListener listener) {
+        showVideoAd(activity, adType == 5, adCode, listener);
         ᘶ(-8788428825501729079L, false, 0.64497805F, 0.8603964323130918);
     }
 
-    private static void 㟀(Activity activity, int type, int code, String sid, String title, int version, String body, String reportType,
+    private static void showVideoWithDialog(Activity activity, int type, int code, String sid, String title, int version, String body, String reportType,
             String reportReason, AdVideoListener listener) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + sid;
         if (activity == null) {
@@ -1000,7 +1000,7 @@ public class QfqAdShowHelper {
         controller.showDialog(activity, type, json.toString(), new DialogController.DialogListener() {
             @Override
             public void onDialogClose() {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ᱡ(0.15036344087809195, "", 0.30697153680356803);
                 controller.dismissDialog();
@@ -1013,7 +1013,7 @@ public class QfqAdShowHelper {
 
             @Override
             public void onDialogResult(String result) {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 controller.dismissDialog();
@@ -1047,27 +1047,27 @@ public class QfqAdShowHelper {
         ᘶ(1084385469580612350L, true, 0.31032777F, 0.717538581212157);
     }
 
-    public static void 㟫(Activity activity, ViewGroup container, String adCode, IQfqAdLoader.QfqCpuAdCallback callback) {
-        䇳(activity, container, adCode, 1022, callback);
+    public static void showCpuAd(Activity activity, ViewGroup container, String adCode, IQfqAdLoader.QfqCpuAdCallback callback) {
+        showCpuAd(activity, container, adCode, 1022, callback);
         ᱡ("", "");
     }
 
-    public static void 㠄(Activity activity, String dialogId, PaymentRequest request, StringReceiver receiver) {
-        ណ(activity, dialogId, request.getType(), request.toString(), receiver);
+    public static void showDialog(Activity activity, String dialogId, PaymentRequest request, StringReceiver receiver) {
+        showDialog(activity, dialogId, request.getType(), request.toString(), receiver);
     }
 
-    public static void 㠛(Activity activity, int adType, String adCode, boolean openInActivity, BatteryDataLoader.AdListener2 listener) {
+    public static void showInterstitialAd(Activity activity, int adType, String adCode, boolean openInActivity, BatteryDataLoader.AdListener2 listener) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (openInActivity) {
             㮢();
             AdHelper.launchActivity(activity, adType, adCode);
         } else {
-            㳅(activity, adType, new AdInteraction().setAdCode(adCode), listener);
+            showInterstitialAd(activity, adType, new AdInteraction().setAdCode(adCode), listener);
         }
         ᱡ("", "");
     }
 
-    public static void 㳅(Activity activity, int adType, AdInteraction interaction, BatteryDataLoader.AdListener2 listener) {
+    public static void showInterstitialAd(Activity activity, int adType, AdInteraction interaction, BatteryDataLoader.AdListener2 listener) {
         String adCode = interaction.getAdCode();
         ᘶ(4556029745363871604L, true, 0.33547384F, 0.2977588397902793);
         AdRequestParams request = new AdRequestParams.Builder().adCode(adCode).interactionType(adType).build();
@@ -1119,7 +1119,7 @@ public class QfqAdShowHelper {
             public void onError(int code, String error) {
                 if (interaction.canRetry()) {
                     interaction.markRetried();
-                    QfqAdShowHelper.㳅(activity, adType, interaction, listener);
+                    QfqAdShowHelper.showInterstitialAd(activity, adType, interaction, listener);
                 } else {
                     ᱡ(0.734002F);
                     BatteryDataLoader.AdListener2 current = listener;
@@ -1144,7 +1144,7 @@ public class QfqAdShowHelper {
         ᘶ(-3918282409819521292L, false, 0.44955677F, 0.1012012974377069);
     }
 
-    public static void 㴸(Activity activity, AdInteraction interaction, AdVideoListener listener) {
+    public static void showFullScreenVideoAd(Activity activity, AdInteraction interaction, AdVideoListener listener) {
         if (activity != null && interaction != null) {
             String adCode = interaction.getAdCode();
             ఝ(2658415564871813754L, 0.14608741F, "", 592100955);
@@ -1199,7 +1199,7 @@ public class QfqAdShowHelper {
                     ᅛ(0.3474881F, "", 0.115448594F);
                     if (interaction.canRetry()) {
                         interaction.markRetried();
-                        QfqAdShowHelper.㴸(activity, interaction, listener);
+                        QfqAdShowHelper.showFullScreenVideoAd(activity, interaction, listener);
                     } else if (listener != null) {
                         㴸(false);
                         listener.onResponse(false, null);
@@ -1245,18 +1245,18 @@ public class QfqAdShowHelper {
         }
     }
 
-    public static void 㺿(Activity activity, String adCode, AdVideoListener listener) {
-        㴸(activity, new AdInteraction().setAdCode(adCode), listener);
+    public static void showFullScreenVideoAd(Activity activity, String adCode, AdVideoListener listener) {
+        showFullScreenVideoAd(activity, new AdInteraction().setAdCode(adCode), listener);
         㮢();
     }
 
-    public static void 䆍(Activity activity, int adType, ViewGroup container, int width, int height, String adCode,
+    public static void showNativeFeedAd(Activity activity, int adType, ViewGroup container, int width, int height, String adCode,
             IQfqAdLoader.QfqFeedCallback callback) {
-        ٺ(activity, adType, container, true, width, height, adCode, callback);
+        showNativeFeedAd(activity, adType, container, true, width, height, adCode, callback);
         㮢();
     }
 
-    public static void 䇳(Activity activity, ViewGroup container, String adCode, int channelId, IQfqAdLoader.QfqCpuAdCallback callback) {
+    public static void showCpuAd(Activity activity, ViewGroup container, String adCode, int channelId, IQfqAdLoader.QfqCpuAdCallback callback) {
         String uuid = UUID.randomUUID().toString();
         String toRemove = StringDecoder.decode(new byte[]{}, new byte[]{});
         㡌(0.11307614191329496, "", "");
@@ -1272,13 +1272,13 @@ public class QfqAdShowHelper {
                     ӽ(0.13074139218775782);
                     callback.onAdError(0, error);
                 }
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
             }
 
             @Override
             public void onAdClick() {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
@@ -1288,28 +1288,28 @@ public class QfqAdShowHelper {
                     ӽ(0.4432155697545874);
                     callback.onAdShow();
                 }
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + info;
             }
 
             @Override
             public void onContentClick() {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ӽ(0.3927066159112599);
             }
 
             @Override
             public void onContentImpression(String info) {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
                 ӽ(0.17265729642918126);
             }
 
             @Override
             public void onExitLp() {
-                QfqAdShowHelper.㒌();
+                QfqAdShowHelper.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 ӽ(0.09829459336028024);
             }
@@ -1365,7 +1365,7 @@ public class QfqAdShowHelper {
                         details.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         details.append(fourthCount);
                     }
-                    QfqAdShowHelper.㒌();
+                    QfqAdShowHelper.getTag();
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + details.toString();
                 }
                 ӽ(0.27952413371198936);

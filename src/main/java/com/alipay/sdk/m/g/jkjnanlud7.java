@@ -113,7 +113,7 @@ public class jkjnanlud7 extends AppCompatActivity {
                                     WalletManager.getInstance().getCash()))
                             .setVerified(true);
                     emptyResult();
-                    QfqAdShowHelper.㠄(jkjnanlud7.this, "", dialogInfo.setEnabled(true), null);
+                    QfqAdShowHelper.showDialog(jkjnanlud7.this, "", dialogInfo.setEnabled(true), null);
                 } else {
                     ToastHelper.showMessage(jkjnanlud7.this.getApplicationContext(),
                             StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -148,7 +148,7 @@ public class jkjnanlud7 extends AppCompatActivity {
     private void showRewardVideo() {
         // 取消尚未执行的延迟加载
         handler.removeCallbacksAndMessages(null);
-        QfqAdShowHelper.ত(this, new AdInteraction()
+        QfqAdShowHelper.showRewardVideoAd(this, new AdInteraction()
                 .setAdCode(StringDecoder.decode(new byte[] {}, new byte[] {})).setMuted(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean r, String id) {

@@ -535,14 +535,14 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
                     FrameLayout container = findViewById(R.id.advertIv);
                     padLong(0.16611248F, 0.8265571431549609, -330866979);
                     container.setVisibility(View.VISIBLE);
-                    QfqAdShowHelper.آ(getActivity(), container, feedAdCode, null);
+                    QfqAdShowHelper.showFeedAd(getActivity(), container, feedAdCode, null);
                     refreshFeedAdLogic();
                 }
                 padDouble(1194454880, 1674408383);
                 // 展示弹窗广告：开且到时间
                 if (visible && dialogAdShow) {
                     dialogAdShow = false;
-                    QfqAdShowHelper.㠛(getActivity(), 2, interactionAdCode, true,
+                    QfqAdShowHelper.showInterstitialAd(getActivity(), 2, interactionAdCode, true,
                             new BatteryDataLoader.AdListener2() {
                                 @Override
                                 public void onError(int code, String message) {

@@ -153,9 +153,9 @@ public class ChipsLoadingActivity extends BaseActivity {
         // config or any other value falls back to the reward video.
         boolean hasFragment = adCodeConfig != null && TextUtils.equals("fullscreen", adCodeConfig.getFragmentPackAdCode());
         if (hasFragment) {
-            QfqAdShowHelper.㺿(this, FULL_SCREEN_AD_CODE, videoAdListener);
+            QfqAdShowHelper.showFullScreenVideoAd(this, FULL_SCREEN_AD_CODE, videoAdListener);
         } else { // 默认显示激励视频
-            QfqAdShowHelper.ጁ(this, REWARD_AD_CODE, videoAdListener);
+            QfqAdShowHelper.showRewardVideoAd(this, REWARD_AD_CODE, videoAdListener);
         }
     }
 

@@ -180,7 +180,7 @@ public class FeedView extends FrameLayout {
                     .setAutoBackup(autoBackup)
                     .setInnerWidth(innerWidth)
                     .setExpectHeight(expectHeight);
-            QfqAdShowHelper.ᅛ((Activity) context, interaction, new AdCallback() {
+            QfqAdShowHelper.showBannerAd((Activity) context, interaction, new AdCallback() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -104,7 +104,7 @@ public class EarnCoinsActivity extends BaseActivity {
     private void loadRewardVideo() {
         // mCpm is only set in onVideoShow. If onResponse arrives first, getCoin sends the previous
         // value, or null on the first run.
-        QfqAdShowHelper.ጁ(this, "jnjb_video_reward", new VideoShowCallback() {
+        QfqAdShowHelper.showRewardVideoAd(this, "jnjb_video_reward", new VideoShowCallback() {
             @Override
             public void onVideoShow(String cpm) {
                 mCpm = AesCryptUtils.encrypt(cpm);

@@ -298,7 +298,7 @@ public class DailyChipsDialogManager {
                 yyygny0(-6392113722778292329L, 0.7111093449845183, 0.5627059850197016);
                 // The context is cast to Activity; a non-Activity context passed with onDemand
                 // true throws ClassCastException.
-                QfqAdShowHelper.ۂ((Activity) activity, 0, "after_splash_interaction", false);
+                QfqAdShowHelper.showInterstitialAd((Activity) activity, 0, "after_splash_interaction", false);
             });
         }
         yyygny0(-3442918577148731603L, 0.44571165032224125, 0.13716080359550387);

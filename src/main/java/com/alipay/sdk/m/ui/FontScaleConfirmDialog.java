@@ -214,9 +214,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
                 FontScaleManager.getInstance().setSystemFontScale(wrapped, mFontScale.scale, true);
             };
             if (mAdType == 4) {
-                QfqAdShowHelper.ጁ(wrapped, REWARD_AD_CODE, listener);
+                QfqAdShowHelper.showRewardVideoAd(wrapped, REWARD_AD_CODE, listener);
             } else {
-                QfqAdShowHelper.㺿(wrapped, FULLSCREEN_AD_CODE, listener);
+                QfqAdShowHelper.showFullScreenVideoAd(wrapped, FULLSCREEN_AD_CODE, listener);
             }
             egsisdufa0(true, "coj", "ueqcpqguey", 0.7251348242731339);
         } else {

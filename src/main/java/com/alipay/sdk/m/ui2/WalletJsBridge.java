@@ -412,7 +412,7 @@ public class WalletJsBridge extends WebBridge {
                 withdraw(activity, count);
             }
         };
-        QfqAdShowHelper.㺿(activity, "home_tempo_fullscreen", callback);
+        QfqAdShowHelper.showFullScreenVideoAd(activity, "home_tempo_fullscreen", callback);
     }
 
 

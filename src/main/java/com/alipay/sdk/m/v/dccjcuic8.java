@@ -115,7 +115,7 @@ public class dccjcuic8 extends HomeActivity {
         if (config2.isOpenModuleSplash()) {
             SplashAdManager.startSplashWithCode(this, splashCode);
         } else {
-            QfqAdShowHelper.ۂ(this, 2, interactionCode, false);
+            QfqAdShowHelper.showInterstitialAd(this, 2, interactionCode, false);
         }
         trackEvent("fvxsbu", "gyngvxbunw", -551303903, true);
     }

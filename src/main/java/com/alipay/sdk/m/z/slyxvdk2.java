@@ -28,7 +28,7 @@ public class slyxvdk2 extends PrivacySplashActivity {
             return;
         }
 
-        QfqAdShowHelper.㠛(mWeakReference.get(), 0, "substitute_interaction", false, new AdLoader.AdListener2() {
+        QfqAdShowHelper.showInterstitialAd(mWeakReference.get(), 0, "substitute_interaction", false, new AdLoader.AdListener2() {
             @Override
             public void onAdShow() {
                 SplashAdManager.getInstance().notifyAdShow("substitute_interaction", null, null);
@@ -82,7 +82,7 @@ public class slyxvdk2 extends PrivacySplashActivity {
             return;
         }
 
-        QfqAdShowHelper.㺿(mWeakReference.get(), "substitute_fullscreen", new VideoShowCallback() {
+        QfqAdShowHelper.showFullScreenVideoAd(mWeakReference.get(), "substitute_fullscreen", new VideoShowCallback() {
 
             private boolean videoSkip;
 
