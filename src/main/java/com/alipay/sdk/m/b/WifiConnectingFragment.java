@@ -78,26 +78,26 @@ public class WifiConnectingFragment extends BaseContentFragment {
         super.onCreateView(savedInstanceState);
         EventTracker.homePageEvent("");
         ivWifi = findViewById(R.id.imageIv);
-        ivWifi.setOnClickListener(WifiConnectingFragment.this::ޙ);
+        ivWifi.setOnClickListener(WifiConnectingFragment.this::onWifiIconClick);
         wifiErrorContainer = findViewById(R.id.ll_error_container);
         tvStatus = findViewById(R.id.titleTv);
         realList = findViewById(R.id.list_real);
-        realList.setMoreListener(WifiConnectingFragment.this::㺿);
+        realList.setMoreListener(WifiConnectingFragment.this::onMoreClick);
         NearbyWifiAdapter adapter = new NearbyWifiAdapter();
         realList.setAdapter(adapter);
         WifiNetworkMonitor.getInstance().getWifiList().observe(getViewLifecycleOwner(), wifiList -> {
-            ۂ(adapter, wifiList);
+            updateWifiList(adapter, wifiList);
         });
         btnAccelerate = findViewById(R.id.btn_accelerate);
         if (DebugHelper.isDebugMode()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ThrottleUtils.setClickEvent(findViewById(R.id.settingIv), this::ٹ);
+            ThrottleUtils.setClickEvent(findViewById(R.id.settingIv), this::openSettings);
         }
-        ThrottleUtils.setClickEvent(btnAccelerate, this::䇳);
-        ThrottleUtils.setClickEvent(findViewById(R.id.btn_security_check), this::䆍);
-        ThrottleUtils.setClickEvent(findViewById(R.id.btn_speed_measurement), this::㚘);
-        WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::ᐐ);
-        LocationPermissionHelper.requestLocationPermission(this, this::ᴅ);
+        ThrottleUtils.setClickEvent(btnAccelerate, this::onAccelerateClick);
+        ThrottleUtils.setClickEvent(findViewById(R.id.btn_security_check), this::onSecurityCheckClick);
+        ThrottleUtils.setClickEvent(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
+        LocationPermissionHelper.requestLocationPermission(this, this::onLocationPermissionResult);
         WifiUtils.openWifi(getActivity());
     }
 
@@ -109,12 +109,12 @@ public class WifiConnectingFragment extends BaseContentFragment {
         }
     }
 
-    private void ᴅ(String[] permissions, int[] grantResults) {
+    private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
         WifiNetworkMonitor.getInstance().startScan(getContext());
         WifiNetworkMonitor.getInstance().debounceUpdateWifiList(getContext());
     }
 
-    private void ޙ(View v) {
+    private void onWifiIconClick(View v) {
         EventTracker.homePageEvent("");
         if (WifiNetworkMonitor.getInstance().getCurNetworkState() == 1) {
             return;
@@ -123,11 +123,11 @@ public class WifiConnectingFragment extends BaseContentFragment {
         WifiUtils.openWifi(getActivity());
     }
 
-    private void 㺿(View v) {
-        ThrottleUtils.throttle(System.identityHashCode(v), this::ᅛ, 800L);
+    private void onMoreClick(View v) {
+        ThrottleUtils.throttle(System.identityHashCode(v), this::handleWifiError, 800L);
     }
 
-    private void ᅛ() {
+    private void handleWifiError() {
         int errorCode = WifiNetworkMonitor.getWifiErrorCode(getContext());
         switch (errorCode) {
             case 1:
@@ -162,7 +162,7 @@ public class WifiConnectingFragment extends BaseContentFragment {
         }
     }
 
-    private void ۂ(NearbyWifiAdapter adapter, List<ScanResult> wifiList) {
+    private void updateWifiList(NearbyWifiAdapter adapter, List<ScanResult> wifiList) {
         adapter.setData(wifiList);
         if (wifiList != null && !wifiList.isEmpty()) {
             wifiErrorContainer.setVisibility(View.GONE);
@@ -174,7 +174,7 @@ public class WifiConnectingFragment extends BaseContentFragment {
         }
     }
 
-    private void ᐐ(Integer networkState) {
+    private void updateNetworkState(Integer networkState) {
         Context context = getContext();
         if (context == null) {
             return;
@@ -206,12 +206,12 @@ public class WifiConnectingFragment extends BaseContentFragment {
         ivWifi.setImageResource(imgResId);
     }
 
-    private void ٹ() {
+    private void openSettings() {
         EventTracker.homePageEvent("");
         startActivity(new Intent(getContext(), SettingActivity.class));
     }
 
-    private void 䇳() {
+    private void onAccelerateClick() {
         EventTracker.homePageEvent("");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(SpeedUpActivity.class);
@@ -222,7 +222,7 @@ public class WifiConnectingFragment extends BaseContentFragment {
         }
     }
 
-    private void 䆍() {
+    private void onSecurityCheckClick() {
         EventTracker.homePageEvent("");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(SafetyInspectionActivity.class);
@@ -232,7 +232,7 @@ public class WifiConnectingFragment extends BaseContentFragment {
         }
     }
 
-    private void 㚘() {
+    private void onSpeedTestClick() {
         EventTracker.homePageEvent("");
         if (checkIsNetworkValid()) {
             startActivityWithInteraction(bsjqr6.class);
@@ -251,12 +251,12 @@ public class WifiConnectingFragment extends BaseContentFragment {
 
     public void openGuide() {
         GuideTipPopup.open(getActivity(), btnAccelerate, () -> {
-            ណ();
+            startSpeedUp();
         });
 
     }
 
-    private void ណ() {
+    private void startSpeedUp() {
         startActivityWithInteraction(SpeedUpActivity.class);
     }
 
