@@ -63,8 +63,8 @@ public class WifiFragment extends BaseContentFragment {
         tvStatus = findViewById(R.id.titleTv);
         wby0();
 
-        // A tap on the list's "more" text starts error recovery, throttled by ۂ.
-        realList.setMoreListener(this::ۂ);
+        // A tap on the list's "more" text starts error recovery, throttled by onMoreClick.
+        realList.setMoreListener(this::onMoreClick);
         wby0();
         NearbyWifiAdapter adapter = new NearbyWifiAdapter();
         realList.setAdapter(adapter);
@@ -74,19 +74,19 @@ public class WifiFragment extends BaseContentFragment {
         WifiNetworkMonitor
                 .getInstance()
                 .getWifiList()
-                .observe(getViewLifecycleOwner(), (list -> ٹ(adapter, list)));
+                .observe(getViewLifecycleOwner(), (list -> updateWifiList(adapter, list)));
         wby0();
 
         WifiNetworkMonitor
                 .getInstance()
                 .getNetworkState()
-                .observe(getViewLifecycleOwner(), (this::䇳));
+                .observe(getViewLifecycleOwner(), (this::updateNetworkState));
         wby0();
 
         WifiNetworkMonitor
                 .getInstance()
                 .getConnectWifi()
-                .observe(getViewLifecycleOwner(), (this::䆍));
+                .observe(getViewLifecycleOwner(), (this::updateConnectedSsid));
         wby0();
 
         initListener();
@@ -94,13 +94,13 @@ public class WifiFragment extends BaseContentFragment {
 
     private void initListener() {
 
-        ThrottleUtils.setClickEvent(findViewById(R.id.tv_action1), this::ޙ);
-        ThrottleUtils.setClickEvent(findViewById(R.id.tv_action2), this::ᅛ);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_action1), this::onSpeedTestClick);
+        ThrottleUtils.setClickEvent(findViewById(R.id.tv_action2), this::openJunkClean);
         wby0();
 
     }
 
-    private void ٹ(NearbyWifiAdapter adapter, List<ScanResult> list) {
+    private void updateWifiList(NearbyWifiAdapter adapter, List<ScanResult> list) {
         adapter.setData(list);
         wby0();
         // A null or empty scan result is treated as an error. The reason and its explanation come
@@ -116,12 +116,12 @@ public class WifiFragment extends BaseContentFragment {
         }
     }
 
-    private void ۂ(View view) {
+    private void onMoreClick(View view) {
         //支持防抖
-        ThrottleUtils.throttle(System.identityHashCode(view), this::㺿, 800L);
+        ThrottleUtils.throttle(System.identityHashCode(view), this::handleWifiError, 800L);
     }
 
-    private void ޙ() {
+    private void onSpeedTestClick() {
         int networkState = WifiNetworkMonitor.getInstance().getCurNetworkState();
         wby0();
         // Any state other than 0 opens bsjqr6. State 0 counts as disconnected and asks to turn
@@ -136,12 +136,12 @@ public class WifiFragment extends BaseContentFragment {
         }
     }
 
-    private void ᅛ() {
+    private void openJunkClean() {
         Intent intent = new Intent(getContext(), JunkCleanActivity.class);
         startActivity(intent);
     }
 
-    private void 㺿() {
+    private void handleWifiError() {
         int errorCode = WifiNetworkMonitor.getWifiErrorCode(getContext());
         wby0();
         // Error codes: 1 asks for location permission, 2 asks to enable GPS with request code
@@ -199,7 +199,7 @@ public class WifiFragment extends BaseContentFragment {
     }
 
 
-    private void 䆍(String ssid) {
+    private void updateConnectedSsid(String ssid) {
         // "<unknown ssid>" hides the label entirely. A null or empty SSID shows the not-connected
         // text instead.
         if ("<unknown ssid>".equalsIgnoreCase(ssid)) {
@@ -219,7 +219,7 @@ public class WifiFragment extends BaseContentFragment {
         wby0();
     }
 
-    private void 䇳(Integer state) {
+    private void updateNetworkState(Integer state) {
         // A null state is handled as 0. Only state 1 counts as connected; every other value shows
         // the error icon.
         if (state == null) {
