@@ -16,19 +16,19 @@ import helper.ActivityHelper;
  */
 public abstract class BaseRewardActivity extends AppCompatActivity {
     /** Handler for the subclasses' delayed steps; cleared when the screen closes. */
-    public final Handler ٺ = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
-    /** Layout set before {@link #ۂ}; 0 for the pages that set their own layout in onCreate. */
+    /** Layout set before {@link #initView}; 0 for the pages that set their own layout in onCreate. */
     public int getContentLayoutId() {
         return 0;
     }
 
     /** Fills the views once the layout is set. */
-    public void ۂ(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
     }
 
     /** Whether the page is laid out under a transparent status bar. */
-    public boolean ٹ() {
+    public boolean isTransparentStatusBar() {
         return false;
     }
 
@@ -39,19 +39,19 @@ public abstract class BaseRewardActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (ٹ()) {
+        if (isTransparentStatusBar()) {
             ActivityHelper.applyMode(this, 0);
         } else {
             getWindow().setStatusBarColor(getStatusColor());
         }
         if (getContentLayoutId() != 0) {
             setContentView(getContentLayoutId());
-            ۂ(savedInstanceState);
+            initView(savedInstanceState);
         }
     }
 
     /** Sets the text of the TextView {@code id} and returns it. */
-    public TextView ᮇ(int id, CharSequence text) {
+    public TextView setTextView(int id, CharSequence text) {
         TextView textView = findViewById(id);
         textView.setText(text);
         return textView;
@@ -59,7 +59,7 @@ public abstract class BaseRewardActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        ٺ.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }

@@ -46,7 +46,7 @@ public class RewardResultActivity extends BaseRewardActivity {
         markPoint();
         LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
         View closeView = findViewById(R.id.iv_close);
-        ᮇ(R.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         markPoint();
         JSONObject optJSONObject = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (optJSONObject == null) {
@@ -77,9 +77,9 @@ public class RewardResultActivity extends BaseRewardActivity {
             spannableStringBuilder.append((CharSequence) rewardText);
             trackEvent(-214698301533197177L, "", -520715631, -2756176514504771320L);
             spannableStringBuilder.append(unitText, new AbsoluteSizeSpan(20, true), 18);
-            ᮇ(R.id.tv_reward, spannableStringBuilder);
+            setTextView(R.id.tv_reward, spannableStringBuilder);
         } else {
-            ᮇ(R.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, this.rewardJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         reportMetric(1358415088, 0.46146977f);
         final JSONObject jsonObject = this.rewardJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,12 +88,12 @@ public class RewardResultActivity extends BaseRewardActivity {
             findViewById(R.id.iv_video).setVisibility(jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
             tvPositiveText.setText(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             trackEvent(-5114289111565753552L, "", 1186878718, -9213460324563079380L);
-            ᮇ(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
+            setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeVisible) {
                 int delay = this.countdown;
                 if (delay > 0) {
-                    this.ٺ.postDelayed(() -> closeView.setVisibility(0), delay);
+                    this.handler.postDelayed(() -> closeView.setVisibility(0), delay);
                 }
             }
             ClickThrottleUtils.setClickEvent(btnPositive, () -> onRewardVideoClick(jsonObject));
@@ -113,7 +113,7 @@ public class RewardResultActivity extends BaseRewardActivity {
                         tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardResultActivity.getPrefixText(RewardResultActivity.this), Integer.valueOf(RewardResultActivity.getCountdown(RewardResultActivity.this))));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultActivity.decrementCountdown(RewardResultActivity.this);
-                        RewardResultActivity.this.ٺ.postDelayed(this::run, 1000L);
+                        RewardResultActivity.this.handler.postDelayed(this::run, 1000L);
                         recordStep(2362357384969955780L, "", -1884203136, 531129527);
                         return;
                     }
@@ -170,7 +170,7 @@ public class RewardResultActivity extends BaseRewardActivity {
     }
 
     @Override
-    public void ۂ(Bundle bundle) {
+    public void initView(Bundle bundle) {
         try {
             this.rewardJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             markPoint();
@@ -200,7 +200,7 @@ public class RewardResultActivity extends BaseRewardActivity {
     }
 
     @Override
-    public boolean ٹ() {
+    public boolean isTransparentStatusBar() {
         return true;
     }
 

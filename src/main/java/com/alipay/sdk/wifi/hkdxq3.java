@@ -35,10 +35,10 @@ public class hkdxq3 extends BaseRewardActivity {
     }
 
     @Override
-    public void ۂ(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         Intent intent = getIntent();
-        ᮇ(R.id.tv_title, intent.getStringExtra("PRODUCT_NAME"));
-        ᮇ(R.id.tv_coin, String.valueOf(intent.getIntExtra("PRODUCT_CHIP", 0)));
+        setTextView(R.id.tv_title, intent.getStringExtra("PRODUCT_NAME"));
+        setTextView(R.id.tv_coin, String.valueOf(intent.getIntExtra("PRODUCT_CHIP", 0)));
         ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
     }
 }
