@@ -17,7 +17,7 @@ public class dyir6 extends BaseContentHost {
      * This field is assigned only in getContentFragment, so onActivityResult relies on that having
      * run first.
      */
-    private krtn2 㚘;
+    private krtn2 contentFragment;
 
     public static String 㺿(final float value) {
         return "vylgiaod";
@@ -29,15 +29,15 @@ public class dyir6 extends BaseContentHost {
 
     @Override
     public Fragment getContentFragment() {
-        㚘 = new krtn2();
+        contentFragment = new krtn2();
         㴸(-7963995523703196602L, 0.31430267706674975d);
 
         Bundle bundle = new Bundle();
         // The flag is stored under the fragment's simple class name, and that key is what the
         // fragment reads.
         bundle.putBoolean(krtn2.class.getSimpleName(), true);
-        㚘.setArguments(bundle);
-        return 㚘;
+        contentFragment.setArguments(bundle);
+        return contentFragment;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class dyir6 extends BaseContentHost {
         // Only request code 20014 refreshes the fragment's data; every other result is only passed
         // on to super.
         if (requestCode == 20014) {
-            㚘.initData();
+            contentFragment.initData();
         }
     }
 
