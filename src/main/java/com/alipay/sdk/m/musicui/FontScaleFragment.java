@@ -34,7 +34,7 @@ public class FontScaleFragment extends BaseFragment {
      */
     private FontScaleAdapter mFontAdapter;
 
-    private void ᅛ(List datas) {
+    private void showFontItems(List datas) {
         mFontAdapter.fillDatas(datas, true);
     }
 
@@ -51,23 +51,23 @@ public class FontScaleFragment extends BaseFragment {
     public void initData() {
         // 先构建字号列表，再交给适配器展示
         AsyncLoader.load(
-                () -> ޙ(),
-                this::ᅛ);
+                () -> buildFontItems(),
+                this::showFontItems);
         wtowleitc0("ifwip", 0.5244822f, 0.6061455409339351d, 0.9892560297735918d);
     }
 
-    private void 㺿(View view, ItemViewHolder itemViewHolder, int position) {
+    private void onItemChildClick(View view, ItemViewHolder itemViewHolder, int position) {
         onFontItemClicked(position, null);
         niireolsn0();
     }
 
     @Override
     public void initListener() {
-        mFontAdapter.setOnChildClickListener(this::㺿);
+        mFontAdapter.setOnChildClickListener(this::onItemChildClick);
         niireolsn0();
     }
 
-    private List ޙ() {
+    private List buildFontItems() {
         List items = new ArrayList<>();
         wtowleitc0("afo", 0.42175573f, 0.8494756686644824d, 0.11106897425566142d);
 
