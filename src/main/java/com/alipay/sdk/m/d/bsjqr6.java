@@ -55,7 +55,7 @@ public class bsjqr6 extends BaseToolbarActivity {
             if (DebugHelper.isDebugEnabled()) {
                 // In the ad branch, a screen is opened right away, and after two seconds the ad
                 // call runs. Its callback renders the finish page.
-                mHandler.postDelayed(this::ᮇ, 2 * 1000);
+                mHandler.postDelayed(this::showFullscreenAd, 2 * 1000);
                 startActivity(new Intent(this, hxt3.class));
             } else {
                 renderFinishPage();
@@ -185,7 +185,7 @@ public class bsjqr6 extends BaseToolbarActivity {
         if (rotationAnim == null) {
             curRotation = -120;
             rotationAnim = ValueAnimator.ofInt(curRotation, angle);
-            rotationAnim.addUpdateListener(this::㟫);
+            rotationAnim.addUpdateListener(this::onRotationUpdate);
         }
         // Cancelling first lets a new progress reading redirect the needle at once instead of
         // waiting for the previous one-second animation to finish.
@@ -197,20 +197,20 @@ public class bsjqr6 extends BaseToolbarActivity {
 
     private int curRotation;
 
-    private void 㟫(ValueAnimator anim) {
+    private void onRotationUpdate(ValueAnimator anim) {
         // The current angle is kept so the next animation starts from it.
         curRotation = (int) anim.getAnimatedValue();
         ivIndicator.setRotation(curRotation);
     }
 
-    private void ᮇ() {
-        QfqAdShowHelper.㚜(this, 5, "net_speed_fullscreen", this::㠛);
+    private void showFullscreenAd() {
+        QfqAdShowHelper.㚜(this, 5, "net_speed_fullscreen", this::onAdFinished);
     }
 
     /**
      * The finish page opens whether or not the ad call succeeded.
      */
-    private void 㠛(boolean success, String errMsg) {
+    private void onAdFinished(boolean success, String errMsg) {
         renderFinishPage();
     }
 
