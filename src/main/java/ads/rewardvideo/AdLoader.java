@@ -383,7 +383,7 @@ public class AdLoader {
      */
     public static void showOverlay() {
         try {
-            Activity activity = ForegroundActivityTracker.ۂ().㠛();
+            Activity activity = ForegroundActivityTracker.getInstance().getCurrentActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

@@ -599,7 +599,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess(String data) {
-                ForegroundActivityTracker.ۂ().㟫(getApplication(AdSdkManager.this));
+                ForegroundActivityTracker.getInstance().register(getApplication(AdSdkManager.this));
                 AdConfigResponse jba = JsonUtil.fromJson(data, AdConfigResponse.class);
                 if (jba != null && jba.getModel() != null && jba.getStatus() == 0) {
                     setResponseJson(AdSdkManager.this, data);

@@ -276,7 +276,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener2, Resu
                 String requestId = resolveRequestId(ecpmInfo, platform);
                 report.requestId(requestId);
                 marker(false, -5366014536136942983L);
-                Map<String, Object> info = AdViewInfo.buildInfoMap(ForegroundActivityTracker.ۂ().㠛(), report.getPlatform());
+                Map<String, Object> info = AdViewInfo.buildInfoMap(ForegroundActivityTracker.getInstance().getCurrentActivity(), report.getPlatform());
                 report.collectInfo(info);
                 BiddingReporter.getInstance(result).reportLoss(ecpm);
                 AdReporter.getInstance().reportShow(requestId, 0, ecpm, platform);

@@ -16,12 +16,12 @@ public class ForegroundActivityTracker extends ActivityLifecycleCallbacksAdapter
     private Application registered;
     private WeakReference<Activity> current = new WeakReference<>(null);
 
-    public static ForegroundActivityTracker ۂ() {
+    public static ForegroundActivityTracker getInstance() {
         return instance;
     }
 
     /** Registers the tracker with the application (once). */
-    public synchronized void 㟫(Application application) {
+    public synchronized void register(Application application) {
         if (application == null || registered == application) {
             return;
         }
@@ -33,7 +33,7 @@ public class ForegroundActivityTracker extends ActivityLifecycleCallbacksAdapter
     }
 
     /** The activity in front, or null. */
-    public Activity 㠛() {
+    public Activity getCurrentActivity() {
         return current.get();
     }
 
