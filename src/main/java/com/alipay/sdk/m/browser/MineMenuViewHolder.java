@@ -17,13 +17,13 @@ public class MineMenuViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** Icon, title and description of the row. */
-    public void 㮢(int icon, String title, String desc) {
+    public void bind(int icon, String title, String desc) {
         ((ImageView) itemView.findViewById(R.id.imageIv)).setImageResource(icon);
-        㡌(R.id.titleTv, title);
-        㡌(R.id.descTv, desc);
+        setText(R.id.titleTv, title);
+        setText(R.id.descTv, desc);
     }
 
-    public void 㡌(int id, String text) {
+    public void setText(int id, String text) {
         ((TextView) itemView.findViewById(id)).setText(text);
     }
 }

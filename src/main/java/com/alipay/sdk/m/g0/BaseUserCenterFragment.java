@@ -284,9 +284,9 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
             public void onBindViewHolder(@NonNull MineMenuViewHolder holder, int position) {
                 RewardAd item = list.get(position);
                 adapterPadText("");
-                holder.㮢(item.icon, item.type, item.desc);
+                holder.bind(item.icon, item.type, item.desc);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.extra) ? View.VISIBLE : View.GONE);
-                holder.㡌(R.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.extra) ? "" : item.extra);
                 holder.itemView.setOnClickListener(v -> handleClick(msp, position, item, v));
                 BaseUserCenterFragment.this.onItemViewBind(holder, item);
                 adapterPadText("");
