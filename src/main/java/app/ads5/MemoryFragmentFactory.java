@@ -17,7 +17,7 @@ public class MemoryFragmentFactory extends AbstractFragmentHolder {
         computeWeight("", 0.87233377f);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return UserCenterFragment.ណ(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 
     public static String getLabel() {

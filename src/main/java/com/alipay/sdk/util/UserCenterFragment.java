@@ -14,7 +14,7 @@ import app.ui.WalletManager;
 public class UserCenterFragment extends BaseUserCenterFragment {
 
     /** The page with the ad gaps (seconds) and ad codes of {@code args}. */
-    public static UserCenterFragment ណ(Bundle args) {
+    public static UserCenterFragment newInstance(Bundle args) {
         UserCenterFragment fragment = new UserCenterFragment();
         fragment.setArguments(args);
         return fragment;
@@ -24,7 +24,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public static UserCenterFragment newInstance(String feedAdCode) {
         Bundle args = new Bundle();
         args.putString(FEED_AD_CODE, feedAdCode);
-        return ណ(args);
+        return newInstance(args);
     }
 
     @Override

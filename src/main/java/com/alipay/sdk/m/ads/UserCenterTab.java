@@ -50,7 +50,7 @@ public class UserCenterTab extends AbstractFragmentHolder {
 
         args.putInt(BaseUserCenterFragment.FEED_AD_GAP_SECOND, 65);
         args.putInt(BaseUserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
-        return UserCenterFragment.ណ(args);
+        return UserCenterFragment.newInstance(args);
     }
 
     public static long ovclisfrn0(long value) {
