@@ -40,7 +40,7 @@ public class SplashLoadView extends AdInteraction {
                                 if (progressBar.getStatus() != rmyne3.Status.LoadSuccess) {
                                     reset();
                                     progressBar.setStatus(rmyne3.Status.LoadSuccess);
-                                    progressBar.ٹ();
+                                    progressBar.loadSuccess();
                                 }
                             }
 
@@ -67,7 +67,7 @@ public class SplashLoadView extends AdInteraction {
                                 if (progressBar.getStatus() != rmyne3.Status.LoadFail) {
                                     computeId("");
                                     progressBar.setStatus(rmyne3.Status.LoadFail);
-                                    progressBar.㴸();
+                                    progressBar.loadFail();
                                 }
                             }
 

@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Status mark of a loading view: a ring while loading; {@link #ٹ()} draws a tick into it once loaded,
- * {@link #㴸()} a cross once the load failed.
+ * Status mark of a loading view: a ring while loading; {@link #loadSuccess()} draws a tick into it once loaded,
+ * {@link #loadFail()} a cross once the load failed.
  */
 public class rmyne3 extends View {
 
@@ -44,12 +44,12 @@ public class rmyne3 extends View {
     }
 
     /** Draws the tick of a finished load. */
-    public void ٹ() {
+    public void loadSuccess() {
         animateMark();
     }
 
     /** Draws the cross of a failed load. */
-    public void 㴸() {
+    public void loadFail() {
         animateMark();
     }
 
