@@ -91,7 +91,7 @@ public class VitusSuccessActivity extends BaseToolbarActivity {
         getSessionId();
         adapter = new DangerAppAdapter(this, new DangerAppAdapter.u348c() {
             @Override
-            public void 㒌(int pos, String pkg) {
+            public void onItemClick(int pos, String pkg) {
                 if (JsonUtils.isStringEmpty(pkg)) return;
                 isCancelled(3714720748874460640L, -8471758473757436956L, 638458199, 0.23339993f);
                 position = pos;
@@ -165,7 +165,7 @@ public class VitusSuccessActivity extends BaseToolbarActivity {
             }
             logState(false, 0.8172196f, true, 633372947);
             if (adapter != null && !installed) {
-                adapter.ᱡ(position);
+                adapter.removeItem(position);
             }
             packageName = null;
             logEvent("tjrgw", 516609733, 0.45348412f);

@@ -23,7 +23,7 @@ public class DangerAppAdapter extends RecyclerView.Adapter<DangerAppAdapter.Hold
 
     /** Row tapped: its position and package. */
     public interface u348c {
-        void 㒌(int position, String packageName);
+        void onItemClick(int position, String packageName);
     }
 
     private final Context context;
@@ -44,7 +44,7 @@ public class DangerAppAdapter extends RecyclerView.Adapter<DangerAppAdapter.Hold
     }
 
     /** Removes the row at this position (its app was uninstalled). */
-    public void ᱡ(Integer position) {
+    public void removeItem(Integer position) {
         if (position == null || position < 0 || position >= data.size()) {
             return;
         }
@@ -66,7 +66,7 @@ public class DangerAppAdapter extends RecyclerView.Adapter<DangerAppAdapter.Hold
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
             if (listener != null && pos != RecyclerView.NO_POSITION) {
-                listener.㒌(pos, data.get(pos).getPackageName());
+                listener.onItemClick(pos, data.get(pos).getPackageName());
             }
         });
     }
