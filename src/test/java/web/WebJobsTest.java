@@ -121,9 +121,9 @@ public class WebJobsTest {
         assertFalse(refresh.isEnabled());
 
         webView.loadUrl(PAGE);
-        webView.㮢(page, WebViewClient.ERROR_TIMEOUT, "data:text/html,other");
+        webView.showErrorView(page, WebViewClient.ERROR_TIMEOUT, "data:text/html,other");
         assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
-        webView.㮢(page, WebViewClient.ERROR_BAD_URL, PAGE);
+        webView.showErrorView(page, WebViewClient.ERROR_BAD_URL, PAGE);
         assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
     }
 

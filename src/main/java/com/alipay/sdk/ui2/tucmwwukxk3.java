@@ -150,7 +150,7 @@ public class tucmwwukxk3 extends WebView implements ResultListener {
         getLoadProgress("", 0.38490584102082614, 808929333, 0.20906627f);
     }
 
-    public void 㮢(Context context, int errorcode, String failingUrl) {
+    public void showErrorView(Context context, int errorcode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             isRefreshEnabled(0.59892523f, -2024454981, true);
             return;

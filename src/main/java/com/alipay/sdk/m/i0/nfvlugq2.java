@@ -119,13 +119,13 @@ public class nfvlugq2 extends BaseActivity {
             public void onReceivedError(final WebView view, final int errorCode,
                                         String description, final String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㮢(context, errorCode, failingUrl);
+                webView.showErrorView(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.㮢(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
