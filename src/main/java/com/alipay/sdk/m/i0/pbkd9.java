@@ -401,12 +401,12 @@ public class pbkd9 extends BaseActivity
         refreshView = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
         noOp();
-        webView.ٺ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(backBtnAction());
         closeView.setOnClickListener(closeBtnAction());
         noOp();
         refreshView.setOnClickListener(rightBtnAction());
-        webView.ٺ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorView.㚘.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override public void onPageFinished(WebView webView, String s) {
                 if (bridgeManager != null) {
@@ -422,13 +422,13 @@ public class pbkd9 extends BaseActivity
                     bridgeManager.loadPage();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                webView.ٺ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
             @Override public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                pbkd9.this.webView.㡌(context,
+                pbkd9.this.webView.showErrorView(context,
                         webResourceError.getErrorCode(),
                         webResourceRequest
                                 .getUrl()
@@ -481,7 +481,7 @@ public class pbkd9 extends BaseActivity
 
             @Override public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.㡌(context, errorCode, failingUrl);
+                webView.showErrorView(context, errorCode, failingUrl);
             }
         });
         noOp();

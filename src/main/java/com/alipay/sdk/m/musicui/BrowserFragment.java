@@ -282,14 +282,14 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
         swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout);
         noopCode();
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ٺ = contentView.findViewById(R.id.netErrorView);
-        webView.ٺ.㚘 = contentView.findViewById(R.id.reloadPageBtn);
+        webView.errorView = contentView.findViewById(R.id.netErrorView);
+        webView.errorView.㚘 = contentView.findViewById(R.id.reloadPageBtn);
         fixedLongToken("", "");
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ٺ.㚘.setOnClickListener(netErrorReloadAction());
+        webView.errorView.㚘.setOnClickListener(netErrorReloadAction());
 
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isVendorRom()) {
             // sets the client on the inner android WebView, read by reflection
@@ -379,7 +379,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
                         bridge.loadPage();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    webView.ٺ.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     fixedCode(7038372592996261534L);
                     super.onPageStarted(view, s, bitmap);
                 }
@@ -388,13 +388,13 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     fixedCode(-1251599707076781945L);
-                    webView.㡌(context, error.getErrorCode(), request.getUrl().toString());
+                    webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String s, String s2) {
                     super.onReceivedError(view, errorCode, s, s2);
-                    webView.㡌(context, errorCode, s2);
+                    webView.showErrorView(context, errorCode, s2);
                     fixedCode(-6704732634377454418L);
                 }
 

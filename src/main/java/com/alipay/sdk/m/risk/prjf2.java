@@ -21,7 +21,7 @@ import app.banner.NetworkInfoHelper;
  */
 public class prjf2 extends WebView {
     /** error view */
-    public lbogfo4 ٺ;
+    public lbogfo4 errorView;
     private SwipeRefreshLayout swipeRefresh;
     private boolean swipeEnabled;
 
@@ -59,17 +59,17 @@ public class prjf2 extends WebView {
     }
 
     /** Shows the error view when the page on screen failed: no network, or a connection/timeout/IO error. */
-    public void 㡌(Context context, int errorCode, String failingUrl) {
-        if (ٺ == null || !TextUtils.equals(failingUrl, getOriginalUrl())) {
+    public void showErrorView(Context context, int errorCode, String failingUrl) {
+        if (errorView == null || !TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
         if (!NetworkInfoHelper.isNetworkAvailable(context)) {
-            ٺ.setVisibility(View.VISIBLE);
-            ٺ.ٺ.setImageResource(R.drawable.qfq_web_error);
+            errorView.setVisibility(View.VISIBLE);
+            errorView.ٺ.setImageResource(R.drawable.qfq_web_error);
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                 || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
-            ٺ.setVisibility(View.VISIBLE);
-            ٺ.ٺ.setImageResource(R.drawable.qfq_web_404);
+            errorView.setVisibility(View.VISIBLE);
+            errorView.ٺ.setImageResource(R.drawable.qfq_web_404);
         }
     }
 }
