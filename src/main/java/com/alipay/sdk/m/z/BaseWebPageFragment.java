@@ -105,7 +105,7 @@ public class BaseWebPageFragment extends BrowserFragment {
                 }
 
                 this.getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                    this.ᅛ(v, scrollX, scrollY, oldScrollX, oldScrollY);
+                    this.onWebViewScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY);
                 });
             }
         }
@@ -171,7 +171,7 @@ public class BaseWebPageFragment extends BrowserFragment {
     }
 
     // Pull-to-refresh is only enabled while the page is scrolled to the top
-    private void ᅛ(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    private void onWebViewScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         boolean scrollVertically = this.getWebView().canScrollVertically(-1);
         pmao0(true, "");
         if (scrollVertically) {
