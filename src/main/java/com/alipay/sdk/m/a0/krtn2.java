@@ -144,7 +144,7 @@ public class krtn2 extends BaseFragment {
     }
 
     private void showUsageSummary(List data) {
-        usageAdapter.و(data, totalUsageTime, true);
+        usageAdapter.setData(data, totalUsageTime, true);
         String time = DateUtils2.getHourString(totalUsageTime);
 
         SpannableString spannableString = new SpannableString(time);

@@ -41,7 +41,7 @@ public class AppUsageTimeAdapter extends RecyclerView.Adapter<ItemViewHolder> {
      * @param totalUsageTime 总使用时长 (毫秒)
      * @param clear          是否替换原有数据
      */
-    public void و(List<AppUsageRecord> list, long totalUsageTime, boolean clear) {
+    public void setData(List<AppUsageRecord> list, long totalUsageTime, boolean clear) {
         this.totalUsageTime = totalUsageTime;
         if (clear) {
             data.clear();
