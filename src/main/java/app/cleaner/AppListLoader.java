@@ -229,7 +229,7 @@ public class AppListLoader extends AdConfig implements AdProvider {
             return;
         }
         markPermissionState(true);
-        AppOpsWatcher.ޙ(context, AppOpsManager.OPSTR_GET_USAGE_STATS, listener);
+        AppOpsWatcher.watchAppOp(context, AppOpsManager.OPSTR_GET_USAGE_STATS, listener);
     }
 
     private static boolean isReady() {

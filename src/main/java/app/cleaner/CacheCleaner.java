@@ -325,6 +325,6 @@ public class CacheCleaner implements UpdateHandler {
             }
             return;
         }
-        AppOpsWatcher.ޙ(context, AppOpsManager.OPSTR_GET_USAGE_STATS, when);
+        AppOpsWatcher.watchAppOp(context, AppOpsManager.OPSTR_GET_USAGE_STATS, when);
     }
 }

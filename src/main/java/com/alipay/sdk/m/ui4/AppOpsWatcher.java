@@ -17,7 +17,7 @@ public class AppOpsWatcher {
      * Watches the app-op for this package. When the user changes it, the listener hears
      * onGranted() if it is now allowed, else onResult(false); the watch then ends.
      */
-    public static void ޙ(Context context, String op, ResultListener listener) {
+    public static void watchAppOp(Context context, String op, ResultListener listener) {
         final Context app = context.getApplicationContext();
         final AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
         if (appOps == null) {
