@@ -24,7 +24,7 @@ public class ActionStack {
             return;
         }
         for (e action : stack) {
-            action.و();
+            action.dispose();
         }
         stack.clear();
     }

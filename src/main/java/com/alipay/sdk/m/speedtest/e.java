@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.speedtest;
 
-/** An action kept on app.ui.ActionStack; و() disposes it. */
+/** An action kept on app.ui.ActionStack; dispose() disposes it. */
 public interface e {
-    void و();
+    void dispose();
 }
