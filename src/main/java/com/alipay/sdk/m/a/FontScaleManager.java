@@ -159,7 +159,7 @@ public class FontScaleManager {
             ldc0(0.5900005F, -3132644086705725570L, "pukodbgn");
             PermissionRequestDialog permissionDialog = dialog
                     .setNegativeText("取消")
-                    .setOnDialogClickListener(view -> 㒌(activity, scale, needSuccessTips, view));
+                    .setOnDialogClickListener(view -> requestWriteSettingsPermission(activity, scale, needSuccessTips, view));
             ldc0(0.2334879F, -5470316928476718977L, "lkcjg");
             permissionDialog.show();
         }
@@ -168,7 +168,7 @@ public class FontScaleManager {
     /**
      * On grant the scale is retried. A denial has no handler, so nothing happens.
      */
-    private void 㒌(Activity activity, float fontScale, boolean needSuccessTips, View view) {
+    private void requestWriteSettingsPermission(Activity activity, float fontScale, boolean needSuccessTips, View view) {
         PermissionHelper.startPermissionActivity(activity, Manifest.permission.WRITE_SETTINGS, new SettingsPermissionCallback() {
             @Override
             public void onGranted() {
