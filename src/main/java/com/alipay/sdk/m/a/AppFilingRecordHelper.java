@@ -44,7 +44,7 @@ public class AppFilingRecordHelper {
         callback.handleMessage(message);
     }
 
-    private void 㒌(Activity context) {
+    private void openRecordQueryPage(Activity context) {
         ActivityDialogHelper.open(context, 1, RECORD_OFFICIAL_URL, "");
     }
 
@@ -61,7 +61,7 @@ public class AppFilingRecordHelper {
         // Only the URL portion is tinted blue; the label prefix keeps the default text color.
         herfBuilder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("#1B91FF")), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         linkTV.setText(herfBuilder);
-        ClickThrottleUtils.setClickEvent(linkTV, () -> 㒌(context));
+        ClickThrottleUtils.setClickEvent(linkTV, () -> openRecordQueryPage(context));
 
     }
 
