@@ -100,7 +100,7 @@ public class ApkScanner implements AntivirusManager {
 
     @Override
     public void requestOaidAsync(Context context, ResultListener callback) {
-        RuntimePermissionHelper.ᱡ(context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, callback);
+        RuntimePermissionHelper.requestPermissions(context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, callback);
     }
 
     @Override

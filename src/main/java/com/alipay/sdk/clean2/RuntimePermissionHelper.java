@@ -16,7 +16,7 @@ public class RuntimePermissionHelper {
 
     private static final int REQUEST_CODE = 0x5a;
 
-    public static void ᱡ(Context context, String[] permissions, ResultListener listener) {
+    public static void requestPermissions(Context context, String[] permissions, ResultListener listener) {
         boolean granted = true;
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
