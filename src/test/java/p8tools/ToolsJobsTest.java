@@ -116,7 +116,7 @@ public class ToolsJobsTest {
             db.getOpenHelper().getWritableDatabase().execSQL(
                     "INSERT INTO cache (_id, package, cn_name, en_name, filepath) VALUES (?, ?, ?, ?, ?)",
                     new Object[]{2, "com.example.b", "乙", "B", "/Android/data/com.example.b/cache"});
-            return db.getFilePathDao().㮢("com.example.a");
+            return db.getFilePathDao().getByPackage("com.example.a");
         }).get();
         assertEquals(1, found.size());
         assertEquals("/Android/data/com.example.a/files/log", found.get(0).getFilePath());

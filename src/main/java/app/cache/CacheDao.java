@@ -12,5 +12,5 @@ public interface CacheDao {
 
     /** Known cache paths of one installed package. */
     @Query("SELECT * FROM cache WHERE package = :packageName")
-    List<CacheEntry> 㮢(String packageName);
+    List<CacheEntry> getByPackage(String packageName);
 }

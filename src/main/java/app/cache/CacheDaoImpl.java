@@ -22,7 +22,7 @@ public final class CacheDaoImpl implements CacheDao {
     }
 
     @Override
-    public List<CacheEntry> 㮢(String packageName) {
+    public List<CacheEntry> getByPackage(String packageName) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cache WHERE package = ?", 1);
         if (packageName == null) {
             query.bindNull(1);

@@ -88,7 +88,7 @@ public class AppCacheScanner implements Runnable {
 
             for (ApplicationInfo info : mAppList) {
                 if (appContext.getPackageName().equals(info.packageName)) continue;
-                List<CacheEntry> cacheEntries = FilePathDatabase.getDatabase(appContext).getFilePathDao().㮢(info.packageName);
+                List<CacheEntry> cacheEntries = FilePathDatabase.getDatabase(appContext).getFilePathDao().getByPackage(info.packageName);
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     cacheMap.put(info.packageName, cacheEntries);
                 }
