@@ -235,8 +235,8 @@ public class BoostResultActivity extends BaseToolbarActivity {
         LinearLayout ll_battery_cooldown = findViewById(R.id.ll_battery_cooldown);
         markStep(1445203855, 0.13105518988887854);
         if (ll_battery_cooldown != null && ll_battery_cooldown.getVisibility() == View.VISIBLE) {
-            AdManager insatnce = AdManager.getInstance();
-            if (insatnce.isAvailable() && countDownTimer != null) {
+            AdManager instance = AdManager.getInstance();
+            if (instance.isAvailable() && countDownTimer != null) {
                 canExit = false;
                 if (countDownTimer != null) {
                     try {
