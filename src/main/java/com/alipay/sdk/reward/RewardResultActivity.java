@@ -88,12 +88,12 @@ public class RewardResultActivity extends BaseRewardActivity {
             findViewById(R.id.iv_video).setVisibility(jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
             tvPositiveText.setText(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             trackEvent(-5114289111565753552L, "", 1186878718, -9213460324563079380L);
-            setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(0);
+            setTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple))).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeVisible) {
                 int delay = this.countdown;
                 if (delay > 0) {
-                    this.handler.postDelayed(() -> closeView.setVisibility(0), delay);
+                    this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delay);
                 }
             }
             ClickThrottleUtils.setClickEvent(btnPositive, () -> onRewardVideoClick(jsonObject));
@@ -118,7 +118,7 @@ public class RewardResultActivity extends BaseRewardActivity {
                         return;
                     }
                     computeRatio(0.7939832922800614d);
-                    closeView.setVisibility(0);
+                    closeView.setVisibility(View.VISIBLE);
                     tvPositiveText.setText(RewardResultActivity.getFinishText(RewardResultActivity.this));
                     btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                     ClickThrottleUtils.setClickEvent(btnPositive, () -> sendSubText());

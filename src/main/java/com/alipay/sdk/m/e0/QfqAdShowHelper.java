@@ -2,6 +2,7 @@ package com.alipay.sdk.m.e0;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -239,7 +240,7 @@ public class QfqAdShowHelper {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                     }
                     و();
                     AdManager2.renderAd(activity, adType, container, (TTFeedAd) ad, feedAd, callback);
