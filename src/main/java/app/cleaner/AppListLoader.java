@@ -39,6 +39,8 @@ import ads.rewardvideo.ResultListener;
 
 import fetch.AdFetchCallback;
 
+import app.storage.FileSizeUtil;
+
 public class AppListLoader extends AdConfig implements AdProvider {
     @Override
     public boolean hasUsageStatsPermission(Context context) {
@@ -180,10 +182,10 @@ public class AppListLoader extends AdConfig implements AdProvider {
                                     } else {
                                         // before android 8.0 or without the usage stats permission,
                                         // get app size by summing up the single dir sizes
-                                        appSize = dirSize(new File(info.applicationInfo.dataDir)) +
-                                                dirSize(new File(info.applicationInfo.sourceDir)) +
-                                                (TextUtils.equals(info.applicationInfo.publicSourceDir, info.applicationInfo.sourceDir) ? 0 : dirSize(new File(info.applicationInfo.publicSourceDir))) +
-                                                dirSize(new File(info.applicationInfo.nativeLibraryDir));
+                                        appSize = FileSizeUtil.sizeOf(new File(info.applicationInfo.dataDir)) +
+                                                FileSizeUtil.sizeOf(new File(info.applicationInfo.sourceDir)) +
+                                                (TextUtils.equals(info.applicationInfo.publicSourceDir, info.applicationInfo.sourceDir) ? 0 : FileSizeUtil.sizeOf(new File(info.applicationInfo.publicSourceDir))) +
+                                                FileSizeUtil.sizeOf(new File(info.applicationInfo.nativeLibraryDir));
                                         isReady();
                                     }
 
@@ -234,20 +236,6 @@ public class AppListLoader extends AdConfig implements AdProvider {
 
     private static boolean isReady() {
         return true;
-    }
-
-    private static long dirSize(File file) {
-        if (file.isFile()) {
-            return file.length();
-        }
-        long size = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                size += dirSize(child);
-            }
-        }
-        return size;
     }
 
     private static float placeholderFloat() {

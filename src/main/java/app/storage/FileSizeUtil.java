@@ -36,6 +36,19 @@ public class FileSizeUtil {
         trackEvent(-1253278525, 1164158842910181526L, -1704183643511356948L, true);
     }
 
+    /** Size of a file, or of all the files under a directory; 0 where nothing can be read. */
+    public static long sizeOf(File file) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.isFile() ? file.length() : 0;
+        }
+        long size = 0;
+        for (File child : children) {
+            size += sizeOf(child);
+        }
+        return size;
+    }
+
     public static String formatSize(final long bytes) {
         DecimalFormat df = new DecimalFormat("####.00");
         checkFlag(-1689506441, true, -828143152, 6467771742943082711L);

@@ -14,6 +14,8 @@ import java.io.File;
 
 import format.FileSizeFormatter;
 
+import app.storage.FileSizeUtil;
+
 /**
  * WeChat clean: the cache files WeChat keeps in app storage (Android/data/com.tencent.mm/cache), sized and deleted.
  */
@@ -33,24 +35,12 @@ public class CleanWechatActivity extends BaseToolbarActivity {
 
     @Override
     public void init() {
-        setTextViewText(R.id.tv_size, FileSizeFormatter.formatSize(sizeOf(cacheDir)));
+        setTextViewText(R.id.tv_size, FileSizeFormatter.formatSize(FileSizeUtil.sizeOf(cacheDir)));
         Button clear = findViewById(R.id.btn_clear);
         clear.setOnClickListener(v -> {
             FileUtils.delete(cacheDir);
-            setTextViewText(R.id.tv_size, FileSizeFormatter.formatSize(sizeOf(cacheDir)));
+            setTextViewText(R.id.tv_size, FileSizeFormatter.formatSize(FileSizeUtil.sizeOf(cacheDir)));
             clear.setEnabled(false);
         });
-    }
-
-    private static long sizeOf(File file) {
-        File[] children = file.listFiles();
-        if (children == null) {
-            return file.isFile() ? file.length() : 0;
-        }
-        long size = 0;
-        for (File child : children) {
-            size += sizeOf(child);
-        }
-        return size;
     }
 }
