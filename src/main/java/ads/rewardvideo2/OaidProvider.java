@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import app.cache.StringDecryptor;
@@ -33,9 +35,10 @@ public class OaidProvider {
             }
             return;
         }
-        // Fall back to the current value if no result arrives within two seconds.
+        // Fall back to the current value if no result arrives within two seconds; the callback hears only the first.
+        AtomicBoolean delivered = new AtomicBoolean();
         handler.postDelayed((Runnable) () -> {
-            if (callback != null) {
+            if (callback != null && !delivered.getAndSet(true)) {
                 callback.onResult(oaid);
             }
         }, 2000L);
@@ -47,7 +50,7 @@ public class OaidProvider {
                     MMKV.defaultMMKV().putString(StringDecryptor.decrypt(new byte[] {  }, new byte[] {  }), oaidValue);
                 }
                 handler.post((Runnable) () -> {
-                    if (callback != null) {
+                    if (callback != null && !delivered.getAndSet(true)) {
                         callback.onResult(oaidValue);
                     }
                 });
@@ -57,7 +60,7 @@ public class OaidProvider {
             public void onOAIDGetError(Exception exception) {
                 handler.removeCallbacksAndMessages(null);
                 handler.post((Runnable) () -> {
-                    if (callback != null) {
+                    if (callback != null && !delivered.getAndSet(true)) {
                         callback.onResult(oaid);
                     }
                 });
