@@ -255,4 +255,36 @@ public class AdsJobsTest {
 
         return result.get();
     }
+
+    /** A splash shown with no container is not displayed: the screen hears an error, and nothing throws. */
+    @Test
+    public void splashWithoutContainerReportsError() throws Exception {
+        serveCodes("hot_splash");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+
+        QfqAdShowHelper.showSplashAd(page, null, "hot_splash", new IQfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String code, String phone) {
+                heard.add("splash shown");
+            }
+
+            @Override
+            public void onError() {
+                heard.add("splash error");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                heard.add("splash closed");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("splash error"), heard);
+    }
 }

@@ -311,7 +311,11 @@ public class CsjSplashAdapter extends AdTracker implements SplashAd,
             }
         });
         markStepDouble("", 0.6507718f, -1152757903);
-        splashContainer.post(() -> attachSplashView(callback));
+        if (splashContainer == null) {
+            onLoadFailed(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+        } else {
+            splashContainer.post(() -> attachSplashView(callback));
+        }
         markStepLong(-1794700400, 0.9822511532580195, 0.8642465383935621);
     }
 
