@@ -17,6 +17,7 @@ import androidx.room.util.AdSourceInfo;
 
 import backend.BusinessServer;
 
+import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.reward2.IQfqAdLoader;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -254,5 +255,12 @@ public class AdsJobsTest {
         }
 
         return result.get();
+    }
+
+    /** A native feed view made in code, with no layout named for it, is an empty view. */
+    @Test
+    public void nativeFeedViewWithoutALayoutIsEmpty() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(0, new NativeFeedAdView(host).getChildCount());
     }
 }

@@ -67,7 +67,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
         placeholder();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -195,7 +197,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
             ImageView mainImage = (ImageView) findViewWithTag(QfqBaseApplication.instance.getResources().
                     getString(R.string.qfq_tag_gm_native_mainImage));
-            mainImage.post(() -> requestAd(mainImage, context));
+            if (mainImage != null) {
+                mainImage.post(() -> requestAd(mainImage, context));
+            }
         }
         placeholder();
     }
