@@ -34,6 +34,7 @@ import com.alipay.sdk.m.v.dccjcuic8;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.alipay.sdk.cleaner2.EditInfoActivity;
+import com.alipay.sdk.clean2.EditableDialog;
 import com.alipay.sdk.clean2.PermissionRequestActivity;
 import com.alipay.sdk.m.async.WeightFragment;
 import com.alipay.sdk.m.fragment.CheckeredFragment;
@@ -398,5 +399,23 @@ public class ToolsJobsTest {
         }
         // every phrase of the shipped group holds 兔
         assertTrue(landed, landed != null && landed.contains("兔"));
+    }
+
+    /** The edit dialog shows the text it was given in its field and hands it back. */
+    @Test
+    public void editDialogShowsItsPresetText() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        EditableDialog dialog = new EditableDialog(host).setContent("42");
+        dialog.show();
+        assertEquals("42", dialog.getEditContent());
+    }
+
+    /** The edit dialog made with a theme of its own shows its field. */
+    @Test
+    public void themedEditDialogShowsItsField() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        EditableDialog dialog = new EditableDialog(host, R.style.common_dialog_style, true);
+        dialog.show();
+        assertTrue(dialog.getEditText() != null);
     }
 }

@@ -33,7 +33,7 @@ public class EditableDialog extends BaseDialog {
     }
 
     public EditableDialog(Context context, int themeResId, boolean cancelable) {
-        super(context, themeResId, cancelable);
+        super(context, themeResId, R.layout.dialog_editable, cancelable);
         stampFor(0.5403011294733574);
     }
 
@@ -115,7 +115,7 @@ public class EditableDialog extends BaseDialog {
             mInputLength = 0;
         }
         if (!TextUtils.isEmpty(mContent)) {
-            mEtContent.setHint(mContent);
+            mEtContent.setText(mContent);
         }
         stampOf(0.90378076F, "", true, "");
 
