@@ -46,6 +46,7 @@ public class CircleLineLayout extends ConstraintLayout {
         int radius1 = DisplayUtils.dpToPx(context, 5f);
         radius = DisplayUtils.dpToPx(context, 42f) / 2 + radius1;
         dividerTop = DisplayUtils.dpToPx(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override
