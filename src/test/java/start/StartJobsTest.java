@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.graphics.drawable.TabConfig;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
 import com.alipay.android.app.JunkCleanActivity;
@@ -19,6 +21,8 @@ import com.alipay.android.app.helper.SplashAdManager;
 import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.checkin.TabLayout2;
 import com.alipay.sdk.m.adapter.PrivacySplashActivity;
+import com.alipay.sdk.m.f.TabModule;
+import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 import com.alipay.sdk.m.v.dccjcuic8;
 import com.alipay.sdk.m.widget.WidgetActionActivity;
 import com.alipay.sdk.tid.AppLifecycleOwner;
@@ -26,6 +30,8 @@ import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.alipay.sdk.util.SpUtils;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -212,4 +218,29 @@ public class StartJobsTest {
         StartTest.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertEquals(Lifecycle.State.RESUMED, AppLifecycleOwner.getLifecycleOwner().getLifecycle().getCurrentState());
     }
+
+    /** The tab bar laid out again with fewer tabs keeps none of the old ones: it takes the focus and shows the new tab. */
+    @Test
+    public void tabBarLaidOutAgainWithFewerTabsTakesTheFocus() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<TabModule> tabs = new ArrayList<>();
+        for (String title : new String[] {"Speed", "Traffic"}) {
+            TabConfig config = new TabConfig();
+            config.setTitle(title);
+            AbstractFragmentHolder tab = new AbstractFragmentHolder() {
+                @Override
+                public Fragment createFragment() {
+                    return new Fragment();
+                }
+            };
+            tab.init(host, config);
+            tabs.add(tab);
+        }
+        TabLayout2 bar = new TabLayout2(host);
+        bar.setData(tabs);
+        bar.setData(tabs.subList(0, 1));
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
+    }
+
 }

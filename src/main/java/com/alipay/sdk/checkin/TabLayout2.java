@@ -135,6 +135,7 @@ public class TabLayout2 extends LinearLayout {
         updateTabHeight();
         items = data;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < data.size(); i++) {
             if (clipChildren) {
                 Map<String, Object> ext = data.get(i).getConfig().getExt();
