@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,16 +23,20 @@ import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.checkin.TabLayout2;
 import com.alipay.sdk.m.adapter.PrivacySplashActivity;
 import com.alipay.sdk.m.f.TabModule;
+import com.alipay.sdk.m.feature.JsonUtils;
 import com.alipay.sdk.m.ui4.AbstractFragmentHolder;
 import com.alipay.sdk.m.v.dccjcuic8;
 import com.alipay.sdk.m.widget.WidgetActionActivity;
 import com.alipay.sdk.tid.AppLifecycleOwner;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.alipay.sdk.util.SpUtils;
+import com.bytedance.ads.convert.broadcast.common.AdTemplate;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,6 +51,7 @@ import org.robolectric.annotation.Config;
 
 
 import ads.rewardvideo2.FeatureRegistry;
+import app.risk.TabManager;
 import app.share.TaskHelper;
 import app.storage.ApkScanner;
 import backend.AppServers;
@@ -243,4 +249,34 @@ public class StartJobsTest {
         assertEquals(1, bar.getChildCount());
     }
 
+    /** With the second tab the default one, the first tab, which preloads its page, is preloaded as a tab not shown. */
+    @Test
+    public void tabBeforeTheDefaultOneIsPreloaded() throws Exception {
+        Map<String, Boolean> preloaded = new HashMap<>();
+        TabManager manager = TabManager.getInstance();
+        manager.setFragmentProvider(name -> new AbstractFragmentHolder() {
+            @Override
+            public Fragment createFragment() {
+                return new Fragment();
+            }
+
+            @Override
+            public void attachFragment(Context context, boolean preload) {
+                preloaded.put(name, preload);
+            }
+        });
+        JSONArray list = new JSONArray().put(new JSONObject().put("name", "TAB_A").put("supportPreloading", true))
+                .put(new JSONObject().put("name", "TAB_B").put("supportPreloading", true));
+        manager.setBottomNavigationList(JsonUtils.fromJson(new JSONObject().put("list", list).put("defaultIndexV2", 1).toString(),
+                AdTemplate.BottomNavigationList.class));
+        try {
+            manager.initFragments(RuntimeEnvironment.getApplication());
+            assertEquals(1, manager.getSelectedIndex());
+            assertEquals(Boolean.TRUE, preloaded.get("TAB_A"));
+            assertEquals(Boolean.FALSE, preloaded.get("TAB_B"));
+        } finally {
+            manager.setFragmentProvider(name -> null);
+            manager.setBottomNavigationList(null);
+        }
+    }
 }

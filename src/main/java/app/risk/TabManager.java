@@ -175,7 +175,7 @@ public class TabManager {
 
                     checkFlag(0.5771628425683689, 0.60753596F);
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, this.selectedIndex != i);
+                        module.attachFragment(context, System.identityHashCode(moduleConfig) != defaultTabHash);
                     }
                 }
             }
