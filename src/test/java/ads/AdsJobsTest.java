@@ -17,6 +17,7 @@ import androidx.room.util.AdSourceInfo;
 
 import backend.BusinessServer;
 
+import com.alipay.sdk.m.cleanup.NativeFeedAdView;
 import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.reward2.IQfqAdLoader;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -286,5 +287,12 @@ public class AdsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("splash error"), heard);
+    }
+
+    /** A native feed view made in code, with no layout named for it, is an empty view. */
+    @Test
+    public void nativeFeedViewWithoutALayoutIsEmpty() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(0, new NativeFeedAdView(host).getChildCount());
     }
 }
