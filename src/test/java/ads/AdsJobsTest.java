@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.constraintlayout.motion.utils.AdRequestParams;
 import androidx.room.util.AdSourceInfo;
 
 import backend.BusinessServer;
@@ -20,6 +21,7 @@ import backend.BusinessServer;
 import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.reward2.IQfqAdLoader;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -40,6 +42,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import ads.rewardvideo.AdLoader;
 import ads.rewardvideo.StatusListener;
 import app.ads.AdLoader.AdListener2;
+import app.ads.bridge.RewardVideoPresenter;
 import app.ads3.AdSdkManager;
 import app.ads6.BaseAdListener;
 import app.ads6.AdConfig;
@@ -254,5 +257,56 @@ public class AdsJobsTest {
         }
 
         return result.get();
+    }
+
+    /** A reward video's play-again round is told to the listener that the video was shown to: its reward and its close. */
+    @Test
+    public void rewardVideoPlayAgainReachesTheShowsListener() throws Exception {
+        serveCodes("checkin_RP_reward");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<TTRewardVideoAd.RewardAdInteractionListener> playAgain = new AtomicReference<>();
+        AdResult<TTRewardVideoAd> loaded = new AdResult<>();
+        loaded.setAd(new TTRewardVideoAd("10") {
+            @Override
+            public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
+                playAgain.set(listener);
+            }
+        });
+        List<String> heard = new ArrayList<>();
+        new RewardVideoPresenter(new AdRequestParams.Builder().adCode("checkin_RP_reward").build(),
+                AdLoader.loadAd("checkin_RP_reward", 4), page).deliverAd(loaded, new listener.AdListener2.Listener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onAdClose(String ecpm) {
+                heard.add("closed");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+                heard.add("verified");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + code);
+            }
+        });
+        // the user watches the video once more
+        playAgain.get().onRewardArrived(true, 0, new Bundle());
+        playAgain.get().onAdClose();
+
+        assertEquals(Arrays.asList("shown", "verified", "closed", "verified", "closed"), heard);
     }
 }

@@ -224,7 +224,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener2, Resu
                 BiddingReporter.getInstance(result).update(getSourceInfo().getAdId(),
                         4, manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(createRewardListener(eventReport, result, callback));
-                ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainAd, result, listener));
+                ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainAd, result, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
