@@ -20,6 +20,7 @@ import backend.BusinessServer;
 
 import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.reward2.IQfqAdLoader;
+import com.bytedance.android.live.saas.middleware.applog.AdShowRecord;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
@@ -43,10 +44,12 @@ import ads.rewardvideo.AdLoader;
 import ads.rewardvideo.StatusListener;
 import app.ads.AdLoader.AdListener2;
 import app.ads.bridge.RewardVideoPresenter;
+import app.ads2.AdWaterfall;
 import app.ads3.AdSdkManager;
 import app.ads6.BaseAdListener;
 import app.ads6.AdConfig;
 import app.sdk.AppBootstrap;
+import app.overlay.AdPlatformListener;
 import app.ui.AdInteraction;
 import common.AdCallback;
 import videoad.VideoAdListener;
@@ -308,5 +311,42 @@ public class AdsJobsTest {
         playAgain.get().onAdClose();
 
         assertEquals(Arrays.asList("shown", "verified", "closed", "verified", "closed"), heard);
+    }
+
+    /** The waterfall whose slots all fail falls back to the platform's reward video; its caller hears the video shown once. */
+    @Test
+    public void waterfallFallbackVideoIsHeardShownOnce() throws Exception {
+        server.setAdConfig(new JSONObject().put("platform", new JSONArray().put(new JSONObject().put("channel", "").put("id", "5001")
+                .put("reward", "20"))));
+        assertEquals("complete", startSdk(new AdConfig.AdConfigBuilder().setPlatform("app").setMuted(true).build()));
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        new AdWaterfall(page, "", "").onManagerReady(new AdPlatformListener.AdCallback() {
+            @Override
+            public void onAdReady(AdShowRecord adRecord) {
+                heard.add("closed");
+            }
+
+            @Override
+            public void onAdShow(String adClickText) {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                heard.add("error " + errorCode);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("shown", "closed"), heard);
     }
 }

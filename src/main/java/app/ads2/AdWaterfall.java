@@ -253,7 +253,9 @@ public class AdWaterfall implements AdPlatformListener {
             @Override
             public void onAdShow(String s) {
                 dispatchShowAd(AdLoaderTypes.TYPE_REWARD, null, s, adCallback);
-                adCallback.onAdShow(s);
+                if (adCallback instanceof ExtendedAdCallback) {
+                    adCallback.onAdShow(s);
+                }
             }
 
             @Override
