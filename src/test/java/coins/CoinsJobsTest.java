@@ -4,6 +4,7 @@ import static coins.CoinsRun.await;
 import static coins.CoinsRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import java.util.List;
 
 import app.ads3.AdSdkManager;
 import app.ads6.AdConfig;
+import app.bridge.DelayHandler;
 import app.cleaner.FusionAuthHelper;
 import app.ui.WalletManager;
 import backend.AppServers;
@@ -198,5 +200,22 @@ public class CoinsJobsTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** A check-in router that is turned off (the wallet's clearRouter) asks the server nothing and tells the waiting page it is done. */
+    @Test
+    public void disabledRouterLoadsNoCheckInStatus() {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DelayHandler router = new DelayHandler();
+        router.disable();
+        WalletManager.getInstance().loading.setValue(false);
+        router.requestStatus(home, 1);
+        assertTrue(WalletManager.getInstance().isLoading());
+        router.loadStatus(home);
+        // a router that is on loads the status from the same server meanwhile
+        DelayHandler on = new DelayHandler();
+        on.loadStatus(home);
+        await(() -> on.statusLiveData.getValue() != null);
+        assertNull(router.statusLiveData.getValue());
     }
 }

@@ -50,7 +50,7 @@ public class DelayHandler {
     }
 
     public void loadStatus(Activity activity) {
-        if (!DebugHelper.isDebugEnabled()) {
+        if (!enabled || !DebugHelper.isDebugEnabled()) {
             return;
         }
 
@@ -96,7 +96,7 @@ public class DelayHandler {
     }
 
     public void resumeSplash(Activity activity) {
-        if (!DebugHelper.isDebugEnabled()) {
+        if (!enabled || !DebugHelper.isDebugEnabled()) {
             return;
         }
 
@@ -139,7 +139,7 @@ public class DelayHandler {
     }
 
     public void requestStatus(final Activity activity, final int requestCode) {
-        if (!DebugHelper.isDebugEnabled()) {
+        if (!enabled || !DebugHelper.isDebugEnabled()) {
             WalletManager.getInstance().loading.setValue(true);
             return;
         }
