@@ -11,8 +11,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.CoinRewardInfo;
 
 import com.alipay.android.app.mrndp7;
+import com.alipay.sdk.m.e0.QfqAdShowHelper;
 import com.alipay.sdk.m.page.hynvasc4;
 import com.alipay.sdk.m.reward2.EarnCoinsActivity;
 import com.alipay.sdk.m.u.ylpr6;
@@ -25,10 +27,15 @@ import java.util.function.BooleanSupplier;
 
 import app.ads3.AdSdkManager;
 import app.ads6.AdConfig;
+import app.coin.CoinRequestCallback;
+import app.coin.CoinTaskHandler;
+import app.coin.MultipleBtnCallback;
+import app.storage.DialogHost;
 import backend.AppServers;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -128,5 +135,30 @@ public class RewardPopupsTest {
             }
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** A coin reward whose server answer has no doubling button: its dialog closes and no doubling video is asked for. */
+    @Test
+    public void coinRewardWithoutDoublingButtonClosesQuietly() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        // the dialog host of the reward's ad code: the user closes the dialog at once
+        QfqAdShowHelper.getDialogHosts().put("coin_reward", new DialogHost() {
+            @Override
+            public void showDialog(Activity activity, int mode, String tag, DialogListener listener) {
+                listener.onDialogClose();
+            }
+
+            @Override
+            public void dismiss() {
+            }
+        });
+        CoinRewardInfo reward = new CoinRewardInfo();
+        reward.title = "coins";
+        reward.coin = 10;
+        new MultipleBtnCallback(new CoinRequestCallback(new CoinTaskHandler(), JSONObject.class, "", page, "coin_reward"),
+                CoinRewardInfo.class).onSuccess(reward);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the close was handled: the reward's dialog waits for nothing more
+        assertTrue(QfqAdShowHelper.getDialogReceivers().keySet().stream().noneMatch(key -> key.toString().startsWith("coin_reward")));
     }
 }

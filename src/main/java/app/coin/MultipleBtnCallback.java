@@ -39,7 +39,7 @@ public class MultipleBtnCallback extends HttpRequest.HttpCallback<CoinRewardInfo
         final Activity activity = parent.activity;
         final String callerAdCode = parent.adCode;
         QfqAdShowHelper.showDialog(activity, callerAdCode, request, s -> {
-            if (!s.equals(request.getTradeType())) {
+            if (!s.equals(request.getTradeType()) || data.multipleBtn == null) {
                 return;
             }
             CoinRewardInfo.IntentModel intent = data.multipleBtn.intent;
