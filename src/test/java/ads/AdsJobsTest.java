@@ -49,6 +49,12 @@ import app.ui.AdInteraction;
 import common.AdCallback;
 import videoad.VideoAdListener;
 import report.AdReporter;
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import com.bytedance.android.live.saas.middleware.applog.AdShowRecord;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import app.ads.bridge.RewardVideoPresenter;
+import app.ads2.AdWaterfall;
+import app.overlay.AdPlatformListener;
 
 /** Ad SDK bootstrap from the server ad config, and ad slot selection from that config. */
 @RunWith(RobolectricTestRunner.class)
@@ -294,5 +300,93 @@ public class AdsJobsTest {
     public void nativeFeedViewWithoutALayoutIsEmpty() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(0, new NativeFeedAdView(host).getChildCount());
+    }
+
+    /** A reward video's play-again round is told to the listener that the video was shown to: its reward and its close. */
+    @Test
+    public void rewardVideoPlayAgainReachesTheShowsListener() throws Exception {
+        serveCodes("checkin_RP_reward");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<TTRewardVideoAd.RewardAdInteractionListener> playAgain = new AtomicReference<>();
+        AdResult<TTRewardVideoAd> loaded = new AdResult<>();
+        loaded.setAd(new TTRewardVideoAd("10") {
+            @Override
+            public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
+                playAgain.set(listener);
+            }
+        });
+        List<String> heard = new ArrayList<>();
+        new RewardVideoPresenter(new AdRequestParams.Builder().adCode("checkin_RP_reward").build(),
+                AdLoader.loadAd("checkin_RP_reward", 4), page).deliverAd(loaded, new listener.AdListener2.Listener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onAdClose(String ecpm) {
+                heard.add("closed");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+                heard.add("verified");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + code);
+            }
+        });
+        // the user watches the video once more
+        playAgain.get().onRewardArrived(true, 0, new Bundle());
+        playAgain.get().onAdClose();
+
+        assertEquals(Arrays.asList("shown", "verified", "closed", "verified", "closed"), heard);
+    }
+
+    /** The waterfall whose slots all fail falls back to the platform's reward video; its caller hears the video shown once. */
+    @Test
+    public void waterfallFallbackVideoIsHeardShownOnce() throws Exception {
+        server.setAdConfig(new JSONObject().put("platform", new JSONArray().put(new JSONObject().put("channel", "").put("id", "5001")
+                .put("reward", "20"))));
+        assertEquals("complete", startSdk(new AdConfig.AdConfigBuilder().setPlatform("app").setMuted(true).build()));
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        new AdWaterfall(page, "", "").onManagerReady(new AdPlatformListener.AdCallback() {
+            @Override
+            public void onAdReady(AdShowRecord adRecord) {
+                heard.add("closed");
+            }
+
+            @Override
+            public void onAdShow(String adClickText) {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                heard.add("error " + errorCode);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("shown", "closed"), heard);
     }
 }
