@@ -4,6 +4,7 @@ import static coins.CoinsRun.await;
 import static coins.CoinsRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.activity.contextaware.PackRewardInfo;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.cradview.widget.UpdateConfigBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.WithdrawActivity;
@@ -39,6 +41,7 @@ import backend.AppServers;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -198,5 +201,15 @@ public class CoinsJobsTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** An error reply holds the status alone (the keys are hidden: blank here): it parses, with no account part and no update. */
+    @Test
+    public void errorReplyWithoutExtParses() throws Exception {
+        UpdateConfigBean reply = new UpdateConfigBean();
+        reply.jsonObjToJavaBean(new JSONObject().put("", 1));
+        assertEquals(1, reply.getStatus());
+        assertNull(reply.getExt());
+        assertNull(reply.getModel());
     }
 }

@@ -22,6 +22,7 @@ public abstract class BaseResponse implements Serializable {
         floatScaleHelper(-4682745630399932625L, 0.3307202F, -934481915);
         ResExt ext = new ResExt();
         JSONObject extJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (extJson == null) return;
         ext.systime = extJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ext.ts = extJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         doubleScaleHelper(0.8825996039431739);
