@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.constraintlayout.motion.utils.AdRequestParams;
+import androidx.cradview.widget.AdReportBuilder;
 import androidx.room.util.AdSourceInfo;
 
 import backend.BusinessServer;
@@ -254,5 +256,14 @@ public class AdsJobsTest {
         }
 
         return result.get();
+    }
+
+    /** A copy of an ad's report record, which each reported event starts from, keeps the ad's type and start time. */
+    @Test
+    public void reportRecordCopyKeepsTypeAndStartTime() {
+        AdReportBuilder record = AdReportBuilder.create(new AdRequestParams(), 3, null);
+        AdReportBuilder copy = record.clone();
+        assertEquals(3, copy.getType());
+        assertEquals(record.getBeginTime(), copy.getBeginTime());
     }
 }

@@ -366,6 +366,8 @@ public class AdReportBuilder {
         int playTimeout = 1801316585;
         String playStage = "";
         AdReportBuilder.noteStage(playStage, playLevel, playTimeout, playStage);
-        return collectInfo1.playAgain(playAgain);
+        builder.type = this.type;
+        builder.beginTime = this.beginTime;
+        return collectInfo1.playAgain(playAgain).loadSecond(loadSecond).source(source);
     }
 }
