@@ -43,6 +43,8 @@ import com.alipay.sdk.m.habit.HabitAddActivity;
 import com.alipay.sdk.m.main.HabitAdapter;
 import com.alipay.sdk.reward.FilePathDatabase;
 import com.alipay.sdk.reward.PermissionHelper;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -63,7 +65,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.Semaphore;
 
+import app.adreport.DataReportClient;
 import app.ads3.CacheEntry;
 import backend.AppServers;
 import liuliang.Internet.pianliuliang.R;
@@ -398,5 +403,30 @@ public class ToolsJobsTest {
         }
         // every phrase of the shipped group holds 兔
         assertTrue(landed, landed != null && landed.contains("兔"));
+    }
+
+    /** Two data reports sent at once: each caller gets the answer to its own report. */
+    @Test
+    public void dataReportsSentTogetherGetTheirOwnAnswers() throws Exception {
+        DataReportClient client = new DataReportClient(RuntimeEnvironment.getApplication(), "key");
+        DataReportRequest slow = new DataReportRequest();
+        Semaphore slowSent = new Semaphore(0);
+        Semaphore slowAnswer = new Semaphore(0);
+        client.dataReportService = request -> {
+            DataReportResult answer = new DataReportResult();
+            answer.resultCode = request == slow ? "slow" : "fast";
+            if (request == slow) {
+                slowSent.release();
+                slowAnswer.acquireUninterruptibly();
+            }
+            return answer;
+        };
+        Future<DataReportResult> slowResult = Executors.newSingleThreadExecutor().submit(() -> client.sendReport(slow));
+        slowSent.acquire();
+        assertEquals("fast", client.sendReport(new DataReportRequest()).resultCode);
+        // the slow caller looks for its answer every 50 ms
+        Thread.sleep(200);
+        slowAnswer.release();
+        assertEquals("slow", slowResult.get().resultCode);
     }
 }

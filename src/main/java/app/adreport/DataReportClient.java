@@ -81,17 +81,19 @@ public class DataReportClient implements DataReportApi {
         }
         if (dataReportService != null) {
             setLastResult(null);
-			new Thread(new ReportTask(this, dataReportRequest)).start();
+            ReportTask task = new ReportTask(this, dataReportRequest);
+			new Thread(task).start();
 
             // wait for the report thread, at most 300000 ms in 50 ms steps
             int sleepTime = 300000;
-            while (null == getLastResult()) {
+            while (null == task.result) {
                 if (sleepTime >= 0) {
                     Thread.sleep(50);
                     sleepTime -= 50;
                 } else
                     break;
             }
+            return task.result;
         }
         return getLastResult();
     }
