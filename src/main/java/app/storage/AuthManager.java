@@ -33,7 +33,7 @@ import ads.StringDecoder;
 import auth.DeviceInfo;
 
 public class AuthManager implements DeviceInfo {
-    private static Handler mainHandler = null;
+    private Handler mainHandler = null;
     private final String logTag;
     private String pid;
     private String token;
@@ -407,9 +407,7 @@ public class AuthManager implements DeviceInfo {
                                     getLogTag(AuthManager.this);
                                     String authMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + authInfo;
 
-                                    if (pendingTask == null) {
-                                        pendingTask = () -> runAuthTask(activity);
-                                    }
+                                    pendingTask = () -> runAuthTask(activity);
                                     new Thread(pendingTask).start();
 
                                 } else {
@@ -587,7 +585,7 @@ public class AuthManager implements DeviceInfo {
         return manager.callback;
     }
 
-    public static Handler getMainHandler() {
+    public Handler getMainHandler() {
         return mainHandler;
     }
 
