@@ -55,6 +55,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.ads.bridge.RewardVideoPresenter;
 import app.ads2.AdWaterfall;
 import app.overlay.AdPlatformListener;
+import androidx.cradview.widget.AdReportBuilder;
 
 /** Ad SDK bootstrap from the server ad config, and ad slot selection from that config. */
 @RunWith(RobolectricTestRunner.class)
@@ -388,5 +389,14 @@ public class AdsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("shown", "closed"), heard);
+    }
+
+    /** A copy of an ad's report record, which each reported event starts from, keeps the ad's type and start time. */
+    @Test
+    public void reportRecordCopyKeepsTypeAndStartTime() {
+        AdReportBuilder record = AdReportBuilder.create(new AdRequestParams(), 3, null);
+        AdReportBuilder copy = record.clone();
+        assertEquals(3, copy.getType());
+        assertEquals(record.getBeginTime(), copy.getBeginTime());
     }
 }

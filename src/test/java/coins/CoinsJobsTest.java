@@ -51,6 +51,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.annotation.Config;
+import androidx.cradview.widget.UpdateConfigBean;
+import org.json.JSONObject;
 
 /**
  * The coin jobs against the business server stand-in, started on the address the app's settings name: the wallet,
@@ -217,5 +219,15 @@ public class CoinsJobsTest {
         on.loadStatus(home);
         await(() -> on.statusLiveData.getValue() != null);
         assertNull(router.statusLiveData.getValue());
+    }
+
+    /** An error reply holds the status alone (the keys are hidden: blank here): it parses, with no account part and no update. */
+    @Test
+    public void errorReplyWithoutExtParses() throws Exception {
+        UpdateConfigBean reply = new UpdateConfigBean();
+        reply.jsonObjToJavaBean(new JSONObject().put("", 1));
+        assertEquals(1, reply.getStatus());
+        assertNull(reply.getExt());
+        assertNull(reply.getModel());
     }
 }

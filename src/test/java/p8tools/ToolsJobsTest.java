@@ -68,6 +68,11 @@ import java.util.concurrent.Executors;
 import app.ads3.CacheEntry;
 import backend.AppServers;
 import liuliang.Internet.pianliuliang.R;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
+import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
+import java.util.concurrent.Future;
+import java.util.concurrent.Semaphore;
+import app.adreport.DataReportClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsJobsTest {
@@ -417,5 +422,30 @@ public class ToolsJobsTest {
         EditableDialog dialog = new EditableDialog(host, R.style.common_dialog_style, true);
         dialog.show();
         assertTrue(dialog.getEditText() != null);
+    }
+
+    /** Two data reports sent at once: each caller gets the answer to its own report. */
+    @Test
+    public void dataReportsSentTogetherGetTheirOwnAnswers() throws Exception {
+        DataReportClient client = new DataReportClient(RuntimeEnvironment.getApplication(), "key");
+        DataReportRequest slow = new DataReportRequest();
+        Semaphore slowSent = new Semaphore(0);
+        Semaphore slowAnswer = new Semaphore(0);
+        client.dataReportService = request -> {
+            DataReportResult answer = new DataReportResult();
+            answer.resultCode = request == slow ? "slow" : "fast";
+            if (request == slow) {
+                slowSent.release();
+                slowAnswer.acquireUninterruptibly();
+            }
+            return answer;
+        };
+        Future<DataReportResult> slowResult = Executors.newSingleThreadExecutor().submit(() -> client.sendReport(slow));
+        slowSent.acquire();
+        assertEquals("fast", client.sendReport(new DataReportRequest()).resultCode);
+        // the slow caller looks for its answer every 50 ms
+        Thread.sleep(200);
+        slowAnswer.release();
+        assertEquals("slow", slowResult.get().resultCode);
     }
 }
