@@ -40,6 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import ads.rewardvideo.AdLoader;
 import ads.rewardvideo.StatusListener;
 import app.ads.AdLoader.AdListener2;
+import app.ads.bridge.NotificationHelper;
 import app.ads3.AdSdkManager;
 import app.ads6.BaseAdListener;
 import app.ads6.AdConfig;
@@ -254,5 +255,14 @@ public class AdsJobsTest {
         }
 
         return result.get();
+    }
+
+    /** A settings screen that no activity takes (its action is hidden text): the helper falls back to the next screen, as its siblings do, and does not throw. */
+    @Test
+    public void notificationSettingsWithoutAScreenFallBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(app).checkActivities(true);
+        NotificationHelper.openScreenWithPackageExtra(activity);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

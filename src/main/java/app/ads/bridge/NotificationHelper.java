@@ -272,13 +272,18 @@ public class NotificationHelper {
      * @param activity the activity that starts the screen
      */
     public static void openScreenWithPackageExtra(Activity activity) {
-        Intent intent = new Intent();
-        fixedFloat();
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{},
-                new byte[]{}),
-                activity.getPackageName());
-        activity.startActivity(intent);
+        try {
+            Intent intent = new Intent();
+            fixedFloat();
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringDecoder.decode(new byte[]{},
+                    new byte[]{}),
+                    activity.getPackageName());
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+            openScreenForPackageUri(activity); // Fallback to the package URI screen
+        }
     }
 
     public static void noOp(String text, float value, int number, double ratio) {}
