@@ -4,6 +4,7 @@ import static coins.CoinsRun.await;
 import static coins.CoinsRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,9 @@ import com.alipay.sdk.m.a.ybvig4;
 import com.alipay.sdk.m.a0.qbgdev2;
 import com.alipay.sdk.m.chips.ChipsResultActivity;
 import com.alipay.sdk.m.main.ChipsLoadingActivity;
+import com.alipay.sdk.m.net.ControlConfigManager;
 import com.alipay.sdk.m.p0.PayServiceProvider;
+import com.alipay.sdk.m.ui.DailyChipsDialogManager;
 import com.alipay.sdk.m.ui2.WalletJsBridge;
 import com.alipay.sdk.wifi.hkdxq3;
 
@@ -28,6 +31,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads3.AdSdkManager;
+import app.ads6.AdConfig;
 import backend.AppServers;
 import backend.BusinessServer;
 import liuliang.Internet.pianliuliang.R;
@@ -41,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The chips gift and chip lottery, and the payment order, against the business server stand-in on the app's address. */
@@ -114,5 +120,38 @@ public class ChipsAndPayTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /**
+     * Chips gift with ads off, so its countdown runs, and no video asked (the master control's chipsNoVideo): the receive tap
+     * stops the countdown, the loading page gets the award, and back on the gift the dialog closes; its countdown opens no
+     * loading page again.
+     */
+    @Test
+    public void awardedChipsGiftClosesWithoutItsCountdown() throws Exception {
+        AdSdkManager.getInstance().setHostConfig(new AdConfig.AdConfigBuilder().setPlatform("app").setChannel("official").build());
+        ControlConfigManager.getInstance().getControlConfig().put("chipsNoVideo", true);
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new WalletJsBridge(page).showChips();
+        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        // not laid out: a laid-out screen here runs its animations to their end at once
+        ActivityController<ybvig4> gift = Robolectric.buildActivity(ybvig4.class, shadowOf(page).getNextStartedActivity()).create().start().resume();
+        try {
+            gift.get().findViewById(R.id.iv_gift_receive).performClick();
+            Activity loading = open(gift.get(), ChipsLoadingActivity.class);
+            gift.pause().stop();
+            open(loading, ChipsResultActivity.class);
+            assertEquals(10, server.getChips());
+
+            gift.restart().resume();
+            assertTrue(gift.get().isFinishing());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertNull(shadowOf(gift.get()).getNextStartedActivity());
+        } finally {
+            // the gift's state is the process's: the other chips test starts from an unreceived gift
+            gift.pause().stop().destroy();
+            DailyChipsDialogManager.updateAwardChipsState(DailyChipsDialogManager.CHIPS_UNRECEIVED);
+            ControlConfigManager.getInstance().getControlConfig().remove("chipsNoVideo");
+        }
     }
 }

@@ -189,6 +189,7 @@ public class ybvig4 extends BaseRewardActivity{
 
     @Override
     public void finish() {
+        pauseCountdownAnim();
         super.finish();
         overridePendingTransition(0, 0);
     }
