@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -27,9 +28,12 @@ import com.alipay.android.app.mrndp7;
 import com.alipay.sdk.init.SdkInitManager;
 import com.alipay.sdk.m.browser.lrhemi1;
 import com.alipay.sdk.m.chips.LocalMusicActivity;
+import com.alipay.sdk.m.g0.BaseUserCenterFragment;
 import com.alipay.sdk.m.ui2.WalletJsBridge;
 import com.alipay.sdk.tid.PrivacyAgreementActivity;
 import com.alipay.sdk.util.FloatingBallView;
+import com.alipay.sdk.util.UserCenterFragment;
+import com.bytedance.ads.convert.broadcast.AdConfigResponse;
 import com.alipay.sdk.ui2.AboutUsPage;
 import com.alipay.sdk.ui3.MusicPlayerManager;
 import com.tencent.mmkv.MMKV;
@@ -231,6 +235,33 @@ public class MineAndMusicTest {
                 instance.setAccessible(true);
                 instance.set(null, null);
             }
+        }
+    }
+
+    /** The mine tab in ads mode, its view taken down and built again (a detached tab) while the feed ad's gap runs: after the gap the feed ad shows again. */
+    @Test
+    public void mineTabFeedAdShowsAgainAfterItsViewIsRebuilt() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdConfigResponse.AdConfigModel adsMode = new AdConfigResponse().new AdConfigModel();
+        adsMode.setAdTurn(1);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), adsMode);
+        try {
+            Bundle args = new Bundle();
+            args.putInt(BaseUserCenterFragment.FEED_AD_GAP_SECOND, 65);
+            Fragment mine = UserCenterFragment.newInstance(args);
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+            assertEquals(View.VISIBLE, mine.requireView().findViewById(R.id.advertIv).getVisibility());
+
+            host.getSupportFragmentManager().beginTransaction().detach(mine).commitNow();
+            host.getSupportFragmentManager().beginTransaction().attach(mine).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(66));
+            host.getSupportFragmentManager().beginTransaction().hide(mine).commitNow();
+            host.getSupportFragmentManager().beginTransaction().show(mine).commitNow();
+            assertEquals(View.VISIBLE, mine.requireView().findViewById(R.id.advertIv).getVisibility());
+        } finally {
+            // the ad config is the process singleton's: the other tests run without it
+            AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         }
     }
 }

@@ -105,8 +105,8 @@ public abstract class BaseUserCenterFragment extends VisibilityAwareFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         padLong(0.1920957F, 0.3650122285156302, 681059418);
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
