@@ -56,6 +56,7 @@ import app.ads.bridge.RewardVideoPresenter;
 import app.ads2.AdWaterfall;
 import app.overlay.AdPlatformListener;
 import androidx.cradview.widget.AdReportBuilder;
+import app.ads.bridge.NotificationHelper;
 
 /** Ad SDK bootstrap from the server ad config, and ad slot selection from that config. */
 @RunWith(RobolectricTestRunner.class)
@@ -398,5 +399,14 @@ public class AdsJobsTest {
         AdReportBuilder copy = record.clone();
         assertEquals(3, copy.getType());
         assertEquals(record.getBeginTime(), copy.getBeginTime());
+    }
+
+    /** A settings screen that no activity takes (its action is hidden text): the helper falls back to the next screen, as its siblings do, and does not throw. */
+    @Test
+    public void notificationSettingsWithoutAScreenFallBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(app).checkActivities(true);
+        NotificationHelper.openScreenWithPackageExtra(activity);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
