@@ -197,7 +197,16 @@ public class AdsJobsTest {
                 heard.add("interstitial error " + code);
             }
         });
-        QfqAdShowHelper.showSplashAd(page, splash, "hot_splash", new IQfqAdLoader.QfqSplashGoCallback() {
+        QfqAdShowHelper.showSplashAd(page, splash, "hot_splash", splashHeard(heard));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("reward shown", "reward verified", "reward true", "interstitial shown", "interstitial closed",
+                "splash shown hot_splash", "splash closed"), heard);
+    }
+
+    /** A splash callback that writes down what the screen hears. */
+    private static IQfqAdLoader.QfqSplashGoCallback splashHeard(List<String> heard) {
+        return new IQfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String code, String phone) {
                 heard.add("splash shown " + code);
@@ -216,11 +225,7 @@ public class AdsJobsTest {
             public void onClose() {
                 heard.add("splash closed");
             }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(Arrays.asList("reward shown", "reward verified", "reward true", "interstitial shown", "interstitial closed",
-                "splash shown hot_splash", "splash closed"), heard);
+        };
     }
 
     /** Robolectric has no window manager: tell the page's window it is on screen, as the system does (the splash needs it). */
@@ -272,26 +277,7 @@ public class AdsJobsTest {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
 
-        QfqAdShowHelper.showSplashAd(page, null, "hot_splash", new IQfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onAdShow(String code, String phone) {
-                heard.add("splash shown");
-            }
-
-            @Override
-            public void onError() {
-                heard.add("splash error");
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onClose() {
-                heard.add("splash closed");
-            }
-        });
+        QfqAdShowHelper.showSplashAd(page, null, "hot_splash", splashHeard(heard));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("splash error"), heard);
