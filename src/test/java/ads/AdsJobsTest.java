@@ -57,6 +57,7 @@ import app.ads2.AdWaterfall;
 import app.overlay.AdPlatformListener;
 import androidx.cradview.widget.AdReportBuilder;
 import app.ads.bridge.NotificationHelper;
+import app.ads.bridge.AdHelper;
 
 /** Ad SDK bootstrap from the server ad config, and ad slot selection from that config. */
 @RunWith(RobolectricTestRunner.class)
@@ -394,5 +395,24 @@ public class AdsJobsTest {
         shadowOf(app).checkActivities(true);
         NotificationHelper.openScreenWithPackageExtra(activity);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** An interstitial info request whose extra data is no JSON is answered as not shown; its caller does not wait on. */
+    @Test
+    public void interstitialRequestWithoutJsonIsAnswered() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdHelper.createDialogController().showDialog(page, 1, "", new ads.splash.DialogController.DialogListener() {
+            @Override
+            public void onDialogResult(String result) {
+                heard.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                heard.add("closed");
+            }
+        });
+        assertEquals(Arrays.asList("result"), heard);
     }
 }

@@ -63,6 +63,9 @@ public class AdRequestController implements DialogController {
                 }, delayTime * 1000);
                 return;
             } catch (Exception e) {
+                if (this.callback != null) {
+                    this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         }
@@ -86,6 +89,9 @@ public class AdRequestController implements DialogController {
                     }
                 }, delayTime2 * 1000);
             } catch (Exception e2) {
+                if (this.callback != null) {
+                    this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
