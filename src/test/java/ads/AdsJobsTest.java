@@ -415,4 +415,46 @@ public class AdsJobsTest {
         });
         assertEquals(Arrays.asList("result"), heard);
     }
+
+    /** The splash page left before its ad says anything tells its caller the splash closed, and lets the caller go. */
+    @Test
+    public void splashPageLeftBeforeTheAdTellsItsCallerClosed() throws Exception {
+        serveCodes("hot_splash");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        com.alipay.sdk.m.i0.iojcwcbxcm4.start(page, "hot_splash", false, new splash.SplashAd.SplashCallback() {
+            @Override
+            public void onAdShow(String adId, String ecpm) {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                heard.add("closed");
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error");
+            }
+        });
+        // the page with the ad code is left before its window is laid out, so before the ad has said anything
+        android.content.Intent intent = new android.content.Intent(page, com.alipay.sdk.m.i0.iojcwcbxcm4.class).putExtra("", "hot_splash");
+        Robolectric.buildActivity(com.alipay.sdk.m.i0.iojcwcbxcm4.class, intent).create().start().resume().pause().stop().destroy();
+
+        assertEquals(Arrays.asList("closed"), heard);
+        assertNull(com.alipay.sdk.m.i0.iojcwcbxcm4.getAdCallback());
+    }
 }

@@ -223,6 +223,18 @@ public class iojcwcbxcm4 extends AppCompatActivity {
         placeholderFloat();
     }
 
+    /**
+     * 页面在广告回调之前关闭（返回键或被系统销毁）时，按关闭回调并释放静态回调
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adCallback != null && !isChangingConfigurations()) {
+            adCallback.onAdClose();
+            adCallback = null;
+        }
+    }
+
     public static void forwardError(iojcwcbxcm4 activity, int code, String message) {
         activity.reportError(code, message);
     }
