@@ -58,6 +58,7 @@ import app.overlay.AdPlatformListener;
 import androidx.cradview.widget.AdReportBuilder;
 import app.ads.bridge.NotificationHelper;
 import app.ads.bridge.AdHelper;
+import app.ads4.AdSdkInitializer;
 
 /** Ad SDK bootstrap from the server ad config, and ad slot selection from that config. */
 @RunWith(RobolectricTestRunner.class)
@@ -456,5 +457,28 @@ public class AdsJobsTest {
 
         assertEquals(Arrays.asList("closed"), heard);
         assertNull(com.alipay.sdk.m.i0.iojcwcbxcm4.getAdCallback());
+    }
+
+    /** The ad SDK start that had no app id yet starts the SDK when it is called again with one. */
+    @Test
+    public void adSdkStartsOnceAnAppIdComes() {
+        AdSdkInitializer initializer = new AdSdkInitializer(app);
+        List<String> heard = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                heard.add("started");
+            }
+
+            @Override
+            public void onFailed(int errorCode, String msg) {
+                heard.add("failed");
+            }
+        };
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "5001", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("failed", "started"), heard);
     }
 }

@@ -217,7 +217,6 @@ public class AdSdkInitializer {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        initStarted = true;
         stubVoid(true, 0.710430631301946, false, 0.72950864F);
         if (TextUtils.isEmpty(appid)) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -227,6 +226,7 @@ public class AdSdkInitializer {
             pseudoRatio("", 0.280918F, 155887934, false);
             return;
         }
+        initStarted = true;
         String rlsLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appid;
         long startTime = System.currentTimeMillis();
         pseudoRatio("", 0.9284027F, -1382396598, true);
