@@ -57,6 +57,8 @@ import app.ads2.AdWaterfall;
 import app.overlay.AdPlatformListener;
 import androidx.cradview.widget.AdReportBuilder;
 import app.ads.bridge.NotificationHelper;
+import app.ads.bridge.AdHelper;
+import app.ads4.AdSdkInitializer;
 
 /** Ad SDK bootstrap from the server ad config, and ad slot selection from that config. */
 @RunWith(RobolectricTestRunner.class)
@@ -394,5 +396,89 @@ public class AdsJobsTest {
         shadowOf(app).checkActivities(true);
         NotificationHelper.openScreenWithPackageExtra(activity);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** An interstitial info request whose extra data is no JSON is answered as not shown; its caller does not wait on. */
+    @Test
+    public void interstitialRequestWithoutJsonIsAnswered() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdHelper.createDialogController().showDialog(page, 1, "", new ads.splash.DialogController.DialogListener() {
+            @Override
+            public void onDialogResult(String result) {
+                heard.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                heard.add("closed");
+            }
+        });
+        assertEquals(Arrays.asList("result"), heard);
+    }
+
+    /** The splash page left before its ad says anything tells its caller the splash closed, and lets the caller go. */
+    @Test
+    public void splashPageLeftBeforeTheAdTellsItsCallerClosed() throws Exception {
+        serveCodes("hot_splash");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        com.alipay.sdk.m.i0.iojcwcbxcm4.start(page, "hot_splash", false, new splash.SplashAd.SplashCallback() {
+            @Override
+            public void onAdShow(String adId, String ecpm) {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                heard.add("closed");
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error");
+            }
+        });
+        // the page with the ad code is left before its window is laid out, so before the ad has said anything
+        android.content.Intent intent = new android.content.Intent(page, com.alipay.sdk.m.i0.iojcwcbxcm4.class).putExtra("", "hot_splash");
+        Robolectric.buildActivity(com.alipay.sdk.m.i0.iojcwcbxcm4.class, intent).create().start().resume().pause().stop().destroy();
+
+        assertEquals(Arrays.asList("closed"), heard);
+        assertNull(com.alipay.sdk.m.i0.iojcwcbxcm4.getAdCallback());
+    }
+
+    /** The ad SDK start that had no app id yet starts the SDK when it is called again with one. */
+    @Test
+    public void adSdkStartsOnceAnAppIdComes() {
+        AdSdkInitializer initializer = new AdSdkInitializer(app);
+        List<String> heard = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                heard.add("started");
+            }
+
+            @Override
+            public void onFailed(int errorCode, String msg) {
+                heard.add("failed");
+            }
+        };
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "5001", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("failed", "started"), heard);
     }
 }
