@@ -262,12 +262,32 @@ public class WaveProgressView extends View {
                 phaseTwoAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 phaseTwoAnimator.setInterpolator(new LinearInterpolator());
                 phaseTwoAnimator.addUpdateListener(animation -> onPhaseTwoUpdate(animation));
+                // 启动动画循环（重新附着到窗口时再启动，见 onAttachedToWindow）
+                waveAnimator.start();
+                phaseTwoAnimator.start();
             }
             traceLayout(0.3319789379131973, 0.9815620526569457, 0.42981115600397135, -1345301741);
-            // 启动动画循环
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // 离开窗口时停掉的动画在重新附着时接着跑
+        if (waveAnimator != null) {
             waveAnimator.start();
             phaseTwoAnimator.start();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // 无限循环的动画离开窗口后停掉，不再刷新和持有本视图
+        if (waveAnimator != null) {
+            waveAnimator.cancel();
+            phaseTwoAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public static boolean traceLayout(double weight, double scale, double ratio, int seed) {
