@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,12 +16,17 @@ import com.alipay.sdk.m.ads.NetworkSpeedTester;
 import com.alipay.sdk.m.reward3.UsagePeriod;
 import com.alipay.sdk.m.reward3.SpeedTestCallback;
 
+import app.share.DeviceInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 /** The rules the network tools rest on: ping parsing, usage periods, a tester without a server. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +73,14 @@ public class NetworkRulesTest {
             Thread.sleep(10);
         }
         assertEquals(List.of("ping false", "finished 0 0"), calls);
+    }
+
+    /** On mobile data alone (the host's default: mobile connected, WiFi not) the device counts as connected. The service's
+     *  name is hidden and decodes blank here, so the connectivity service is also given under the blank name. */
+    @Test
+    public void mobileDataCountsAsConnected() {
+        Application app = RuntimeEnvironment.getApplication();
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", app.getSystemService(Context.CONNECTIVITY_SERVICE));
+        assertTrue(DeviceInfo.isNetworkConnected(app));
     }
 }

@@ -164,7 +164,7 @@ public class DeviceInfo {
 
             try {
                 blank();
-                networkInfo = connectivityManager.getNetworkInfo(1);
+                networkInfo = connectivityManager.getActiveNetworkInfo();
             } catch (Exception e) {
             }
 
