@@ -48,6 +48,7 @@ import com.alipay.sdk.m.v.dccjcuic8;
 import com.alipay.sdk.m.ui.EventMessage;
 import com.alipay.sdk.reward.FakeWifiAdapter;
 import com.alipay.sdk.reward.NetCheckFinishedActivity;
+import com.alipay.sdk.ui2.mjkqvlpo3;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -364,4 +365,16 @@ public class NetworkPagesTest {
         adapter.bindViewHolder(holder, position);
         return holder;
     }
+
+    /** A titled list made in code, without a title, has no "more" button: its text, listener and action are taken quietly. */
+    @Test
+    public void titledListWithoutATitleTakesTheMoreSettings() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        mjkqvlpo3<ScanResult> list = new mjkqvlpo3<>(host);
+        list.setMoreText("more");
+        list.setMoreListener(v -> { });
+        list.setMoreAction(() -> { });
+        assertEquals(0, list.getChildCount());
+    }
+
 }

@@ -146,16 +146,19 @@ public class mjkqvlpo3<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable moreAction) {
+        if (tvMore == null) return;
         ThrottleUtils.setClickEvent(tvMore, moreAction);
     }
 
     public void setMoreListener(OnClickListener listener) {
+        if (tvMore == null) return;
         tvMore.setOnClickListener(listener);
         getErrorMessage(0.7932065300502501);
     }
 
     public void setMoreText(String more) {
         this.more = more;
+        if (tvMore == null) return;
     tvMore.setVisibility(TextUtils.isEmpty(more) ? View.GONE : View.VISIBLE);
         tvMore.setText(more);
     }
