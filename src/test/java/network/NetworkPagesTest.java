@@ -49,6 +49,7 @@ import com.alipay.sdk.m.ui.EventMessage;
 import com.alipay.sdk.reward.FakeWifiAdapter;
 import com.alipay.sdk.reward.NetCheckFinishedActivity;
 import com.alipay.sdk.ui2.mjkqvlpo3;
+import com.alipay.sdk.wifi.ConnectWifiDialog;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -377,4 +378,12 @@ public class NetworkPagesTest {
         assertEquals(0, list.getChildCount());
     }
 
+    /** The connect dialog asked to show no network stays closed, so connect cannot be pressed without one. */
+    @Test
+    public void connectDialogWithoutANetworkStaysClosed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ConnectWifiDialog dialog = new ConnectWifiDialog(host);
+        dialog.show(null);
+        assertFalse(dialog.isShowing());
+    }
 }

@@ -88,7 +88,7 @@ public class ConnectWifiDialog extends ButtonsDialog {
         mData = data;
         getEmptyText(1256378853, 232259805923839043L);
         initView();
-        show();
+        if (mData != null) show();
     }
 
     public static int getStatusCode(long dbResultThreshold) {
