@@ -48,6 +48,8 @@ import com.alipay.sdk.m.v.dccjcuic8;
 import com.alipay.sdk.m.ui.EventMessage;
 import com.alipay.sdk.reward.FakeWifiAdapter;
 import com.alipay.sdk.reward.NetCheckFinishedActivity;
+import com.alipay.sdk.ui2.mjkqvlpo3;
+import com.alipay.sdk.wifi.ConnectWifiDialog;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -363,5 +365,25 @@ public class NetworkPagesTest {
         VH holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder;
+    }
+
+    /** A titled list made in code, without a title, has no "more" button: its text, listener and action are taken quietly. */
+    @Test
+    public void titledListWithoutATitleTakesTheMoreSettings() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        mjkqvlpo3<ScanResult> list = new mjkqvlpo3<>(host);
+        list.setMoreText("more");
+        list.setMoreListener(v -> { });
+        list.setMoreAction(() -> { });
+        assertEquals(0, list.getChildCount());
+    }
+
+    /** The connect dialog asked to show no network stays closed, so connect cannot be pressed without one. */
+    @Test
+    public void connectDialogWithoutANetworkStaysClosed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ConnectWifiDialog dialog = new ConnectWifiDialog(host);
+        dialog.show(null);
+        assertFalse(dialog.isShowing());
     }
 }
