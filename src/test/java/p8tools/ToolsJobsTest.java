@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appmanager.CleanWidgetProvider;
@@ -38,6 +39,7 @@ import com.alipay.sdk.clean2.EditableDialog;
 import com.alipay.sdk.clean2.PermissionRequestActivity;
 import com.alipay.sdk.m.async.WeightFragment;
 import com.alipay.sdk.m.fragment.CheckeredFragment;
+import com.alipay.sdk.m.ui3.ChoiceGroup;
 import com.alipay.sdk.m.ui3.EditCheckeredActivity;
 import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.habit.HabitAddActivity;
@@ -447,5 +449,22 @@ public class ToolsJobsTest {
         Thread.sleep(200);
         slowAnswer.release();
         assertEquals("slow", slowResult.get().resultCode);
+    }
+
+    /** The group list given again, shorter and with no group picked: a tap on a group picks it. */
+    @Test
+    public void checkeredGroupsGivenAgainShorterTakeATap() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        com.alipay.sdk.m.widget.CheckeredDataAdapter adapter = new com.alipay.sdk.m.widget.CheckeredDataAdapter();
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        List<ChoiceGroup> groups = Arrays.asList(new ChoiceGroup(), new ChoiceGroup(), new ChoiceGroup());
+        groups.get(2).setSelected(true);
+        adapter.setData(groups);
+        adapter.setData(Arrays.asList(new ChoiceGroup(), new ChoiceGroup()));
+        row(list, 1).findViewById(R.id.root).performClick();
+        assertEquals(1, adapter.getSelectedPosition());
     }
 }

@@ -119,6 +119,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setData(List<ChoiceGroup> list) {
         this.data.clear();
+        this.selectPos = 0;
         checkFlag(0.16149783f);
         if (list != null) {
             int i = 0;
