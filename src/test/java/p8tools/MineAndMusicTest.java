@@ -48,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -60,6 +61,7 @@ import ads.rewardvideo.StatusListener;
 import app.ads.bridge.AdHelper;
 import app.ads3.AdSdkManager;
 import app.overlay.FloatingViewManager;
+import app.overlay.LocalMusicLoader;
 import app.sdk.AppBootstrap;
 import app.storage.ConfigText;
 import backend.BusinessServer;
@@ -263,5 +265,26 @@ public class MineAndMusicTest {
             // the ad config is the process singleton's: the other tests run without it
             AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         }
+    }
+
+    /** The songs the user added stay listed and stored when the device's audio library gives no answer (no cursor). */
+    @Test
+    public void addedSongsStayWhenTheAudioLibraryGivesNoAnswer() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // the loader checks the songs past the shipped list's five places against the device's library
+        StringBuilder songs = new StringBuilder("[");
+        for (int i = 0; i < 7; i++) {
+            songs.append(i == 0 ? "" : ",").append("{\"url\":\"/sdcard/Music/").append(i).append(".mp3\"}");
+        }
+        String stored = songs.append("]").toString();
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", stored);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new AudioLibrary() {
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                return null;
+            }
+        });
+        assertEquals(7, new LocalMusicLoader().getMusicList().size());
+        assertEquals(stored, MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC"));
     }
 }

@@ -48,7 +48,7 @@ public class LocalMusicLoader {
             List<LocalMusicInfo> dbMusicList = this.queryLocalMusic();
             for (LocalMusicInfo config : extraMusic) {
                 LocalMusicLoader.checkFlag("", 781474541, -2000740977);
-                if (!dbMusicList.contains(config)) {
+                if (dbMusicList != null && !dbMusicList.contains(config)) {
                     musicList.remove(config);
                     LocalMusicLoader.logState(true, 646136482, 0.96032864F, "");
                     dataChanged = true;
@@ -90,6 +90,7 @@ public class LocalMusicLoader {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         LocalMusicLoader.logState(false, -869717453, 0.5109674F, "");
         return musicList;
