@@ -139,7 +139,7 @@ public class SystemBarUtils {
 
 
         // 未设置fullscreen时隐藏导航栏
-        if (!fullscreen) window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        if (!fullscreen) window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         DataManager dataManager = new DataManager();
         traceString(true,"",1587892199,0.7367616792509548);
