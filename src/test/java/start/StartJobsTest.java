@@ -31,6 +31,7 @@ import com.alipay.sdk.util.SpUtils;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -46,6 +47,7 @@ import org.robolectric.annotation.Config;
 
 
 import ads.rewardvideo2.FeatureRegistry;
+import app.bridge.SystemBarUtils;
 import app.share.TaskHelper;
 import app.storage.ApkScanner;
 import backend.AppServers;
@@ -240,6 +242,37 @@ public class StartJobsTest {
         bar.setData(tabs);
         bar.setData(tabs.subList(0, 1));
         bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
+    }
+
+    /** The status bar made transparent keeps the content laid out behind it while the navigation bar is hidden. */
+    @Test
+    public void transparentStatusBarKeepsTheContentBehindIt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SystemBarUtils.makeStatusBarTransparent(host.getWindow(), null);
+        int flags = host.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+    }
+
+    /** A tab config that turns clipping off and gives no colour for the bar still lays the bar out. */
+    @Test
+    public void tabBarWithoutClippingOrBarColourLaysOut() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TabConfig config = new TabConfig();
+        config.setTitle("Speed");
+        // the keys are hidden strings that decode blank: the colour is read under the clipping flag's key
+        config.setExt(Collections.singletonMap("", false));
+        AbstractFragmentHolder tab = new AbstractFragmentHolder() {
+            @Override
+            public Fragment createFragment() {
+                return new Fragment();
+            }
+        };
+        tab.init(host, config);
+        TabLayout2 bar = new TabLayout2(host);
+        host.setContentView(bar);
+        bar.setData(Collections.singletonList(tab));
         assertEquals(1, bar.getChildCount());
     }
 }

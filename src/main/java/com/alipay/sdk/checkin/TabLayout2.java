@@ -145,7 +145,7 @@ public class TabLayout2 extends LinearLayout {
                         clipChildren = false;
                         ViewGroup parent = (ViewGroup) this.getParent();
                         parent.setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        this.setBackgroundColor(toColorInt(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
