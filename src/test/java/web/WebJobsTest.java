@@ -307,4 +307,14 @@ public class WebJobsTest {
             public Map<String, String> getRequestHeaders() { return headers; }
         };
     }
+
+    /** External web page recreated (rotation, process death) from its saved state: it loads its address again with its
+     *  page config. Its two extras share one hidden key ("" here), so the page's address is its config's JSON. */
+    @Test
+    public void externalPageRecreatedKeepsItsAddressAndConfig() {
+        String address = "{toolbar:{title:'Wheel'}}";
+        nfvlugq2 page = Robolectric.buildActivity(nfvlugq2.class, new Intent().putExtra("", address)).setup().recreate().get();
+        assertEquals(address, shadowOf((android.webkit.WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("Wheel", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
 }

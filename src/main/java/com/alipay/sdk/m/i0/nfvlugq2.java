@@ -79,6 +79,13 @@ public class nfvlugq2 extends BaseActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     /**
      * 进入动画
      */
