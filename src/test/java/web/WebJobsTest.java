@@ -317,4 +317,18 @@ public class WebJobsTest {
         assertEquals(address, shadowOf((android.webkit.WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
         assertEquals("Wheel", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
     }
+
+    /** The X5 browser page opened without an address (its hidden key, "" here, holds none) loads the address that an
+     *  earlier page stored, not a null one. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void browserPageWithoutAddressLoadsTheStoredOne() {
+        ReflectionHelpers.setStaticField(app.ad.AdManager.class, "manager", null);
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("", "http://127.0.0.1/game/wheel");
+        ShadowWebView web = browserWebView(browserPage());
+        SdkInitManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey("");
+        assertEquals("http://127.0.0.1/game/wheel", web.getLastLoadedUrl());
+    }
 }

@@ -249,9 +249,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
     private String getDefaultUrl() {
         String url = MMKV.defaultMMKV().decodeString(FROM_URL);
         alwaysTrueFlag(0.8005802289539451, 0.19437599F);
-        if (!AppUtils.isNullOrEmpty(url)) {
-            url = fromUrl;
-        } else {
+        if (AppUtils.isNullOrEmpty(url)) {
             noopCode();
             url = ConfigHolder.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
