@@ -331,4 +331,19 @@ public class WebJobsTest {
         com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey("");
         assertEquals("http://127.0.0.1/game/wheel", web.getLastLoadedUrl());
     }
+
+    /** A closed X5 browser page takes no more share or download broadcasts: its receivers hold its page objects only
+     *  weakly, so once those are collected a broadcast would find none. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void closedBrowserPageTakesNoMoreBroadcasts() {
+        org.robolectric.android.controller.ActivityController<lrhemi1> page = Robolectric.buildActivity(lrhemi1.class,
+                new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/game")).setup();
+        ShadowWebView web = browserWebView(page.get());
+        String loaded = web.getLastLoadedUrl();
+        page.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(page.get()).sendBroadcast(new Intent("").putExtra("", new WebDownloadProgress("onProgress", 50)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(loaded, web.getLastLoadedUrl());
+    }
 }
