@@ -151,7 +151,7 @@ public class JsBridge {
             String line = null;
             StringBuilder builder = new StringBuilder();
             while ((line = reader.readLine()) != null) {
-                builder.append(line);
+                builder.append(line).append("\n");
             }
 
             return builder.toString();
