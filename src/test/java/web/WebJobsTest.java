@@ -298,9 +298,13 @@ public class WebJobsTest {
     }
 
     private static WebResourceRequest request(String url, Map<String, String> headers) {
+        return request(url, headers, true);
+    }
+
+    private static WebResourceRequest request(String url, Map<String, String> headers, boolean mainFrame) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
+            public boolean isForMainFrame() { return mainFrame; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }
@@ -345,5 +349,20 @@ public class WebJobsTest {
         LocalBroadcastManager.getInstance(page.get()).sendBroadcast(new Intent("").putExtra("", new WebDownloadProgress("onProgress", 50)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(loaded, web.getLastLoadedUrl());
+    }
+
+    /** External web page: a failing request of the page's own address that is not the page itself (a sub-resource)
+     *  leaves the page shown. */
+    @Test
+    public void externalPageSubResourceErrorKeepsThePage() {
+        nfvlugq2 page = Robolectric.buildActivity(nfvlugq2.class, new Intent()).setup().get();
+        tucmwwukxk3 webView = page.findViewById(R.id.tbsWebview);
+        webView.loadUrl(PAGE);
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, request(PAGE, Collections.emptyMap(), false),
+                new android.webkit.WebResourceError() {
+                    public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+                    public CharSequence getDescription() { return ""; }
+                });
+        assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
     }
 }

@@ -132,7 +132,9 @@ public class nfvlugq2 extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

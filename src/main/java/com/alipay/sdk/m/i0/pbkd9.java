@@ -428,11 +428,13 @@ public class pbkd9 extends BaseActivity
 
             @Override public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                pbkd9.this.webView.showErrorView(context,
-                        webResourceError.getErrorCode(),
-                        webResourceRequest
-                                .getUrl()
-                                .toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    pbkd9.this.webView.showErrorView(context,
+                            webResourceError.getErrorCode(),
+                            webResourceRequest
+                                    .getUrl()
+                                    .toString());
+                }
             }
 
             @Override @TargetApi(21) public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {

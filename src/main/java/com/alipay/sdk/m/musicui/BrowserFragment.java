@@ -386,7 +386,9 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     fixedCode(-1251599707076781945L);
-                    webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override
