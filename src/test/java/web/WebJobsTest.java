@@ -365,4 +365,17 @@ public class WebJobsTest {
                 });
         assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
     }
+
+    /** X5 browser page whose config intercepts back: back goes to the page, other keys (volume) to the system. Its url
+     *  and config share one hidden key ("" here), so the page's address is its config's JSON. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void browserPageInterceptsOnlyTheBackKey() {
+        pbkd9 page = Robolectric.buildActivity(pbkd9.class,
+                new Intent().putExtra("", "{buttonInfo:{hasInterceptBackBtn:true}}")).setup().get();
+        int volume = android.view.KeyEvent.KEYCODE_VOLUME_UP, back = android.view.KeyEvent.KEYCODE_BACK;
+        assertFalse(page.onKeyDown(volume, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, volume)));
+        assertTrue(page.onKeyDown(back, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, back)));
+        assertFalse(page.isFinishing());
+    }
 }

@@ -660,7 +660,7 @@ public class pbkd9 extends BaseActivity
         if (pageConfig != null) {
             noOp();
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     noOp();
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
