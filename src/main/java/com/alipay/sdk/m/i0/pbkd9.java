@@ -365,6 +365,12 @@ public class pbkd9 extends BaseActivity
         noOp();
     }
 
+    @Override protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initModel(@Nullable Bundle savedInstanceState) {
         String qfqToolbarJson;
         noOp();

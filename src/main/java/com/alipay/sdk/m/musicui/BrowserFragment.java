@@ -527,6 +527,13 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
         alwaysTrueCheck(0.80896986F, 0.2061693F, "");
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
     private void initReceiver() {
         WebShareBridge hub = new WebShareBridge(webView, event);
         noopCode();
