@@ -298,13 +298,84 @@ public class WebJobsTest {
     }
 
     private static WebResourceRequest request(String url, Map<String, String> headers) {
+        return request(url, headers, true);
+    }
+
+    private static WebResourceRequest request(String url, Map<String, String> headers, boolean mainFrame) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
+            public boolean isForMainFrame() { return mainFrame; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return headers; }
         };
+    }
+
+    /** External web page recreated (rotation, process death) from its saved state: it loads its address again with its
+     *  page config. Its two extras share one hidden key ("" here), so the page's address is its config's JSON. */
+    @Test
+    public void externalPageRecreatedKeepsItsAddressAndConfig() {
+        String address = "{toolbar:{title:'Wheel'}}";
+        nfvlugq2 page = Robolectric.buildActivity(nfvlugq2.class, new Intent().putExtra("", address)).setup().recreate().get();
+        assertEquals(address, shadowOf((android.webkit.WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("Wheel", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** The X5 browser page opened without an address (its hidden key, "" here, holds none) loads the address that an
+     *  earlier page stored, not a null one. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void browserPageWithoutAddressLoadsTheStoredOne() {
+        ReflectionHelpers.setStaticField(app.ad.AdManager.class, "manager", null);
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("", "http://127.0.0.1/game/wheel");
+        ShadowWebView web = browserWebView(browserPage());
+        SdkInitManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey("");
+        assertEquals("http://127.0.0.1/game/wheel", web.getLastLoadedUrl());
+    }
+
+    /** A closed X5 browser page takes no more share or download broadcasts: its receivers hold its page objects only
+     *  weakly, so once those are collected a broadcast would find none. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void closedBrowserPageTakesNoMoreBroadcasts() {
+        org.robolectric.android.controller.ActivityController<lrhemi1> page = Robolectric.buildActivity(lrhemi1.class,
+                new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/game")).setup();
+        ShadowWebView web = browserWebView(page.get());
+        String loaded = web.getLastLoadedUrl();
+        page.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(page.get()).sendBroadcast(new Intent("").putExtra("", new WebDownloadProgress("onProgress", 50)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(loaded, web.getLastLoadedUrl());
+    }
+
+    /** External web page: a failing request of the page's own address that is not the page itself (a sub-resource)
+     *  leaves the page shown. */
+    @Test
+    public void externalPageSubResourceErrorKeepsThePage() {
+        nfvlugq2 page = Robolectric.buildActivity(nfvlugq2.class, new Intent()).setup().get();
+        tucmwwukxk3 webView = page.findViewById(R.id.tbsWebview);
+        webView.loadUrl(PAGE);
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, request(PAGE, Collections.emptyMap(), false),
+                new android.webkit.WebResourceError() {
+                    public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+                    public CharSequence getDescription() { return ""; }
+                });
+        assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
+    }
+
+    /** X5 browser page whose config intercepts back: back goes to the page, other keys (volume) to the system. Its url
+     *  and config share one hidden key ("" here), so the page's address is its config's JSON. */
+    @Test
+    @Config(application = mrndp7.class)
+    public void browserPageInterceptsOnlyTheBackKey() {
+        pbkd9 page = Robolectric.buildActivity(pbkd9.class,
+                new Intent().putExtra("", "{buttonInfo:{hasInterceptBackBtn:true}}")).setup().get();
+        int volume = android.view.KeyEvent.KEYCODE_VOLUME_UP, back = android.view.KeyEvent.KEYCODE_BACK;
+        assertFalse(page.onKeyDown(volume, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, volume)));
+        assertTrue(page.onKeyDown(back, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, back)));
+        assertFalse(page.isFinishing());
     }
 }

@@ -79,6 +79,13 @@ public class nfvlugq2 extends BaseActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     /**
      * 进入动画
      */
@@ -125,7 +132,9 @@ public class nfvlugq2 extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

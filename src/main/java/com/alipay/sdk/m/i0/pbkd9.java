@@ -365,6 +365,12 @@ public class pbkd9 extends BaseActivity
         noOp();
     }
 
+    @Override protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initModel(@Nullable Bundle savedInstanceState) {
         String qfqToolbarJson;
         noOp();
@@ -428,11 +434,13 @@ public class pbkd9 extends BaseActivity
 
             @Override public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                pbkd9.this.webView.showErrorView(context,
-                        webResourceError.getErrorCode(),
-                        webResourceRequest
-                                .getUrl()
-                                .toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    pbkd9.this.webView.showErrorView(context,
+                            webResourceError.getErrorCode(),
+                            webResourceRequest
+                                    .getUrl()
+                                    .toString());
+                }
             }
 
             @Override @TargetApi(21) public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
@@ -658,7 +666,7 @@ public class pbkd9 extends BaseActivity
         if (pageConfig != null) {
             noOp();
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     noOp();
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;

@@ -249,9 +249,7 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
     private String getDefaultUrl() {
         String url = MMKV.defaultMMKV().decodeString(FROM_URL);
         alwaysTrueFlag(0.8005802289539451, 0.19437599F);
-        if (!AppUtils.isNullOrEmpty(url)) {
-            url = fromUrl;
-        } else {
+        if (AppUtils.isNullOrEmpty(url)) {
             noopCode();
             url = ConfigHolder.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -388,7 +386,9 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     fixedCode(-1251599707076781945L);
-                    webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override
@@ -525,6 +525,13 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
             model = new Gson().fromJson(pageModel, WebPageModel.class);
         }
         alwaysTrueCheck(0.80896986F, 0.2061693F, "");
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromUrl);
     }
 
     private void initReceiver() {
@@ -886,6 +893,13 @@ public class BrowserFragment extends Fragment implements ActivityHost, FragmentH
         removeListener();
         alwaysTrueFlag(0.34671793959666997, 0.142209F);
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override
