@@ -418,7 +418,7 @@ public class BusinessServer {
         }
         for (String pair : text.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
+            if (eq >= 0) {
                 into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                         URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }

@@ -230,4 +230,19 @@ public class CoinsJobsTest {
         assertNull(reply.getExt());
         assertNull(reply.getModel());
     }
+
+    /** The luck check-in asks for its list with a POST and checks in with a GET, as it makes them (ofPost, ofGet). */
+    @Test
+    public void luckCheckInSendsEachRequestWithItsMethod() {
+        hostConfig = CoinsRun.adsOn();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LuckCheckInActivity.open(home);
+        LuckCheckInActivity luck = Robolectric.buildActivity(LuckCheckInActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView days = luck.findViewById(R.id.rv_check_in);
+        await(() -> days.getAdapter().getItemCount() == 7);
+        tap(luck, R.id.ll_check_in);
+        await(() -> server.getCoin() == 10);
+        assertTrue(server.getRequests().contains("POST api/application/checkin-list"));
+        assertTrue(server.getRequests().contains("GET api/application/checkin"));
+    }
 }

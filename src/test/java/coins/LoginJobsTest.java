@@ -117,7 +117,7 @@ public class LoginJobsTest {
 
     /**
      * Alipay bind, from the wallet page's bridge: the server knows no bound account, so the bind goes to Alipay's
-     * authorisation, whose token request (a POST on the hidden path) the server answers with no token, so nobody is
+     * authorisation, whose token request (a GET on the hidden path) the server answers with no token, so nobody is
      * signed in.
      */
     @Test
@@ -127,8 +127,8 @@ public class LoginJobsTest {
         new WalletJsBridge(page).bindAuthPlatform("alipay");
         await(() -> {
             List<String> requests = server.getRequests();
-            int list = requests.subList(before, requests.size()).indexOf("GET Withdraw/WithdrawList2");
-            return list >= 0 && requests.subList(before + list, requests.size()).contains("POST ");
+            int list = requests.subList(before, requests.size()).indexOf("POST Withdraw/WithdrawList2");
+            return list >= 0 && requests.subList(before + list, requests.size()).contains("GET ");
         });
     }
 

@@ -292,13 +292,13 @@ public class HttpRequest {
             return;
         }
         if (callback != null) {
-            callback.setRequestBody(post, url + path, params, modelKeyName, statusKeyName, expectedStatus);
+            callback.setRequestBody(!post, url + path, params, modelKeyName, statusKeyName, expectedStatus);
         }
         ping();
         if (post) {
-            doGet(callback);
-        } else {
             doPost(callback);
+        } else {
+            doGet(callback);
         }
         pulse(0.04871342840153936, false, 5411908045007395071L);
     }
