@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.activity.contextaware.PackRewardInfo;
@@ -27,8 +29,14 @@ import com.alipay.sdk.m.feature.WithdrawRewardManager;
 import com.alipay.sdk.m.reward2.EarnCoinsActivity;
 import com.alipay.sdk.m.widget.RedPackDialog;
 import com.alipay.sdk.module.netflow.NetflowHelper;
+import com.alipay.sdk.reward.RewardResultActivity;
 import com.alipay.sdk.tid.NewcomerRewardActivity;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -244,5 +252,40 @@ public class CoinsJobsTest {
         await(() -> server.getCoin() == 10);
         assertTrue(server.getRequests().contains("POST api/application/checkin-list"));
         assertTrue(server.getRequests().contains("GET api/application/checkin"));
+    }
+
+    /** A 7-day check-in reply with a failure status and no data part (keys hidden: blank here) opens the result page on that status. */
+    @Test
+    public void sevenDayCheckInReplyWithoutDataOpensTheResult() throws Exception {
+        hostConfig = CoinsRun.adsOn();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WalletManager.getInstance().attachActivity(home);
+        await(() -> WalletManager.getInstance().getRouterData().getValue() != null);
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        byte[] reply = "{\"\":{\"\":1}}".getBytes(StandardCharsets.UTF_8);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        failing.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putString("QFQ_DM", "http://127.0.0.1:" + failing.getAddress().getPort() + "/");
+        try {
+            ShadowChoreographer.setPaused(true);
+            CheckInActivity.startCheckIn(home, 1);
+            CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+            tap(page, R.id.btn_normal);
+            // the reply waits behind the next frame, which comes as the clock moves
+            await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return page.isFinishing() || shadowOf(page).peekNextStartedActivity() != null;
+            });
+            assertFalse(page.isFinishing());
+            assertEquals(RewardResultActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            failing.stop(0);
+        }
     }
 }

@@ -268,8 +268,8 @@ public class CheckInActivity extends AppCompatActivity {
                             if (jsonObject != null) {
                                 int status = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 JSONObject dataNode = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                final int requiredCash = dataNode.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                final String rewardRecord = dataNode.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                final int requiredCash = dataNode != null ? dataNode.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                                final String rewardRecord = dataNode != null ? dataNode.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                                 reportCheckIn(status, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 Activity currentActivity = activityRef.get();
                                 PaymentRequest params = new PaymentRequest()
