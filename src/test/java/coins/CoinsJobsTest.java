@@ -140,6 +140,9 @@ public class CoinsJobsTest {
         tap(luck, R.id.ll_check_in);
         await(() -> WalletManager.getInstance().getCoin() == 10);
         assertEquals(10, server.getCoin());
+        // each request goes with the method it is made with (ofPost, ofGet)
+        assertTrue(server.getRequests().contains("POST api/application/checkin-list"));
+        assertTrue(server.getRequests().contains("GET api/application/checkin"));
     }
 
     /**
@@ -237,21 +240,6 @@ public class CoinsJobsTest {
         assertEquals(1, reply.getStatus());
         assertNull(reply.getExt());
         assertNull(reply.getModel());
-    }
-
-    /** The luck check-in asks for its list with a POST and checks in with a GET, as it makes them (ofPost, ofGet). */
-    @Test
-    public void luckCheckInSendsEachRequestWithItsMethod() {
-        hostConfig = CoinsRun.adsOn();
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LuckCheckInActivity.open(home);
-        LuckCheckInActivity luck = Robolectric.buildActivity(LuckCheckInActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        RecyclerView days = luck.findViewById(R.id.rv_check_in);
-        await(() -> days.getAdapter().getItemCount() == 7);
-        tap(luck, R.id.ll_check_in);
-        await(() -> server.getCoin() == 10);
-        assertTrue(server.getRequests().contains("POST api/application/checkin-list"));
-        assertTrue(server.getRequests().contains("GET api/application/checkin"));
     }
 
     /** A 7-day check-in reply with a failure status and no data part (keys hidden: blank here) opens the result page on that status. */
