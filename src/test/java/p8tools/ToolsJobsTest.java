@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,6 +42,7 @@ import com.alipay.sdk.m.async.WeightFragment;
 import com.alipay.sdk.m.fragment.CheckeredFragment;
 import com.alipay.sdk.m.ui3.ChoiceGroup;
 import com.alipay.sdk.m.ui3.EditCheckeredActivity;
+import com.alipay.sdk.m.ui5.PopupWindowHolder;
 import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.habit.HabitAddActivity;
 import com.alipay.sdk.m.main.HabitAdapter;
@@ -466,5 +468,21 @@ public class ToolsJobsTest {
         adapter.setData(Arrays.asList(new ChoiceGroup(), new ChoiceGroup()));
         row(list, 1).findViewById(R.id.root).performClick();
         assertEquals(1, adapter.getSelectedPosition());
+    }
+
+    /** A popup raised over an anchor at the screen's left edge shows. */
+    @Test
+    public void popupOverAnAnchorAtTheLeftEdgeShows() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(host);
+        View anchor = new View(host);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 50);
+        params.topMargin = 300;
+        root.addView(anchor, params);
+        host.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindowHolder popup = new PopupWindowHolder(host, 200, R.layout.dialog_index_permission_v5);
+        popup.showAsDropUp(anchor);
+        assertTrue(popup.getPopWindow().isShowing());
     }
 }

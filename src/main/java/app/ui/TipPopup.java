@@ -69,7 +69,7 @@ public class TipPopup {
             int[] location = new int[2];
             logTag();
             targetView.getLocationOnScreen(location);
-            if (location[0] == 0 || location[1] == 0) {
+            if (location[0] == 0 && location[1] == 0) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 return;

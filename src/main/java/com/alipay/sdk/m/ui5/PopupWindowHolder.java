@@ -88,7 +88,7 @@ public class PopupWindowHolder implements ValueAnimator.AnimatorUpdateListener {
         weightOf("", 0.5117029F) ;
         anchor.getLocationOnScreen(location);
 
-        if (location[0] == 0 || location[1] == 0) return;
+        if (location[0] == 0 && location[1] == 0) return;
         //因为popWindow没有显示过，需要measure尺寸
         mView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         blankString(false) ;
