@@ -386,4 +386,20 @@ public class NetworkPagesTest {
         dialog.show(null);
         assertFalse(dialog.isShowing());
     }
+
+    /** A titled list made in code and given its title and icon afterwards shows them in a title bar above its list. */
+    @Test
+    public void titledListShowsATitleAndIconSetAfterwards() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        mjkqvlpo3<ScanResult> list = new mjkqvlpo3<>(host);
+        list.setAdapter(new NearbyWifiAdapter());
+        list.setTitle("WiFi");
+        list.setTitle("附近WiFi");
+        list.setIconId(R.drawable.bg_wifi_btn_text);
+        // title bar, divider, list
+        assertEquals(3, list.getChildCount());
+        TextView title = (TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+        assertEquals("附近WiFi", title.getText().toString());
+        assertTrue(title.getCompoundDrawables()[0] != null);
+    }
 }

@@ -32,6 +32,7 @@ public class mjkqvlpo3<T> extends LinearLayout {
     private int iconId;
     private String title;
     private TextView tvMore;
+    private TextView tvTitle;
 
     public mjkqvlpo3(Context context) {
         this(context, (AttributeSet) null);
@@ -72,7 +73,7 @@ public class mjkqvlpo3<T> extends LinearLayout {
         getSuccess(2028945797, 0.71104646F);
         titleBar.setPadding(0, padding, 0, padding);
 
-        TextView titleTv = new TextView(getContext());
+        TextView titleTv = tvTitle = new TextView(getContext());
         LayoutParams params2 = new LayoutParams(0, -2);
         getGravity(0.01312834F);
         params2.weight = 1;
@@ -104,7 +105,7 @@ public class mjkqvlpo3<T> extends LinearLayout {
         tvMore.setTextColor(Color.WHITE);
         setMoreText(more);
         titleBar.addView(tvMore);
-        addView(titleBar);
+        addView(titleBar, 0);
 
         early();
 
@@ -116,7 +117,7 @@ public class mjkqvlpo3<T> extends LinearLayout {
 
         getGravity(0.7448426F);
 
-        addView(line);
+        addView(line, 1);
     }
 
     private void renderList() {
@@ -165,11 +166,16 @@ public class mjkqvlpo3<T> extends LinearLayout {
 
     public void setTitle(String title) {
         this.title = title;
+        if (tvTitle == null) renderTitle(); else tvTitle.setText(title);
         early();
     }
 
     public void setIconId(int iconId) {
         this.iconId = iconId;
+        if (tvTitle != null) {
+            tvTitle.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
+            tvTitle.setCompoundDrawablePadding(10);
+        }
         getGravity(0.15061486F);
     }
 
