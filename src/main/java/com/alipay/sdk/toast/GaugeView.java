@@ -190,7 +190,7 @@ public class GaugeView extends View {
 
         //绘制指针
         indicatorPath.moveTo(rectF.centerX() - 10, rectF.centerY());
-        indicatorPath.lineTo(calX(100, 90), calY(100, 90));
+        indicatorPath.lineTo(rectF.centerX() + calX(100, 90), rectF.centerY() + calY(100, 90));
         indicatorPath.lineTo(rectF.centerX() + 10, rectF.centerY());
         canvas.drawPath(indicatorPath, indicatorPaint);
     }
