@@ -481,4 +481,25 @@ public class AdsJobsTest {
 
         assertEquals(Arrays.asList("failed", "started"), heard);
     }
+
+    /** A dialog request of a type the controller does not show, or a video dialog without its data, is answered as not shown to its own listener. */
+    @Test
+    public void unsupportedDialogRequestIsAnsweredToItsListener() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        ads.splash.DialogController.DialogListener listener = new ads.splash.DialogController.DialogListener() {
+            @Override
+            public void onDialogResult(String result) {
+                heard.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                heard.add("closed");
+            }
+        };
+        AdHelper.createDialogController().showDialog(page, 3, "{}", listener);
+        AdHelper.createDialogController().showDialog(page, 2, "", listener);
+        assertEquals(Arrays.asList("result", "result"), heard);
+    }
 }

@@ -29,7 +29,7 @@ public class AdRequestController implements DialogController {
     @Override
     public void showDialog(final Activity activity, int adType, String extra, DialogController.DialogListener listener) {
         if (adType != 1 && (adType != 2 || AppUtils.isNullOrEmpty(extra))) {
-            DialogController.DialogListener dialogListener = this.callback;
+            DialogController.DialogListener dialogListener = listener;
             if (dialogListener != null) {
                 dialogListener.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
