@@ -119,6 +119,8 @@ public class AdRequestController implements DialogController {
             requestRewardAd(activity, code, extra);
         } else if (adType == 5) {
             requestInterstitialAd(activity, code, extra);
+        } else if (this.callback != null) {
+            this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
