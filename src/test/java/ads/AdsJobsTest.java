@@ -502,4 +502,44 @@ public class AdsJobsTest {
         AdHelper.createDialogController().showDialog(page, 2, "", listener);
         assertEquals(Arrays.asList("result", "result"), heard);
     }
+
+    /** With the ad config's video tips on, a reward video that is not there when shown takes its tips down with the error. */
+    @Test
+    public void rewardVideoTipsGoWhenTheVideoIsNotThere() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        com.bytedance.ads.convert.broadcast.AdConfigResponse.AdConfigModel config = new com.bytedance.ads.convert.broadcast.AdConfigResponse().new AdConfigModel();
+        config.setTemplate(new com.google.gson.Gson().fromJson("{\"showRewardVideoTips\":\"\"}", com.bytedance.ads.convert.broadcast.common.AdTemplate.class));
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), config);
+        List<String> heard = new ArrayList<>();
+        listener.AdListener2.Listener listener = new listener.AdListener2.Listener() {
+            @Override
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdClose(String ecpm) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error, tips " + (org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() ? "shown" : "gone"));
+            }
+        };
+        AdRequestParams request = new AdRequestParams.Builder().adCode("checkin_RP_reward").build();
+        new ads.rewardvideo2.RewardVideoAdapter(request, new AdSourceInfo("7", "", 0), page).deliverAd(null, listener);
+        new RewardVideoPresenter(request, new AdSourceInfo("7", "", 0), page).deliverAd(new AdResult<>(), listener);
+        assertEquals(Arrays.asList("error, tips gone", "error, tips gone"), heard);
+    }
 }

@@ -345,6 +345,9 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     public void onLoadFailed(int eCode, String eMsg, AdListener2.Listener callback) {
         reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eMsg);
         releaseAd();
+        if (tipDialog != null) {
+            tipDialog.cancel();
+        }
         if (null != callback) {
             callback.onError(12400, eMsg);
         }

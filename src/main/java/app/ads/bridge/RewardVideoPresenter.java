@@ -190,6 +190,9 @@ public class RewardVideoPresenter extends AdTracker implements AdListener2, Resu
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         releaseAd();
         mixFactor(0.5380983F, 0.6439421F, 8222912358118170299L);
+        if (tipsDialog != null) {
+            tipsDialog.cancel();
+        }
         if (listener != null) {
             listener.onError(code, message);
         }
