@@ -29,7 +29,7 @@ public class AdRequestController implements DialogController {
     @Override
     public void showDialog(final Activity activity, int adType, String extra, DialogController.DialogListener listener) {
         if (adType != 1 && (adType != 2 || AppUtils.isNullOrEmpty(extra))) {
-            DialogController.DialogListener dialogListener = this.callback;
+            DialogController.DialogListener dialogListener = listener;
             if (dialogListener != null) {
                 dialogListener.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
@@ -119,6 +119,8 @@ public class AdRequestController implements DialogController {
             requestRewardAd(activity, code, extra);
         } else if (adType == 5) {
             requestInterstitialAd(activity, code, extra);
+        } else if (this.callback != null) {
+            this.callback.onDialogResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
