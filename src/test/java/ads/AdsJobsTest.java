@@ -481,4 +481,16 @@ public class AdsJobsTest {
 
         assertEquals(Arrays.asList("failed", "started"), heard);
     }
+
+    /** A native feed ad asked for with no callback, as the creation-failure path allows, is shown into its container. */
+    @Test
+    public void nativeFeedAdWithoutCallbackIsShown() throws Exception {
+        serveCodes("result_feed");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout feed = new FrameLayout(page);
+        QfqAdShowHelper.showNativeFeedAd(page, 0, feed, false, 0, 0, "result_feed", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, feed.getChildCount());
+    }
 }

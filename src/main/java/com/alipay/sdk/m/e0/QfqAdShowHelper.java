@@ -245,7 +245,9 @@ public class QfqAdShowHelper {
                     و();
                     AdManager2.renderAd(activity, adType, container, (TTFeedAd) ad, feedAd, callback);
                     ads.rewardvideo.AdLoader.addOverlayView(container);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     if (callback instanceof IQfqAdLoader.QfqNativeFeedCallback) {
                         و();
                         ((IQfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -267,7 +269,9 @@ public class QfqAdShowHelper {
 
                 @Override
                 public void onError(int code, String error) {
-                    callback.onAdError(code, error);
+                    if (callback != null) {
+                        callback.onAdError(code, error);
+                    }
                     Ẹ(-4326441094930343603L, 0.258905F);
                 }
 
