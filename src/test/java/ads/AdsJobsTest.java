@@ -493,4 +493,18 @@ public class AdsJobsTest {
 
         assertEquals(1, feed.getChildCount());
     }
+
+    /** A dialog shown twice under one id on one page is dismissed with the page: its caller hears nothing from it afterwards. */
+    @Test
+    public void dialogShownTwiceIsDismissedWithItsPage() {
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> controller =
+                Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        List<String> heard = new ArrayList<>();
+        QfqAdShowHelper.showDialog(controller.get(), "float_packet", 1, "{}", heard::add);
+        QfqAdShowHelper.showDialog(controller.get(), "float_packet", 1, "{}", heard::add);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+
+        assertEquals(0, heard.size());
+    }
 }

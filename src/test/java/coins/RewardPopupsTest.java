@@ -141,8 +141,8 @@ public class RewardPopupsTest {
     @Test
     public void coinRewardWithoutDoublingButtonClosesQuietly() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        // the dialog host of the reward's ad code: the user closes the dialog at once
-        QfqAdShowHelper.getDialogHosts().put("coin_reward", new DialogHost() {
+        // the dialog host of the reward's ad code on this page: the user closes the dialog at once
+        QfqAdShowHelper.getDialogHosts().put(page.getClass().getName() + "coin_reward", new DialogHost() {
             @Override
             public void showDialog(Activity activity, int mode, String tag, DialogListener listener) {
                 listener.onDialogClose();

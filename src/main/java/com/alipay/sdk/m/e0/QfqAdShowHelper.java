@@ -85,7 +85,7 @@ import videoad.VideoAdListener;
 
 public class QfqAdShowHelper {
     private static final String TAG;
-    // Dialog hosts keyed by dialog id, or by activity class name + dialog id.
+    // Dialog hosts keyed by activity class name + dialog id.
     private static Map<String, DialogHost> dialogHosts;
     // Pending dialog receivers keyed by dialog id + content hash.
     private static Map<String, StringReceiver> dialogReceivers;
@@ -618,8 +618,8 @@ public class QfqAdShowHelper {
 
     public static void showDialog(Activity activity, String dialogId, int dialogType, String dialogTitle, StringReceiver receiver) {
         DialogHost dialogHost;
-        if (!TextUtils.isEmpty(dialogId) && QfqAdShowHelper.dialogHosts.containsKey(dialogId)) {
-            dialogHost = QfqAdShowHelper.dialogHosts.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && QfqAdShowHelper.dialogHosts.containsKey(activity.getClass().getName() + dialogId)) {
+            dialogHost = QfqAdShowHelper.dialogHosts.get(activity.getClass().getName() + dialogId);
         } else {
             dialogHost = AdHelper.createDialogHost();
         }
