@@ -542,4 +542,30 @@ public class AdsJobsTest {
         new RewardVideoPresenter(request, new AdSourceInfo("7", "", 0), page).deliverAd(new AdResult<>(), listener);
         assertEquals(Arrays.asList("error, tips gone", "error, tips gone"), heard);
     }
+
+    /** A native feed ad asked for with no callback, as the creation-failure path allows, is shown into its container. */
+    @Test
+    public void nativeFeedAdWithoutCallbackIsShown() throws Exception {
+        serveCodes("result_feed");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout feed = new FrameLayout(page);
+        QfqAdShowHelper.showNativeFeedAd(page, 0, feed, false, 0, 0, "result_feed", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, feed.getChildCount());
+    }
+
+    /** A dialog shown twice under one id on one page is dismissed with the page: its caller hears nothing from it afterwards. */
+    @Test
+    public void dialogShownTwiceIsDismissedWithItsPage() {
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> controller =
+                Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        List<String> heard = new ArrayList<>();
+        QfqAdShowHelper.showDialog(controller.get(), "float_packet", 1, "{}", heard::add);
+        QfqAdShowHelper.showDialog(controller.get(), "float_packet", 1, "{}", heard::add);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+
+        assertEquals(0, heard.size());
+    }
 }

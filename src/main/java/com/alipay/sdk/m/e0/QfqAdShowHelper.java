@@ -85,7 +85,7 @@ import videoad.VideoAdListener;
 
 public class QfqAdShowHelper {
     private static final String TAG;
-    // Dialog hosts keyed by dialog id, or by activity class name + dialog id.
+    // Dialog hosts keyed by activity class name + dialog id.
     private static Map<String, DialogHost> dialogHosts;
     // Pending dialog receivers keyed by dialog id + content hash.
     private static Map<String, StringReceiver> dialogReceivers;
@@ -245,7 +245,9 @@ public class QfqAdShowHelper {
                     و();
                     AdManager2.renderAd(activity, adType, container, (TTFeedAd) ad, feedAd, callback);
                     ads.rewardvideo.AdLoader.addOverlayView(container);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     if (callback instanceof IQfqAdLoader.QfqNativeFeedCallback) {
                         و();
                         ((IQfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -267,7 +269,9 @@ public class QfqAdShowHelper {
 
                 @Override
                 public void onError(int code, String error) {
-                    callback.onAdError(code, error);
+                    if (callback != null) {
+                        callback.onAdError(code, error);
+                    }
                     Ẹ(-4326441094930343603L, 0.258905F);
                 }
 
@@ -614,8 +618,8 @@ public class QfqAdShowHelper {
 
     public static void showDialog(Activity activity, String dialogId, int dialogType, String dialogTitle, StringReceiver receiver) {
         DialogHost dialogHost;
-        if (!TextUtils.isEmpty(dialogId) && QfqAdShowHelper.dialogHosts.containsKey(dialogId)) {
-            dialogHost = QfqAdShowHelper.dialogHosts.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && QfqAdShowHelper.dialogHosts.containsKey(activity.getClass().getName() + dialogId)) {
+            dialogHost = QfqAdShowHelper.dialogHosts.get(activity.getClass().getName() + dialogId);
         } else {
             dialogHost = AdHelper.createDialogHost();
         }
