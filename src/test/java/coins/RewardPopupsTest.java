@@ -99,9 +99,8 @@ public class RewardPopupsTest {
         ShakeEnvelopeActivity envelope = Robolectric.buildActivity(ShakeEnvelopeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         tap(envelope, R.id.iv_open);
         await(() -> server.getCoin() == coins + 88);
-        // the coins' reward dialog is a type-0 dialog, which the dialog controller does not show: the user closes the envelope
+        // the coins' reward dialog is a type-0 dialog, which the dialog controller does not show: it answers so, and the envelope closes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        tap(envelope, R.id.iv_close);
         assertTrue(envelope.isFinishing());
         // the packet asks the server again, which shows no second packet today
         await(() -> packet.getVisibility() == View.GONE);
