@@ -378,4 +378,20 @@ public class WebJobsTest {
         assertTrue(page.onKeyDown(back, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, back)));
         assertFalse(page.isFinishing());
     }
+
+    /** A request whose address is no web address tells its callback that it failed and has ended. */
+    @Test
+    public void requestToNoWebAddressReportsItsFailure() {
+        boolean[] finished = {false, true};
+        com.alipay.sdk.m.net.HttpRequest.ofGet("http://bad host/", "api").execute(
+                new com.alipay.sdk.m.net.HttpRequest.HttpCallback<org.json.JSONObject>(org.json.JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        finished[0] = true;
+                        finished[1] = isSuccess;
+                    }
+                });
+        assertTrue(finished[0]);
+        assertFalse(finished[1]);
+    }
 }

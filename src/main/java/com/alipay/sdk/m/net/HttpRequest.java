@@ -289,6 +289,9 @@ public class HttpRequest {
         }
         if (!isValidUrl()) {
             check(-1546116929, -1411982748, -509128376, 0.0796498018347217);
+            if (callback != null) {
+                callback.onError(-1, url + path, null);
+            }
             return;
         }
         if (callback != null) {
