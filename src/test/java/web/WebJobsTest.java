@@ -394,4 +394,33 @@ public class WebJobsTest {
         assertTrue(finished[0]);
         assertFalse(finished[1]);
     }
+
+    /** A request that the server answers with an error status hands the server's error text to the caller. */
+    @Test
+    public void serverErrorTextReachesTheCaller() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] text = "server down".getBytes();
+            exchange.sendResponseHeaders(500, text.length);
+            exchange.getResponseBody().write(text);
+            exchange.close();
+        });
+        server.start();
+        String[] error = {null};
+        new app.ads5.QfqDataService().getQfqDataWithPath4Other("http://127.0.0.1:" + server.getAddress().getPort() + "/", "api", null,
+                new com.alipay.sdk.cleaner2.QfqApi.QfqNetworkCallback() {
+                    public void onErrorResponse(String message) {
+                        error[0] = message;
+                    }
+
+                    public void onResponse(org.json.JSONObject response) {
+                    }
+                });
+        long end = System.currentTimeMillis() + 10_000;
+        while (error[0] == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop(0);
+        assertEquals("server down", error[0]);
+    }
 }

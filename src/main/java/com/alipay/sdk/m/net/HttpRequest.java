@@ -263,12 +263,12 @@ public class HttpRequest {
                     } else {
                         String message = response.message();
                         token();
-                        Response network = response.networkResponse();
-                        ResponseBody body = network == null ? null : network.body();
+                        ResponseBody body = response.body();
                         String errorLog = body != null ? body.string() : null;
                         ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), message, errorLog));
                     }
                 }
+                response.close();
                 token();
             }
 
