@@ -423,4 +423,16 @@ public class WebJobsTest {
         server.stop(0);
         assertEquals("server down", error[0]);
     }
+
+    /** A background task whose call fails hands its callback no result (the usage detail's list takes no null). */
+    @Test
+    public void failedBackgroundCallDeliversNoResult() throws Exception {
+        java.util.List<Object> delivered = new java.util.ArrayList<>();
+        com.alipay.sdk.m.async.AsyncRunner.<Object>doAsync(() -> {
+        }, () -> {
+            throw new IllegalStateException("no usage data");
+        }, delivered::add).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(delivered.isEmpty());
+    }
 }

@@ -17,6 +17,9 @@ public class AsyncCallbackTask<T> extends AsyncTask<Void, Void, T> {
 
     public AsyncEarliestCall<T> pCallEarliest;
 
+    /** The call threw: there is no result, and the callback takes only results. */
+    private boolean pFailed;
+
     @Override
     public void onPreExecute() {
         if (isCancelled()) {
@@ -40,13 +43,14 @@ public class AsyncCallbackTask<T> extends AsyncTask<Void, Void, T> {
             return pCallable.call();
         } catch (Exception e) {
             e.toString();
+            pFailed = true;
         }
         return null;
     }
 
     @Override
     public void onPostExecute(T t) {
-        if (isCancelled()) {
+        if (isCancelled() || pFailed) {
             return;
         }
         super.onPostExecute(t);
