@@ -378,4 +378,61 @@ public class WebJobsTest {
         assertTrue(page.onKeyDown(back, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, back)));
         assertFalse(page.isFinishing());
     }
+
+    /** A request whose address is no web address tells its callback that it failed and has ended. */
+    @Test
+    public void requestToNoWebAddressReportsItsFailure() {
+        boolean[] finished = {false, true};
+        com.alipay.sdk.m.net.HttpRequest.ofGet("http://bad host/", "api").execute(
+                new com.alipay.sdk.m.net.HttpRequest.HttpCallback<org.json.JSONObject>(org.json.JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        finished[0] = true;
+                        finished[1] = isSuccess;
+                    }
+                });
+        assertTrue(finished[0]);
+        assertFalse(finished[1]);
+    }
+
+    /** A request that the server answers with an error status hands the server's error text to the caller. */
+    @Test
+    public void serverErrorTextReachesTheCaller() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] text = "server down".getBytes();
+            exchange.sendResponseHeaders(500, text.length);
+            exchange.getResponseBody().write(text);
+            exchange.close();
+        });
+        server.start();
+        String[] error = {null};
+        new app.ads5.QfqDataService().getQfqDataWithPath4Other("http://127.0.0.1:" + server.getAddress().getPort() + "/", "api", null,
+                new com.alipay.sdk.cleaner2.QfqApi.QfqNetworkCallback() {
+                    public void onErrorResponse(String message) {
+                        error[0] = message;
+                    }
+
+                    public void onResponse(org.json.JSONObject response) {
+                    }
+                });
+        long end = System.currentTimeMillis() + 10_000;
+        while (error[0] == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop(0);
+        assertEquals("server down", error[0]);
+    }
+
+    /** A background task whose call fails hands its callback no result (the usage detail's list takes no null). */
+    @Test
+    public void failedBackgroundCallDeliversNoResult() throws Exception {
+        java.util.List<Object> delivered = new java.util.ArrayList<>();
+        com.alipay.sdk.m.async.AsyncRunner.<Object>doAsync(() -> {
+        }, () -> {
+            throw new IllegalStateException("no usage data");
+        }, delivered::add).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(delivered.isEmpty());
+    }
 }

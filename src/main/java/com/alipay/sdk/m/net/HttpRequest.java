@@ -263,12 +263,12 @@ public class HttpRequest {
                     } else {
                         String message = response.message();
                         token();
-                        Response network = response.networkResponse();
-                        ResponseBody body = network == null ? null : network.body();
+                        ResponseBody body = response.body();
                         String errorLog = body != null ? body.string() : null;
                         ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), message, errorLog));
                     }
                 }
+                response.close();
                 token();
             }
 
@@ -289,6 +289,9 @@ public class HttpRequest {
         }
         if (!isValidUrl()) {
             check(-1546116929, -1411982748, -509128376, 0.0796498018347217);
+            if (callback != null) {
+                callback.onError(-1, url + path, null);
+            }
             return;
         }
         if (callback != null) {
