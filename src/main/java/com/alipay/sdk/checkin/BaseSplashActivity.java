@@ -137,7 +137,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String loadSplashErrorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        ProtocolConfig config = SplashAdManager.getInstance().getConfig();
+        String loadSplashErrorTips = config != null ? config.getLoadSplashErrorTips() : null;
 
         markProgress(0.5475268082280462, false);
         if (TextUtils.isEmpty(loadSplashErrorTips)) {
@@ -748,7 +749,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 } else if (!isCancel && !isSdkInitSuccess) {
                     reportAnimEnd(false, "", -6864690260852325446L, 0.4111809F);
 
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && reloadSplashTimes < config.getAutoRetryTimes()) {
                         reloadSplashTimes++;
 
                         initSplash(true);
