@@ -31,6 +31,8 @@ import ads.rewardvideo2.FeatureRegistry;
 import androidx.core.content.InstalledAppInfo;
 import app.ads5.MemoryBooster;
 import app.share.TaskHelper;
+import app.storage.ApkScanner;
+import ads.rewardvideo.ResultListener;
 import com.alipay.sdk.m.async.BatteryInitializer;
 import java.util.List;
 import app.scan.ScanClient;
@@ -45,6 +47,7 @@ import com.alipay.sdk.clean.ksp4;
 import com.alipay.sdk.appmanager.SoftwareUninstallActivity;
 import com.alipay.sdk.clean2.BoostResultActivity;
 import com.alipay.sdk.clean2.CleanGarbageActivity;
+import com.alipay.sdk.clean2.PermissionRequestActivity;
 import com.alipay.sdk.clean2.VitusSuccessActivity;
 import com.alipay.sdk.cleaner.SpeedUpActivity;
 import com.alipay.sdk.m.a0.pehoqix1;
@@ -79,6 +82,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStorageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -491,5 +495,36 @@ public class CleanJobsTest {
         FeatureRegistry.getAppManager().preload(app, apps -> managed[0] = apps);
         waitFor(() -> managed[0] != null);
         assertEquals("com.example.recent", ((InstalledAppInfo) managed[0].get(0)).getPackageName());
+    }
+
+    /** The antivirus asks for storage access: nothing is reported while the request is pending, and the grant once it comes. */
+    @Test
+    public void antivirusStorageRequestReportsTheGrantWhenItComes() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        new ApkScanner().requestOaidAsync(host, new ResultListener() {
+            @Override
+            public void onGranted() {
+                heard.add("granted");
+            }
+
+            @Override
+            public void onResult(boolean granted) {
+                heard.add("denied");
+            }
+        });
+        assertTrue(heard.isEmpty());
+
+        // storage write access on Android 11+ is granted on the all-files settings page
+        ShadowEnvironment.addExternalDir("sdcard");
+        Intent ask = shadowOf(host).getNextStartedActivity();
+        assertEquals(PermissionRequestActivity.class.getName(), ask.getComponent().getClassName());
+        PermissionRequestActivity request = Robolectric.buildActivity(PermissionRequestActivity.class, ask).setup().get();
+        Intent settings = shadowOf(request).getNextStartedActivityForResult().intent;
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage",
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(request).receiveResult(settings, android.app.Activity.RESULT_OK, null);
+        assertEquals(Arrays.asList("granted"), heard);
     }
 }

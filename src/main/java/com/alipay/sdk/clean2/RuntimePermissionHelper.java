@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import ads.rewardvideo.ResultListener;
@@ -13,8 +12,6 @@ import ads.rewardvideo.ResultListener;
  * Runtime permissions: reports at once when all are held, else asks the user for them.
  */
 public class RuntimePermissionHelper {
-
-    private static final int REQUEST_CODE = 0x5a;
 
     public static void requestPermissions(Context context, String[] permissions, ResultListener listener) {
         boolean granted = true;
@@ -31,9 +28,8 @@ public class RuntimePermissionHelper {
             return;
         }
         if (context instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) context, permissions, REQUEST_CODE);
-        }
-        if (listener != null) {
+            PermissionRequestActivity.start(context, permissions, listener);
+        } else if (listener != null) {
             listener.onResult(false);
         }
     }
