@@ -112,4 +112,14 @@ public class FontScaleTest {
         assertEquals(1.6f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0f);
         assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    /** The font size page recreated after a turn of the device shows one list again, in its own container. */
+    @Test
+    public void theFontSizePageRecreatedShowsOneList() {
+        allowWriteSettings(true);
+        ActivityController<ContentHostActivity> controller = Robolectric.buildActivity(ContentHostActivity.class).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        assertNotNull(controller.get().findViewById(R.id.rv_font));
+    }
 }

@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.async;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+
+import liuliang.Internet.pianliuliang.R;
 
 /**
  * 只承载一个内容 Fragment 的页面
@@ -25,7 +26,7 @@ public abstract class BaseContentHost extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(R.id.fragment_container);
         setContentView(container);
         updateStatusBarState();
         getSupportFragmentManager().beginTransaction()
