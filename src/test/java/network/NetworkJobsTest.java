@@ -1,6 +1,7 @@
 package network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -215,6 +216,15 @@ public class NetworkJobsTest {
         } finally {
             servers.stop();
         }
+    }
+
+    /** On a device without a usage-access settings screen, asking for usage access from the traffic board leaves the board open. */
+    @Test
+    public void usageAccessAskedWhereNoSettingsScreenHasItKeepsTheTrafficBoard() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ContentHostActivity board = Robolectric.buildActivity(ContentHostActivity.class).setup().get();
+        board.findViewById(R.id.tv_request_permission).performClick();
+        assertFalse(board.isFinishing());
     }
 
     private static void install(String packageName, int uid) {

@@ -36,7 +36,11 @@ public class SettingsLauncher {
         try {
             activity.startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException e) {
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            } catch (ActivityNotFoundException e1) {
+                e1.printStackTrace();
+            }
         }
     }
 
