@@ -43,6 +43,7 @@ import com.alipay.sdk.m.fragment.CheckeredFragment;
 import com.alipay.sdk.m.ui3.ChoiceGroup;
 import com.alipay.sdk.m.ui3.EditCheckeredActivity;
 import com.alipay.sdk.m.ui5.PopupWindowHolder;
+import app.ui.TipPopup;
 import com.alipay.sdk.m.ui.ContentActivity;
 import com.alipay.sdk.m.habit.HabitAddActivity;
 import com.alipay.sdk.m.main.HabitAdapter;
@@ -470,7 +471,7 @@ public class ToolsJobsTest {
         assertEquals(1, adapter.getSelectedPosition());
     }
 
-    /** A popup raised over an anchor at the screen's left edge shows. */
+    /** A popup, and a tab's tip (its arrow placed under the tip), raised over an anchor at the screen's left edge show. */
     @Test
     public void popupOverAnAnchorAtTheLeftEdgeShows() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -484,5 +485,8 @@ public class ToolsJobsTest {
         PopupWindowHolder popup = new PopupWindowHolder(host, 200, R.layout.dialog_index_permission_v5);
         popup.showAsDropUp(anchor);
         assertTrue(popup.getPopWindow().isShowing());
+        TipPopup tip = new TipPopup(host, true).setTipText("New");
+        tip.show(anchor);
+        assertTrue(tip.isShowing());
     }
 }

@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.graphics.drawable.TabConfig;
 import androidx.fragment.app.Fragment;
@@ -49,7 +48,6 @@ import org.robolectric.annotation.Config;
 
 import ads.rewardvideo2.FeatureRegistry;
 import app.bridge.SystemBarUtils;
-import app.ui.TipPopup;
 import app.share.TaskHelper;
 import app.storage.ApkScanner;
 import backend.AppServers;
@@ -276,21 +274,5 @@ public class StartJobsTest {
         host.setContentView(bar);
         bar.setData(Collections.singletonList(tab));
         assertEquals(1, bar.getChildCount());
-    }
-
-    /** A tab's tip badge shows over a tab at the screen's left edge, its arrow placed under the tip. */
-    @Test
-    public void tabTipShowsOverItsTab() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(host);
-        View tab = new View(host);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 50);
-        params.topMargin = 300;
-        root.addView(tab, params);
-        host.setContentView(root);
-        shadowOf(Looper.getMainLooper()).idle();
-        TipPopup tip = new TipPopup(host, true).setTipText("New");
-        tip.show(tab);
-        assertTrue(tip.isShowing());
     }
 }
