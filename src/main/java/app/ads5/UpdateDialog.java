@@ -31,6 +31,11 @@ public class UpdateDialog {
         if (!forced) {
             builder.setNegativeButton(android.R.string.cancel, null);
         }
-        builder.show();
+        AlertDialog dialog = builder.show();
+        if (forced) {
+            // OK opens the address and leaves the forced update on screen; the builder's button would close it
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updateInfo.getApk()))));
+        }
     }
 }
